@@ -964,6 +964,14 @@ public class ASTAnnotationTypeBody extends ASTCNode implements ASTJavaDSLNode {
   }
 
   /**
+   * The same scope as getEnclosingScope, under the name the other JavaDSL nodes use for their
+   * typed getter.
+   */
+  public IJavaDSLScope getEnclosingScope_2() {
+    return this.enclosingScope;
+  }
+
+  /**
    * Direct assignment with no type check. Null is accepted.
    */
   public void setEnclosingScope(IJavaDSLScope enclosingScope) {

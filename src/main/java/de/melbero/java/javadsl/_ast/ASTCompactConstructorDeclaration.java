@@ -751,6 +751,14 @@ public class ASTCompactConstructorDeclaration extends ASTCNode implements ASTJav
     return enclosingScope;
   }
 
+  /**
+   * The same scope as getEnclosingScope, under the name the other JavaDSL nodes use for their
+   * typed getter.
+   */
+  public IJavaDSLScope getEnclosingScope_2() {
+    return this.enclosingScope;
+  }
+
 
   /**
    * Direct setter with no type check. null is stored as given.

@@ -180,7 +180,7 @@ public class ASTConstantDeclarator extends ASTCNode implements ASTJavaDSLNode {
     result.setName(this.getName());
     // The initializer is deep-cloned without a null check, so this path expects it to be set; the
     // clone then owns its own subtree and does not share the child with this node.
-    result.setVariableInititializerOrExpression(this.getVariableInititializerOrExpression().deepClone());
+    result.setVariableInititializerOrExpression(this.getVariableInititializerOrExpression().deepClone_2());
     
     // Dims are appended one by one in order to the result's own list, never shared by reference,
     // so later edits on either node do not affect the other.
@@ -809,6 +809,14 @@ public class ASTConstantDeclarator extends ASTCNode implements ASTJavaDSLNode {
 
   @Override
   public de.melbero.java.javadsl._symboltable.IJavaDSLScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  /**
+   * The same scope as getEnclosingScope, under the name the other JavaDSL nodes use for their
+   * typed getter.
+   */
+  public de.melbero.java.javadsl._symboltable.IJavaDSLScope getEnclosingScope_2() {
     return this.enclosingScope;
   }
 

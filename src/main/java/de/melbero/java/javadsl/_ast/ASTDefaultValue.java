@@ -718,6 +718,14 @@ public class ASTDefaultValue extends ASTCNode implements ASTJavaDSLNode {
     return enclosingScope;
   }
 
+  /**
+   * The same scope as getEnclosingScope, under the name the other JavaDSL nodes use for their
+   * typed getter.
+   */
+  public IJavaDSLScope getEnclosingScope_2() {
+    return this.enclosingScope;
+  }
+
   public void setEnclosingScope(IJavaDSLScope enclosingScope) {
     // This is the only overload that stores its argument with no check. A null argument is stored
     // here as well and clears the scope.

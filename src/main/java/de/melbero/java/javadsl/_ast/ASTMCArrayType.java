@@ -270,7 +270,7 @@ public class ASTMCArrayType extends de.melbero.types.mcarraytypes._ast.ASTMCArra
 	public ASTMCArrayType deepClone(ASTMCArrayType result) {
 	  super.deepClone(result);
 	  result.setMCType(getMCType().deepClone());
-	  getAnnotatedDimensionList().forEach(s -> result.annotatedDimensions.add(s.deepClone()));
+	  getAnnotatedDimensionList().forEach(s -> result.annotatedDimensions.add(s.deepClone_2()));
 	  return result;
 	}
 	

@@ -288,7 +288,7 @@ protected IJavaDSLScope enclosingScope;
     super.deepClone(result);
     this.getAnnotatedNameList().forEach(s -> {
       // Each part is cloned, so the copy shares no name-part nodes with this node.
-      result.annotatedNames.add(s.deepClone());
+      result.annotatedNames.add(s.deepClone_2());
     });
 
     return result;

@@ -1,6 +1,7 @@
 package de.melbero.java.javadsl._ast;
 
 import de.melbero.ast.ASTNode;
+import de.melbero.java.javadsl._symboltable.IJavaDSLScope;
 
 /**
  * Node for a method body in the JavaDSL grammar. It joins the generic ASTNode contract with the

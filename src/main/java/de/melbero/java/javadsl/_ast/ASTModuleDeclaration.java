@@ -1235,6 +1235,14 @@ public class ASTModuleDeclaration extends ASTCNode implements ASTJavaDSLNode {
     return this.enclosingScope;
   }
 
+  /**
+   * The same scope as getEnclosingScope, under the name the other JavaDSL nodes use for their
+   * typed getter.
+   */
+  public IJavaDSLScope getEnclosingScope_2() {
+    return this.enclosingScope;
+  }
+
   public void setEnclosingScope(IJavaDSLScope enclosingScope) {
     this.enclosingScope = enclosingScope;
   }

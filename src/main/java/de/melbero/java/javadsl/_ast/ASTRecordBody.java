@@ -328,13 +328,13 @@ public class ASTRecordBody extends ASTCNode
                 result.classBodyDeclarations.add(
                     (de.melbero.javalight._ast.ASTClassBodyDeclaration) s.deepClone()));
 
-    // deepClone_2 yields the concrete type already; the cast only restates the element type.
+    // deepClone yields the concrete type already; the cast only restates the element type.
     this.getCompactConstructorDeclarationList()
         .forEach(
             s ->
                 result.compactConstructorDeclarations.add(
                     (de.melbero.java.javadsl._ast.ASTCompactConstructorDeclaration)
-                        s.deepClone_2()));
+                        s.deepClone()));
 
     return result;
   }

@@ -292,7 +292,7 @@ public class ASTRecordHeader extends ASTCNode implements ASTJavaDSLNode {
     }
     // Each component is deep-cloned, so the clone shares no child node with the original. The
     // clone keeps the original order.
-    this.getRecordComponentList().forEach(s -> result.recordComponents.add(s.deepClone()));
+    this.getRecordComponentList().forEach(s -> result.recordComponents.add(s.deepClone_2()));
 
     return result;
   }
@@ -793,6 +793,14 @@ public class ASTRecordHeader extends ASTCNode implements ASTJavaDSLNode {
 
   public IJavaDSLScope getEnclosingScope() {
     return enclosingScope;
+  }
+
+  /**
+   * The same scope as getEnclosingScope, under the name the other JavaDSL nodes use for their
+   * typed getter.
+   */
+  public IJavaDSLScope getEnclosingScope_2() {
+    return this.enclosingScope;
   }
 
   /**

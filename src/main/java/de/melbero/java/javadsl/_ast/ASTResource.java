@@ -1000,13 +1000,19 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
     return enclosingScope;
   }
 
-  @Override
+  /**
+   * The same scope as getEnclosingScope, under the name the other JavaDSL nodes use for their
+   * typed getter.
+   */
+  public IJavaDSLScope getEnclosingScope_2() {
+    return this.enclosingScope;
+  }
+
   public void setEnclosingScope(de.melbero.java.javadsl._symboltable.IJavaDSLScope scope) {
     // Stored as given, null included; no check is made here.
     this.enclosingScope = scope;
   }
 
-  @Override
   public void setEnclosingScope(de.melbero.java.textblock._symboltable.ITextBlockScope enclosingScope){
     // A scope of an included language is accepted only if it is also an IJavaDSLScope; otherwise
     // the error is logged and the previous enclosing scope stays unchanged.
@@ -1020,7 +1026,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1032,7 +1037,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1044,7 +1048,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1056,7 +1059,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1068,7 +1070,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.statements.mcfulljavastatements._symboltable.IMCFullJavaStatementsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1080,7 +1081,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1092,7 +1092,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1104,7 +1103,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1116,7 +1114,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1128,7 +1125,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1140,7 +1136,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1152,7 +1147,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1164,7 +1158,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1176,7 +1169,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1188,7 +1180,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1200,7 +1191,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1212,7 +1202,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1224,7 +1213,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1236,7 +1224,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1248,7 +1235,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1260,7 +1246,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1272,7 +1257,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1284,7 +1268,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1296,7 +1279,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1308,7 +1290,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1320,7 +1301,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1332,7 +1312,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1344,7 +1323,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1356,7 +1334,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;
@@ -1368,7 +1345,6 @@ public class ASTResource extends ASTCNode implements ASTJavaDSLNode {
                 "form type de.melbero.java.javadsl._symboltable.IJavaDSLScope" );
     }
   }
-  @Override
   public void setEnclosingScope(de.melbero.statements.mcsynchronizedstatements._symboltable.IMCSynchronizedStatementsScope enclosingScope){
     if(enclosingScope instanceof de.melbero.java.javadsl._symboltable.IJavaDSLScope) {
       this.enclosingScope = (de.melbero.java.javadsl._symboltable.IJavaDSLScope) enclosingScope;

@@ -5,6 +5,21 @@ import com.google.common.base.Strings;
 import de.melbero.antlr4.MCBuildVisitor;
 import de.melbero.ast.ASTNode;
 import de.melbero.java.javadsl.JavaDSLMill;
+import de.melbero.java.javadsl._ast.ASTAnnotationMethodBuilder;
+import de.melbero.java.javadsl._ast.ASTAnnotationTypeBodyBuilder;
+import de.melbero.java.javadsl._ast.ASTAnnotationTypeDeclarationBuilder;
+import de.melbero.java.javadsl._ast.ASTArrayInitializerBuilder;
+import de.melbero.java.javadsl._ast.ASTClassBlockBuilder;
+import de.melbero.java.javadsl._ast.ASTClassBodyBuilder;
+import de.melbero.java.javadsl._ast.ASTClassDeclarationBuilder;
+import de.melbero.java.javadsl._ast.ASTCompactConstructorDeclarationBuilder;
+import de.melbero.java.javadsl._ast.ASTConstantDeclaratorBuilder;
+import de.melbero.java.javadsl._ast.ASTEnumBodyBuilder;
+import de.melbero.java.javadsl._ast.ASTEnumConstantDeclarationBuilder;
+import de.melbero.java.javadsl._ast.ASTEnumDeclarationBuilder;
+import de.melbero.java.javadsl._ast.ASTFieldDeclarationBuilder;
+import de.melbero.java.javadsl._ast.ASTInterfaceBodyBuilder;
+import de.melbero.java.javadsl._ast.ASTInterfaceDeclarationBuilder;
 import de.melbero.java.javadsl._ast.ASTMCArrayTypeBuilder;
 import de.melbero.java.javadsl._ast.ASTMCBasicGenericType;
 import de.melbero.java.javadsl._ast.ASTMCQualifiedTypeBuilder;
@@ -36,7 +51,7 @@ import de.melbero.expressions.bitexpressions._ast.ASTBinaryXorExpressionBuilder;
 import de.melbero.expressions.bitexpressions._ast.ASTLeftShiftExpressionBuilder;
 import de.melbero.expressions.bitexpressions._ast.ASTLogicalRightShiftExpressionBuilder;
 import de.melbero.expressions.bitexpressions._ast.ASTRightShiftExpressionBuilder;
-import de.melbero.expressions.commonexpressions._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
 import de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpressionBuilder;
 import de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpressionBuilder;
 import de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpressionBuilder;
@@ -120,6 +135,10 @@ import de.melbero.java.javadsl._ast.ASTOpensDirectiveBuilder;
 import de.melbero.java.javadsl._ast.ASTOrdinaryCompilationUnitBuilder;
 import de.melbero.java.javadsl._ast.ASTPackageDeclarationBuilder;
 import de.melbero.java.javadsl._ast.ASTProvidesDirectiveBuilder;
+import de.melbero.java.javadsl._ast.ASTRecordBodyBuilder;
+import de.melbero.java.javadsl._ast.ASTRecordComponentBuilder;
+import de.melbero.java.javadsl._ast.ASTRecordDeclarationBuilder;
+import de.melbero.java.javadsl._ast.ASTRecordHeaderBuilder;
 import de.melbero.java.javadsl._ast.ASTRequiresDirectiveBuilder;
 import de.melbero.java.javadsl._ast.ASTRequiresModifier;
 import de.melbero.java.javadsl._ast.ASTResourceBuilder;
@@ -129,6 +148,7 @@ import de.melbero.java.javadsl._ast.ASTTryStatementWithResourcesBuilder;
 import de.melbero.java.javadsl._ast.ASTTypeArguments;
 import de.melbero.java.javadsl._ast.ASTTypeArgumentsBuilder;
 import de.melbero.java.javadsl._ast.ASTUsesDirectiveBuilder;
+import de.melbero.java.javadsl._ast.ASTVariableInititializerOrExpressionBuilder;
 import de.melbero.javalight._ast.ASTAnnotationPairArgumentsBuilder;
 import de.melbero.javalight._ast.ASTArrayDimensionByInitializerBuilder;
 import de.melbero.javalight._ast.ASTConstDeclarationBuilder;
@@ -6549,6 +6569,443 @@ public class JavaDSLASTBuildVisitor extends MCBuildVisitor implements JavaDSLAnt
 
     return _builder.uncheckedBuild();
   }
+  @Override
+  public ASTNode visitClassDeclaration(JavaDSLAntlrParser.ClassDeclarationContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTClassDeclarationBuilder _builder = JavaDSLMill.classDeclarationBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp1 != null && ctx.tmp2 != null && ctx.tmp10 != null) {
+      ctx.tmp0.forEach(e->_builder.addJavaModifier(e.accept(this)));
+      _builder.setName(convertName(ctx.tmp2));
+      if(ctx.tmp3 != null) {
+        _builder.setTypeParameters(ctx.tmp3.accept(this));
+      }
+      if(ctx.tmp4 != null && ctx.tmp5 != null) {
+        _builder.setSuperClass(ctx.tmp5.accept(this));
+      }
+      if(ctx.tmp6 != null && ctx.tmp7 != null) {
+        _builder.addImplementedInterface(ctx.tmp7.accept(this));
+        if(ctx.tmp8 != null && !ctx.tmp9.isEmpty()) {
+          ctx.tmp9.forEach(e->_builder.addImplementedInterface(e.accept(this)));
+        }
+      }
+      _builder.setClassBody(ctx.tmp10.accept(this));
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
+  @Override
+  public ASTNode visitClassBody(JavaDSLAntlrParser.ClassBodyContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTClassBodyBuilder _builder = JavaDSLMill.classBodyBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp0 != null && ctx.tmp2 != null) {
+      ctx.tmp1.forEach(e->_builder.addClassBodyDeclaration(e.accept(this)));
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
+  @Override
+  public ASTNode visitRecordDeclaration(JavaDSLAntlrParser.RecordDeclarationContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTRecordDeclarationBuilder _builder = JavaDSLMill.recordDeclarationBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp1 != null && ctx.tmp2 != null && ctx.tmp4 != null && ctx.tmp9 != null) {
+      ctx.tmp0.forEach(e->_builder.addJavaModifier(e.accept(this)));
+      _builder.setName(convertName(ctx.tmp2));
+      if(ctx.tmp3 != null) {
+        _builder.setTypeParameters(ctx.tmp3.accept(this));
+      }
+      _builder.setRecordHeader(ctx.tmp4.accept(this));
+      if(ctx.tmp5 != null && ctx.tmp6 != null) {
+        _builder.addImplementedInterface(ctx.tmp6.accept(this));
+        if(ctx.tmp7 != null && !ctx.tmp8.isEmpty()) {
+          ctx.tmp8.forEach(e->_builder.addImplementedInterface(e.accept(this)));
+        }
+      }
+      _builder.setRecordBody(ctx.tmp9.accept(this));
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
+  @Override
+  public ASTNode visitRecordHeader(JavaDSLAntlrParser.RecordHeaderContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTRecordHeaderBuilder _builder = JavaDSLMill.recordHeaderBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp0 != null && ctx.tmp4 != null) {
+      if(ctx.tmp1 != null) {
+        _builder.addRecordComponent(ctx.tmp1.accept(this));
+        if(ctx.tmp2 != null && !ctx.tmp3.isEmpty()) {
+          ctx.tmp3.forEach(e->_builder.addRecordComponent(e.accept(this)));
+        }
+      }
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
+  @Override
+  public ASTNode visitRecordComponent(JavaDSLAntlrParser.RecordComponentContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTRecordComponentBuilder _builder = JavaDSLMill.recordComponentBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp1 != null && ctx.tmp4 != null) {
+      ctx.tmp0.forEach(e->_builder.addJavaModifier(e.accept(this)));
+      _builder.setMCType(ctx.tmp1.accept(this));
+      if(ctx.tmp3 != null) {
+        ctx.tmp2.forEach(e->_builder.addArrayAnnotations(e.accept(this)));
+        _builder.setVariableArity(ctx.tmp3.getText());
+      }
+      _builder.setName(convertName(ctx.tmp4));
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
+  @Override
+  public ASTNode visitRecordBody(JavaDSLAntlrParser.RecordBodyContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTRecordBodyBuilder _builder = JavaDSLMill.recordBodyBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp0 != null && ctx.tmp3 != null) {
+      ctx.tmp1.forEach(e->_builder.addClassBodyDeclaration(e.accept(this)));
+      ctx.tmp2.forEach(e->_builder.addCompactConstructorDeclaration(e.accept(this)));
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
+  @Override
+  public ASTNode visitCompactConstructorDeclaration(JavaDSLAntlrParser.CompactConstructorDeclarationContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTCompactConstructorDeclarationBuilder _builder = JavaDSLMill.compactConstructorDeclarationBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp1 != null && ctx.tmp2 != null) {
+      ctx.tmp0.forEach(e->_builder.addJavaModifier(e.accept(this)));
+      _builder.setName(convertName(ctx.tmp1));
+      _builder.setBody(ctx.tmp2.accept(this));
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
+  @Override
+  public ASTNode visitInterfaceDeclaration(JavaDSLAntlrParser.InterfaceDeclarationContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTInterfaceDeclarationBuilder _builder = JavaDSLMill.interfaceDeclarationBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp1 != null && ctx.tmp2 != null && ctx.tmp8 != null) {
+      ctx.tmp0.forEach(e->_builder.addJavaModifier(e.accept(this)));
+      _builder.setName(convertName(ctx.tmp2));
+      if(ctx.tmp3 != null) {
+        _builder.setTypeParameters(ctx.tmp3.accept(this));
+      }
+      if(ctx.tmp4 != null && ctx.tmp5 != null) {
+        _builder.addExtendedInterface(ctx.tmp5.accept(this));
+        if(ctx.tmp6 != null && !ctx.tmp7.isEmpty()) {
+          ctx.tmp7.forEach(e->_builder.addExtendedInterface(e.accept(this)));
+        }
+      }
+      _builder.setInterfaceBody(ctx.tmp8.accept(this));
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
+  @Override
+  public ASTNode visitInterfaceBody(JavaDSLAntlrParser.InterfaceBodyContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTInterfaceBodyBuilder _builder = JavaDSLMill.interfaceBodyBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp0 != null && ctx.tmp2 != null) {
+      ctx.tmp1.forEach(e->_builder.addInterfaceBodyDeclaration(e.accept(this)));
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
+  @Override
+  public ASTNode visitEnumDeclaration(JavaDSLAntlrParser.EnumDeclarationContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTEnumDeclarationBuilder _builder = JavaDSLMill.enumDeclarationBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp1 != null && ctx.tmp2 != null && ctx.tmp7 != null && ctx.tmp13 != null) {
+      ctx.tmp0.forEach(e->_builder.addJavaModifier(e.accept(this)));
+      _builder.setName(convertName(ctx.tmp2));
+      if(ctx.tmp3 != null && ctx.tmp4 != null) {
+        _builder.addImplementedInterface(ctx.tmp4.accept(this));
+        if(ctx.tmp5 != null && !ctx.tmp6.isEmpty()) {
+          ctx.tmp6.forEach(e->_builder.addImplementedInterface(e.accept(this)));
+        }
+      }
+      if(ctx.tmp8 != null) {
+        _builder.addEnumConstantDeclaration(ctx.tmp8.accept(this));
+        if(ctx.tmp9 != null && !ctx.tmp10.isEmpty()) {
+          ctx.tmp10.forEach(e->_builder.addEnumConstantDeclaration(e.accept(this)));
+        }
+      }
+      if(ctx.tmp12 != null) {
+        _builder.setEnumBody(ctx.tmp12.accept(this));
+      }
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
+  @Override
+  public ASTNode visitEnumConstantDeclaration(JavaDSLAntlrParser.EnumConstantDeclarationContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTEnumConstantDeclarationBuilder _builder = JavaDSLMill.enumConstantDeclarationBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp1 != null) {
+      ctx.tmp0.forEach(e->_builder.addAnnotation(e.accept(this)));
+      _builder.setName(convertName(ctx.tmp1));
+      if(ctx.tmp2 != null) {
+        _builder.setArguments(ctx.tmp2.accept(this));
+      }
+      if(ctx.tmp3 != null) {
+        _builder.setClassBody(ctx.tmp3.accept(this));
+      }
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
+  @Override
+  public ASTNode visitEnumBody(JavaDSLAntlrParser.EnumBodyContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTEnumBodyBuilder _builder = JavaDSLMill.enumBodyBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp0 != null) {
+      ctx.tmp1.forEach(e->_builder.addClassBodyDeclaration(e.accept(this)));
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
+  @Override
+  public ASTNode visitClassBlock(JavaDSLAntlrParser.ClassBlockContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTClassBlockBuilder _builder = JavaDSLMill.classBlockBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp1 != null) {
+      _builder.setStatic(ctx.tmp0 != null);
+      _builder.setJavaBlock(ctx.tmp1.accept(this));
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
+  @Override
+  public ASTNode visitFieldDeclaration(JavaDSLAntlrParser.FieldDeclarationContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTFieldDeclarationBuilder _builder = JavaDSLMill.fieldDeclarationBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp1 != null && ctx.tmp2 != null && ctx.tmp5 != null) {
+      ctx.tmp0.forEach(e->_builder.addJavaModifier(e.accept(this)));
+      _builder.setMCType(ctx.tmp1.accept(this));
+      _builder.addVariableDeclarator(ctx.tmp2.accept(this));
+      if(ctx.tmp3 != null && !ctx.tmp4.isEmpty()) {
+        ctx.tmp4.forEach(e->_builder.addVariableDeclarator(e.accept(this)));
+      }
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
+  @Override
+  public ASTNode visitConstantDeclarator(JavaDSLAntlrParser.ConstantDeclaratorContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTConstantDeclaratorBuilder _builder = JavaDSLMill.constantDeclaratorBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp0 != null && ctx.tmp3 != null && ctx.tmp4 != null) {
+      _builder.setName(convertName(ctx.tmp0));
+      ctx.tmp1.forEach(e->_builder.addDim(e.getText()));
+      _builder.setVariableInititializerOrExpression(ctx.tmp4.accept(this));
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
+  @Override
+  public ASTNode visitVariableInititializerOrExpression(JavaDSLAntlrParser.VariableInititializerOrExpressionContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTVariableInititializerOrExpressionBuilder _builder = JavaDSLMill.variableInititializerOrExpressionBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp0 != null) {
+      _builder.setVariableInitializer(ctx.tmp0.accept(this));
+    }
+    else if(ctx.tmp1 != null) {
+      _builder.setExpression(ctx.tmp1.accept(this));
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
+  @Override
+  public ASTNode visitArrayInitializer(JavaDSLAntlrParser.ArrayInitializerContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTArrayInitializerBuilder _builder = JavaDSLMill.arrayInitializerBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp0 != null && ctx.tmp5 != null) {
+      if(ctx.tmp1 != null) {
+        _builder.addVariableInititializerOrExpression(ctx.tmp1.accept(this));
+        if(ctx.tmp2 != null && !ctx.tmp3.isEmpty()) {
+          ctx.tmp3.forEach(e->_builder.addVariableInititializerOrExpression(e.accept(this)));
+        }
+      }
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
+  @Override
+  public ASTNode visitAnnotationTypeDeclaration(JavaDSLAntlrParser.AnnotationTypeDeclarationContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTAnnotationTypeDeclarationBuilder _builder = JavaDSLMill.annotationTypeDeclarationBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp1 != null && ctx.tmp2 != null && ctx.tmp3 != null && ctx.tmp4 != null) {
+      ctx.tmp0.forEach(e->_builder.addJavaModifier(e.accept(this)));
+      _builder.setName(convertName(ctx.tmp3));
+      _builder.setAnnotationTypeBody(ctx.tmp4.accept(this));
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
+  @Override
+  public ASTNode visitAnnotationTypeBody(JavaDSLAntlrParser.AnnotationTypeBodyContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTAnnotationTypeBodyBuilder _builder = JavaDSLMill.annotationTypeBodyBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp0 != null && ctx.tmp2 != null) {
+      ctx.tmp1.forEach(e->_builder.addAnnotationTypeElementDeclaration(e.accept(this)));
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
+  @Override
+  public ASTNode visitAnnotationMethod(JavaDSLAntlrParser.AnnotationMethodContext ctx) {
+    String prefix = Strings.repeat("| ",depth++);
+
+    ASTAnnotationMethodBuilder _builder = JavaDSLMill.annotationMethodBuilder();
+    this.setSourcePos(_builder, ctx);
+    this.handlePreComments(_builder, ctx);
+
+    if(ctx.tmp1 != null && ctx.tmp2 != null && ctx.tmp3 != null && ctx.tmp4 != null && ctx.tmp6 != null) {
+      ctx.tmp0.forEach(e->_builder.addJavaModifier(e.accept(this)));
+      _builder.setMCType(ctx.tmp1.accept(this));
+      _builder.setName(convertName(ctx.tmp2));
+      if(ctx.tmp5 != null) {
+        _builder.setDefaultValue(ctx.tmp5.accept(this));
+      }
+    }
+
+    depth--; this.handleInnerComments(_builder, ctx);
+
+    return _builder.uncheckedBuild();
+  }
+
 
 
 

@@ -357,7 +357,7 @@ public class ClassDeclarationSymbolSurrogate extends ClassDeclarationSymbol {
   public java.util.Iterator<de.melbero.types.mcbasictypes._ast.ASTMCType> iteratorSuperInterface() {
     // The query methods return fresh empty collections, iterators, streams and arrays when
     // unresolved. They are not backed by any list, so changes made through them are lost.
-    if (!checkLazyLoadDelegate()) { return new ArrayList<>().iterator(); }
+    if (!checkLazyLoadDelegate()) { return new ArrayList<de.melbero.types.mcbasictypes._ast.ASTMCType>().iterator(); }
     return lazyLoadDelegate().iteratorSuperInterface();
   }
   
@@ -383,19 +383,19 @@ public class ClassDeclarationSymbolSurrogate extends ClassDeclarationSymbol {
   
   @Override
   public java.util.Spliterator<de.melbero.types.mcbasictypes._ast.ASTMCType> spliteratorSuperInterface() {
-    if (!checkLazyLoadDelegate()) { return new ArrayList<>().spliterator(); }
+    if (!checkLazyLoadDelegate()) { return new ArrayList<de.melbero.types.mcbasictypes._ast.ASTMCType>().spliterator(); }
     return lazyLoadDelegate().spliteratorSuperInterface();
   }
   
   @Override
   public java.util.stream.Stream<de.melbero.types.mcbasictypes._ast.ASTMCType> streamSuperInterface() {
-    if (!checkLazyLoadDelegate()) { return new ArrayList<>().stream(); }
+    if (!checkLazyLoadDelegate()) { return new ArrayList<de.melbero.types.mcbasictypes._ast.ASTMCType>().stream(); }
     return lazyLoadDelegate().streamSuperInterface();
   }
   
   @Override
   public java.util.stream.Stream<de.melbero.types.mcbasictypes._ast.ASTMCType> parallelStreamSuperInterface() {
-    if (!checkLazyLoadDelegate()) { return new ArrayList<>().stream(); }
+    if (!checkLazyLoadDelegate()) { return new ArrayList<de.melbero.types.mcbasictypes._ast.ASTMCType>().stream(); }
     return lazyLoadDelegate().parallelStreamSuperInterface();
   }
   
@@ -431,14 +431,14 @@ public class ClassDeclarationSymbolSurrogate extends ClassDeclarationSymbol {
   
   @Override
   public java.util.ListIterator<de.melbero.types.mcbasictypes._ast.ASTMCType> listIteratorSuperInterface() {
-    if (!checkLazyLoadDelegate()) { return new ArrayList<>().listIterator(); }
+    if (!checkLazyLoadDelegate()) { return new ArrayList<de.melbero.types.mcbasictypes._ast.ASTMCType>().listIterator(); }
     return lazyLoadDelegate().listIteratorSuperInterface();
   }
   
   @Override
   public java.util.ListIterator<de.melbero.types.mcbasictypes._ast.ASTMCType> listIteratorSuperInterface(int index) {
     // Unresolved, the index argument is ignored and an empty list iterator is returned.
-    if (!checkLazyLoadDelegate()) { return new ArrayList<>().listIterator(); }
+    if (!checkLazyLoadDelegate()) { return new ArrayList<de.melbero.types.mcbasictypes._ast.ASTMCType>().listIterator(); }
     return lazyLoadDelegate().listIteratorSuperInterface(index);
   }
   
@@ -477,7 +477,7 @@ public class ClassDeclarationSymbolSurrogate extends ClassDeclarationSymbol {
   
   @Override
   public java.util.Iterator<de.melbero.javalight._symboltable.JavaMethodSymbol> iteratorConstructor() {
-    if (!checkLazyLoadDelegate()) { return new ArrayList<>().iterator(); }
+    if (!checkLazyLoadDelegate()) { return new ArrayList<de.melbero.javalight._symboltable.JavaMethodSymbol>().iterator(); }
     return lazyLoadDelegate().iteratorConstructor();
   }
   
@@ -501,19 +501,19 @@ public class ClassDeclarationSymbolSurrogate extends ClassDeclarationSymbol {
   
   @Override
   public java.util.Spliterator<de.melbero.javalight._symboltable.JavaMethodSymbol> spliteratorConstructor() {
-    if (!checkLazyLoadDelegate()) { return new ArrayList<>().spliterator(); }
+    if (!checkLazyLoadDelegate()) { return new ArrayList<de.melbero.javalight._symboltable.JavaMethodSymbol>().spliterator(); }
     return lazyLoadDelegate().spliteratorConstructor();
   }
   
   @Override
   public java.util.stream.Stream<de.melbero.javalight._symboltable.JavaMethodSymbol> streamConstructor() {
-    if (!checkLazyLoadDelegate()) { return new ArrayList<>().stream(); }
+    if (!checkLazyLoadDelegate()) { return new ArrayList<de.melbero.javalight._symboltable.JavaMethodSymbol>().stream(); }
     return lazyLoadDelegate().streamConstructor();
   }
   
   @Override
   public java.util.stream.Stream<de.melbero.javalight._symboltable.JavaMethodSymbol> parallelStreamConstructor() {
-    if (!checkLazyLoadDelegate()) { return new ArrayList<>().stream(); }
+    if (!checkLazyLoadDelegate()) { return new ArrayList<de.melbero.javalight._symboltable.JavaMethodSymbol>().stream(); }
     return lazyLoadDelegate().parallelStreamConstructor();
   }
   
@@ -549,13 +549,13 @@ public class ClassDeclarationSymbolSurrogate extends ClassDeclarationSymbol {
   
   @Override
   public java.util.ListIterator<de.melbero.javalight._symboltable.JavaMethodSymbol> listIteratorConstructor() {
-    if (!checkLazyLoadDelegate()) { return new ArrayList<>().listIterator(); }
+    if (!checkLazyLoadDelegate()) { return new ArrayList<de.melbero.javalight._symboltable.JavaMethodSymbol>().listIterator(); }
     return lazyLoadDelegate().listIteratorConstructor();
   }
   
   @Override
   public java.util.ListIterator<de.melbero.javalight._symboltable.JavaMethodSymbol> listIteratorConstructor(int index) {
-    if (!checkLazyLoadDelegate()) { return new ArrayList<>().listIterator(); }
+    if (!checkLazyLoadDelegate()) { return new ArrayList<de.melbero.javalight._symboltable.JavaMethodSymbol>().listIterator(); }
     return lazyLoadDelegate().listIteratorConstructor(index);
   }
   
@@ -591,7 +591,7 @@ public class ClassDeclarationSymbolSurrogate extends ClassDeclarationSymbol {
   
   @Override
   public java.util.Iterator<de.melbero.javalight._symboltable.JavaMethodSymbol> iteratorMethods() {
-    if (!checkLazyLoadDelegate()) { return new ArrayList<>().iterator(); }
+    if (!checkLazyLoadDelegate()) { return new ArrayList<de.melbero.javalight._symboltable.JavaMethodSymbol>().iterator(); }
     return lazyLoadDelegate().iteratorMethods();
   }
   
@@ -615,19 +615,19 @@ public class ClassDeclarationSymbolSurrogate extends ClassDeclarationSymbol {
   
   @Override
   public java.util.Spliterator<de.melbero.javalight._symboltable.JavaMethodSymbol> spliteratorMethods() {
-    if (!checkLazyLoadDelegate()) { return new ArrayList<>().spliterator(); }
+    if (!checkLazyLoadDelegate()) { return new ArrayList<de.melbero.javalight._symboltable.JavaMethodSymbol>().spliterator(); }
     return lazyLoadDelegate().spliteratorMethods();
   }
   
   @Override
   public java.util.stream.Stream<de.melbero.javalight._symboltable.JavaMethodSymbol> streamMethods() {
-    if (!checkLazyLoadDelegate()) { return new ArrayList<>().stream(); }
+    if (!checkLazyLoadDelegate()) { return new ArrayList<de.melbero.javalight._symboltable.JavaMethodSymbol>().stream(); }
     return lazyLoadDelegate().streamMethods();
   }
   
   @Override
   public java.util.stream.Stream<de.melbero.javalight._symboltable.JavaMethodSymbol> parallelStreamMethods() {
-    if (!checkLazyLoadDelegate()) { return new ArrayList<>().stream(); }
+    if (!checkLazyLoadDelegate()) { return new ArrayList<de.melbero.javalight._symboltable.JavaMethodSymbol>().stream(); }
     return lazyLoadDelegate().parallelStreamMethods();
   }
   
@@ -663,13 +663,13 @@ public class ClassDeclarationSymbolSurrogate extends ClassDeclarationSymbol {
   
   @Override
   public java.util.ListIterator<de.melbero.javalight._symboltable.JavaMethodSymbol> listIteratorMethods() {
-    if (!checkLazyLoadDelegate()) { return new ArrayList<>().listIterator(); }
+    if (!checkLazyLoadDelegate()) { return new ArrayList<de.melbero.javalight._symboltable.JavaMethodSymbol>().listIterator(); }
     return lazyLoadDelegate().listIteratorMethods();
   }
   
   @Override
   public java.util.ListIterator<de.melbero.javalight._symboltable.JavaMethodSymbol> listIteratorMethods(int index) {
-    if (!checkLazyLoadDelegate()) { return new ArrayList<>().listIterator(); }
+    if (!checkLazyLoadDelegate()) { return new ArrayList<de.melbero.javalight._symboltable.JavaMethodSymbol>().listIterator(); }
     return lazyLoadDelegate().listIteratorMethods(index);
   }
   

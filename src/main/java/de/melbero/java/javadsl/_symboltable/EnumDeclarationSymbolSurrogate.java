@@ -378,7 +378,7 @@ public class EnumDeclarationSymbolSurrogate extends EnumDeclarationSymbol {
   @Override
   public Iterator<JavaMethodSymbol> iteratorConstructor() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().iterator();
+      return new ArrayList<JavaMethodSymbol>().iterator();
     }
     return lazyLoadDelegate().iteratorConstructor();
   }
@@ -414,7 +414,7 @@ public class EnumDeclarationSymbolSurrogate extends EnumDeclarationSymbol {
   @Override
   public Spliterator<JavaMethodSymbol> spliteratorConstructor() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().spliterator();
+      return new ArrayList<JavaMethodSymbol>().spliterator();
     }
     return lazyLoadDelegate().spliteratorConstructor();
   }
@@ -422,7 +422,7 @@ public class EnumDeclarationSymbolSurrogate extends EnumDeclarationSymbol {
   @Override
   public Stream<JavaMethodSymbol> streamConstructor() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().stream();
+      return new ArrayList<JavaMethodSymbol>().stream();
     }
     return lazyLoadDelegate().streamConstructor();
   }
@@ -434,7 +434,7 @@ public class EnumDeclarationSymbolSurrogate extends EnumDeclarationSymbol {
   @Override
   public Stream<JavaMethodSymbol> parallelStreamConstructor() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().stream();
+      return new ArrayList<JavaMethodSymbol>().stream();
     }
     return lazyLoadDelegate().parallelStreamConstructor();
   }
@@ -489,7 +489,7 @@ public class EnumDeclarationSymbolSurrogate extends EnumDeclarationSymbol {
   @Override
   public ListIterator<JavaMethodSymbol> listIteratorConstructor() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().listIterator();
+      return new ArrayList<JavaMethodSymbol>().listIterator();
     }
     return lazyLoadDelegate().listIteratorConstructor();
   }
@@ -501,7 +501,7 @@ public class EnumDeclarationSymbolSurrogate extends EnumDeclarationSymbol {
   @Override
   public ListIterator<JavaMethodSymbol> listIteratorConstructor(int index) {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().listIterator();
+      return new ArrayList<JavaMethodSymbol>().listIterator();
     }
     return lazyLoadDelegate().listIteratorConstructor(index);
   }
@@ -560,7 +560,7 @@ public class EnumDeclarationSymbolSurrogate extends EnumDeclarationSymbol {
   @Override
   public Iterator<JavaMethodSymbol> iteratorMethods() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().iterator();
+      return new ArrayList<JavaMethodSymbol>().iterator();
     }
     return lazyLoadDelegate().iteratorMethods();
   }
@@ -592,7 +592,7 @@ public class EnumDeclarationSymbolSurrogate extends EnumDeclarationSymbol {
   @Override
   public Spliterator<JavaMethodSymbol> spliteratorMethods() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().spliterator();
+      return new ArrayList<JavaMethodSymbol>().spliterator();
     }
     return lazyLoadDelegate().spliteratorMethods();
   }
@@ -600,7 +600,7 @@ public class EnumDeclarationSymbolSurrogate extends EnumDeclarationSymbol {
   @Override
   public Stream<JavaMethodSymbol> streamMethods() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().stream();
+      return new ArrayList<JavaMethodSymbol>().stream();
     }
     return lazyLoadDelegate().streamMethods();
   }
@@ -608,7 +608,7 @@ public class EnumDeclarationSymbolSurrogate extends EnumDeclarationSymbol {
   @Override
   public Stream<JavaMethodSymbol> parallelStreamMethods() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().stream();
+      return new ArrayList<JavaMethodSymbol>().stream();
     }
     return lazyLoadDelegate().parallelStreamMethods();
   }
@@ -663,7 +663,7 @@ public class EnumDeclarationSymbolSurrogate extends EnumDeclarationSymbol {
   @Override
   public ListIterator<JavaMethodSymbol> listIteratorMethods() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().listIterator();
+      return new ArrayList<JavaMethodSymbol>().listIterator();
     }
     return lazyLoadDelegate().listIteratorMethods();
   }
@@ -671,7 +671,7 @@ public class EnumDeclarationSymbolSurrogate extends EnumDeclarationSymbol {
   @Override
   public ListIterator<JavaMethodSymbol> listIteratorMethods(int index) {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().listIterator();
+      return new ArrayList<JavaMethodSymbol>().listIterator();
     }
     return lazyLoadDelegate().listIteratorMethods(index);
   }

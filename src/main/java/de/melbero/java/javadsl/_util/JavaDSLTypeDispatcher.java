@@ -35,6 +35,7 @@ import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsG
 import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
 import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
 import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
+import de.melbero.java.javadsl.JavaDSLMill;
 import de.melbero.java.javadsl._visitor.JavaDSLHandler;
 import de.melbero.java.textblock._visitor.TextBlockHandler;
 import de.melbero.javalight._ast.ASTAnnotationArguments;
@@ -7195,22 +7196,26 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
   }
   
   public void handle(ASTIntLiteral node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCJavaLiteralsNode) node);
+    getTraverser().handle((ASTNumericLiteral) node);
     setOptMCJavaLiteralsASTIntLiteral(node);
   }
   
   public void handle(ASTLongLiteral node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCJavaLiteralsNode) node);
+    getTraverser().handle((ASTNumericLiteral) node);
     setOptMCJavaLiteralsASTLongLiteral(node);
   }
   
   public void handle(ASTFloatLiteral node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCJavaLiteralsNode) node);
+    getTraverser().handle((ASTNumericLiteral) node);
     setOptMCJavaLiteralsASTFloatLiteral(node);
   }
   
   public void handle(ASTDoubleLiteral node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCJavaLiteralsNode) node);
+    getTraverser().handle((ASTNumericLiteral) node);
     setOptMCJavaLiteralsASTDoubleLiteral(node);
   }
   
@@ -7298,13 +7303,15 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
     @Override
     public void handle(ASTAnnotationPairArguments node) {
-        getTraverser().handle(node);
+        getTraverser().handle((ASTJavaLightNode) node);
+        getTraverser().handle((ASTAnnotationArguments) node);
         setOptJavaLightASTAnnotationPairArguments(node);
     }
 
     @Override
     public void handle(ASTElementValueOrExpr node) {
-        getTraverser().handle(node);
+        getTraverser().handle((ASTJavaLightNode) node);
+        getTraverser().handle((ASTAnnotationArguments) node);
         setOptJavaLightASTElementValueOrExpr(node);
     }
 
@@ -7315,13 +7322,15 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
     @Override
     public void handle(ASTElementValueArrayInitializer node) {
-        getTraverser().handle(node);
+        getTraverser().handle((ASTJavaLightNode) node);
+        getTraverser().handle((ASTElementValue) node);
         setOptJavaLightASTElementValueArrayInitializer(node);
     }
 
     @Override
     public void handle(ASTArrayDimensionByInitializer node) {
-        getTraverser().handle(node);
+        getTraverser().handle((ASTJavaLightNode) node);
+        getTraverser().handle((ASTArrayDimensionSpecifier) node);
         setOptJavaLightASTArrayDimensionByInitializer(node);
     }
 
@@ -7809,93 +7818,111 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
   }
 
   public void handle(ASTMCJavaBlock node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTMCStatement) node);
     setOptMCCommonStatementsASTMCJavaBlock(node);
   }
 
 
   public void handle(ASTModifierPrivate node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTJavaModifier) node);
     setOptMCCommonStatementsASTModifierPrivate((ASTModifierPrivate) node);
   }
 
   public void handle(ASTModifierProtected node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTJavaModifier) node);
     setOptMCCommonStatementsASTModifierProtected((ASTModifierProtected) node);
   }
 
   public void handle(ASTModifierPublic node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTJavaModifier) node);
     setOptMCCommonStatementsASTModifierPublic((ASTModifierPublic) node);
   }
 
   public void handle(ASTModifierStatic node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTJavaModifier) node);
     setOptMCCommonStatementsASTModifierStatic((ASTModifierStatic) node);
   }
 
   public void handle(ASTModifierTransient node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTJavaModifier) node);
     setOptMCCommonStatementsASTModifierTransient((ASTModifierTransient) node);
   }
 
   public void handle(ASTModifierFinal node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTJavaModifier) node);
     setOptMCCommonStatementsASTModifierFinal((ASTModifierFinal) node);
   }
 
   public void handle(ASTModifierAbstract node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTJavaModifier) node);
     setOptMCCommonStatementsASTModifierAbstract((ASTModifierAbstract) node);
   }
 
   public void handle(ASTModifierNative node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTJavaModifier) node);
     setOptMCCommonStatementsASTModifierNative((ASTModifierNative) node);
   }
 
   public void handle(ASTModifierThreadsafe node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTJavaModifier) node);
     setOptMCCommonStatementsASTModifierThreadsafe((ASTModifierThreadsafe) node);
   }
 
   public void handle(ASTModifierSynchronized node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTJavaModifier) node);
     setOptMCCommonStatementsASTModifierSynchronized((ASTModifierSynchronized) node);
   }
 
   public void handle(ASTModifierConst node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTJavaModifier) node);
     setOptMCCommonStatementsASTModifierConst((ASTModifierConst) node);
   }
 
   public void handle(ASTModifierVolatile node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTJavaModifier) node);
     setOptMCCommonStatementsASTModifierVolatile((ASTModifierVolatile) node);
   }
 
   public void handle(ASTModifierStrictFp node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTJavaModifier) node);
     setOptMCCommonStatementsASTModifierStrictFp((ASTModifierStrictFp) node);
   }
 
   public void handle(ASTModifierDefault node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTJavaModifier) node);
     setOptMCCommonStatementsASTModifierDefault((ASTModifierDefault) node);
   }
 
   public void handle(ASTIfStatement node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTMCStatement) node);
     setOptMCCommonStatementsASTIfStatement((ASTIfStatement) node);
   }
 
   public void handle(ASTForStatement node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTMCStatement) node);
     setOptMCCommonStatementsASTForStatement((ASTForStatement) node);
   }
 
   public void handle(ASTCommonForControl node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTForControl) node);
     setOptMCCommonStatementsASTCommonForControl((ASTCommonForControl) node);
   }
 
@@ -7908,7 +7935,8 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
   }
 
   public void handle(ASTEnhancedForControl node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTForControl) node);
     setOptMCCommonStatementsASTEnhancedForControl((ASTEnhancedForControl) node);
   }
 
@@ -7917,27 +7945,32 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
   }
 
   public void handle(ASTWhileStatement node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTMCStatement) node);
     setOptMCCommonStatementsASTWhileStatement((ASTWhileStatement) node);
   }
 
   public void handle(ASTDoWhileStatement node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTMCStatement) node);
     setOptMCCommonStatementsASTDoWhileStatement((ASTDoWhileStatement) node);
   }
 
   public void handle(ASTSwitchStatement node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTMCStatement) node);
     setOptMCCommonStatementsASTSwitchStatement((ASTSwitchStatement) node);
   }
 
   public void handle(ASTEmptyStatement node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTMCStatement) node);
     setOptMCCommonStatementsASTEmptyStatement((ASTEmptyStatement) node);
   }
 
   public void handle(ASTExpressionStatement node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTMCStatement) node);
     setOptMCCommonStatementsASTExpressionStatement((ASTExpressionStatement) node);
   }
 
@@ -7946,23 +7979,27 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
   }
 
   public void handle(ASTConstantExpressionSwitchLabel node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTSwitchLabel) node);
     setOptMCCommonStatementsASTConstantExpressionSwitchLabel(
         (ASTConstantExpressionSwitchLabel) node);
   }
 
   public void handle(ASTEnumConstantSwitchLabel node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTSwitchLabel) node);
     setOptMCCommonStatementsASTEnumConstantSwitchLabel((ASTEnumConstantSwitchLabel) node);
   }
 
   public void handle(ASTDefaultSwitchLabel node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTSwitchLabel) node);
     setOptMCCommonStatementsASTDefaultSwitchLabel((ASTDefaultSwitchLabel) node);
   }
 
   public void handle(ASTBreakStatement node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    getTraverser().handle((ASTMCStatement) node);
     setOptMCCommonStatementsASTBreakStatement((ASTBreakStatement) node);
   }
 
@@ -8032,19 +8069,22 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
   }
 
   public void handle(ASTArrayDeclaratorId node) {
-    getTraverser().handle(node);
+    getTraverser().handle((ASTMCArrayStatementsNode) node);
+    getTraverser().handle((ASTDeclarator) node);
     setOptMCArrayStatementsASTArrayDeclaratorId(node);
   }
 
 
 
     public void handle(ASTDeclaratorId node) {
-        getTraverser().handle(node);
+        getTraverser().handle((ASTMCVarDeclarationStatementsNode) node);
+        getTraverser().handle((ASTDeclarator) node);
         setOptMCVarDeclarationStatementsASTDeclaratorId(node);
     }
 
     public void handle(ASTSimpleInit node) {
-        getTraverser().handle(node);
+        getTraverser().handle((ASTMCVarDeclarationStatementsNode) node);
+        getTraverser().handle((ASTVariableInit) node);
         setOptMCVarDeclarationStatementsASTSimpleInit(node);
     }
 
@@ -8099,32 +8139,38 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     }
 
     public void handle(ASTTypeCastExpression node) {
-        getTraverser().handle(node);
+        getTraverser().handle((ASTUglyExpressionsNode) node);
+        getTraverser().handle((ASTExpression) node);
         setOptUglyExpressionsASTTypeCastExpression(node);
     }
 
     public void handle(ASTInstanceofExpression node) {
-        getTraverser().handle(node);
+        getTraverser().handle((ASTUglyExpressionsNode) node);
+        getTraverser().handle((ASTExpression) node);
         setOptUglyExpressionsASTInstanceofExpression(node);
     }
 
     public void handle(ASTCreatorExpression node) {
-        getTraverser().handle(node);
+        getTraverser().handle((ASTUglyExpressionsNode) node);
+        getTraverser().handle((ASTExpression) node);
         setOptUglyExpressionsASTCreatorExpression(node);
     }
 
     public void handle(ASTClassCreator node) {
-        getTraverser().handle(node);
+        getTraverser().handle((ASTUglyExpressionsNode) node);
+        getTraverser().handle((ASTCreator) node);
         setOptUglyExpressionsASTClassCreator(node);
     }
 
     public void handle(ASTArrayCreator node) {
-        getTraverser().handle(node);
+        getTraverser().handle((ASTUglyExpressionsNode) node);
+        getTraverser().handle((ASTCreator) node);
         setOptUglyExpressionsASTArrayCreator(node);
     }
 
     public void handle(ASTArrayDimensionByExpression node) {
-        getTraverser().handle(node);
+        getTraverser().handle((ASTUglyExpressionsNode) node);
+        getTraverser().handle((ASTArrayDimensionSpecifier) node);
         setOptUglyExpressionsASTArrayDimensionByExpression(node);
     }
 
@@ -8214,7 +8260,8 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     }
 
     public void handle(ASTMCPrimitiveType node) {
-        getTraverser().handle(node);
+        getTraverser().handle((ASTMCBasicTypesNode) node);
+        getTraverser().handle((ASTMCType) node);
         setOptMCBasicTypesASTMCPrimitiveType(node);
     }
 
@@ -8401,7 +8448,8 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     }
     
     public void handle(ASTSynchronizedStatement node) {
-        getTraverser().handle(node);
+        getTraverser().handle((ASTMCSynchronizedStatementsNode) node);
+        getTraverser().handle((ASTMCStatement) node);
         
         this.setOptMCSynchronizedStatementsASTSynchronizedStatement(node);
     }
@@ -16995,5 +17043,4388 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
     public  void setOptMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScopeAbsent(){
     optMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope = Optional.empty();
+  }
+
+  /**
+   * Registers this dispatcher as the handler of every language on a fresh JavaDSL traverser, so
+   * each accepted node, symbol or scope reaches the matching handle method here.
+   */
+  public JavaDSLTypeDispatcher() {
+    JavaDSLTraverser traverser = JavaDSLMill.traverser();
+    // Set first: the handler registrations below hand the traverser back to this object.
+    this.setTraverser(traverser);
+    traverser.setJavaDSLHandler(this);
+    traverser.setTextBlockHandler(this);
+    traverser.setMCJavaLiteralsHandler(this);
+    traverser.setJavaLightHandler(this);
+    traverser.setBitExpressionsHandler(this);
+    traverser.setLambdaExpressionsHandler(this);
+    traverser.setMCFullJavaStatementsHandler(this);
+    traverser.setMCArrayTypesHandler(this);
+    traverser.setMCFullGenericTypesHandler(this);
+    traverser.setTypeParametersHandler(this);
+    traverser.setMCCommonLiteralsHandler(this);
+    traverser.setMCBasicsHandler(this);
+    traverser.setMCLiteralsBasisHandler(this);
+    traverser.setAssignmentExpressionsHandler(this);
+    traverser.setJavaClassExpressionsHandler(this);
+    traverser.setMCCommonStatementsHandler(this);
+    traverser.setMCArrayStatementsHandler(this);
+    traverser.setMCReturnStatementsHandler(this);
+    traverser.setExpressionsBasisHandler(this);
+    traverser.setCommonExpressionsHandler(this);
+    traverser.setMCVarDeclarationStatementsHandler(this);
+    traverser.setUglyExpressionsHandler(this);
+    traverser.setMCStatementsBasisHandler(this);
+    traverser.setMCBasicTypesHandler(this);
+    traverser.setOOSymbolsHandler(this);
+    traverser.setBasicSymbolsHandler(this);
+    traverser.setMCSimpleGenericTypesHandler(this);
+    traverser.setMCCollectionTypesHandler(this);
+    traverser.setMCAssertStatementsHandler(this);
+    traverser.setMCExceptionStatementsHandler(this);
+    traverser.setMCLowLevelStatementsHandler(this);
+    traverser.setMCSynchronizedStatementsHandler(this);
+  }
+
+  /**
+   * Clears the traversed elements, so scopes and symbols seen in an earlier test are handled again,
+   * and empties every result field, so an earlier match does not leak into this answer.
+   */
+  protected void reset() {
+    getTraverser().clearTraversedElements();
+    this.optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
+    this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
+    this.optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
+    this.optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
+    this.optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
+    this.optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
+    this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
+    this.optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
+    this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
+    this.optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+    this.optBasicSymbolsASTFunction = Optional.empty();
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+    this.optBasicSymbolsASTType = Optional.empty();
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+    this.optBasicSymbolsASTVariable = Optional.empty();
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    this.optBasicSymbolsDiagram = Optional.empty();
+    this.optBasicSymbolsFunction = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+    this.optBasicSymbolsType = Optional.empty();
+    this.optBasicSymbolsTypeVar = Optional.empty();
+    this.optBasicSymbolsVariable = Optional.empty();
+    this.optBitExpressionsASTBinaryAndExpression = Optional.empty();
+    this.optBitExpressionsASTBinaryExpression = Optional.empty();
+    this.optBitExpressionsASTBinaryOrOpExpression = Optional.empty();
+    this.optBitExpressionsASTBinaryXorExpression = Optional.empty();
+    this.optBitExpressionsASTBitExpressionsNode = Optional.empty();
+    this.optBitExpressionsASTLeftShiftExpression = Optional.empty();
+    this.optBitExpressionsASTLogicalRightShiftExpression = Optional.empty();
+    this.optBitExpressionsASTRightShiftExpression = Optional.empty();
+    this.optBitExpressionsASTShiftExpression = Optional.empty();
+    this.optBitExpressionsBitExpressionsLiterals = Optional.empty();
+    this.optBitExpressionsIBitExpressionsArtifactScope = Optional.empty();
+    this.optBitExpressionsIBitExpressionsGlobalScope = Optional.empty();
+    this.optBitExpressionsIBitExpressionsScope = Optional.empty();
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    this.optCommonExpressionsASTBracketExpression = Optional.empty();
+    this.optCommonExpressionsASTCallExpression = Optional.empty();
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    this.optCommonExpressionsASTConditionalExpression = Optional.empty();
+    this.optCommonExpressionsASTDivideExpression = Optional.empty();
+    this.optCommonExpressionsASTEqualsExpression = Optional.empty();
+    this.optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    this.optCommonExpressionsASTInfixExpression = Optional.empty();
+    this.optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    this.optCommonExpressionsASTLessThanExpression = Optional.empty();
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    this.optCommonExpressionsASTMinusExpression = Optional.empty();
+    this.optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    this.optCommonExpressionsASTModuloExpression = Optional.empty();
+    this.optCommonExpressionsASTMultExpression = Optional.empty();
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+    this.optCommonExpressionsASTPlusExpression = Optional.empty();
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    this.optExpressionsBasisASTArguments = Optional.empty();
+    this.optExpressionsBasisASTExpression = Optional.empty();
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    this.optJavaClassExpressionsASTClassExpression = Optional.empty();
+    this.optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
+    this.optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
+    this.optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
+    this.optJavaClassExpressionsASTJavaClassExpressionsNode = Optional.empty();
+    this.optJavaClassExpressionsASTPattern = Optional.empty();
+    this.optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
+    this.optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
+    this.optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
+    this.optJavaClassExpressionsASTSuperExpression = Optional.empty();
+    this.optJavaClassExpressionsASTSuperSuffix = Optional.empty();
+    this.optJavaClassExpressionsASTThisExpression = Optional.empty();
+    this.optJavaClassExpressionsASTTypePattern = Optional.empty();
+    this.optJavaClassExpressionsIJavaClassExpressionsArtifactScope = Optional.empty();
+    this.optJavaClassExpressionsIJavaClassExpressionsGlobalScope = Optional.empty();
+    this.optJavaClassExpressionsIJavaClassExpressionsScope = Optional.empty();
+    this.optJavaClassExpressionsJavaClassExpressionsLiterals = Optional.empty();
+    this.optJavaDSLASTAnnotatedDimension = Optional.empty();
+    this.optJavaDSLASTAnnotatedName = Optional.empty();
+    this.optJavaDSLASTAnnotation = Optional.empty();
+    this.optJavaDSLASTAnnotationConstant = Optional.empty();
+    this.optJavaDSLASTAnnotationMethod = Optional.empty();
+    this.optJavaDSLASTAnnotationTypeBody = Optional.empty();
+    this.optJavaDSLASTAnnotationTypeDeclaration = Optional.empty();
+    this.optJavaDSLASTAnnotationTypeElementDeclaration = Optional.empty();
+    this.optJavaDSLASTAnonymousClass = Optional.empty();
+    this.optJavaDSLASTArrayInitializer = Optional.empty();
+    this.optJavaDSLASTCatchExceptionsHandler = Optional.empty();
+    this.optJavaDSLASTClassBlock = Optional.empty();
+    this.optJavaDSLASTClassBody = Optional.empty();
+    this.optJavaDSLASTClassCreatorRest = Optional.empty();
+    this.optJavaDSLASTClassDeclaration = Optional.empty();
+    this.optJavaDSLASTClassMemberDeclaration = Optional.empty();
+    this.optJavaDSLASTCompactConstructorDeclaration = Optional.empty();
+    this.optJavaDSLASTCompilationUnit = Optional.empty();
+    this.optJavaDSLASTConstantDeclarator = Optional.empty();
+    this.optJavaDSLASTConstructorBody = Optional.empty();
+    this.optJavaDSLASTConstructorReferenceTarget = Optional.empty();
+    this.optJavaDSLASTCreatedName = Optional.empty();
+    this.optJavaDSLASTDefaultValue = Optional.empty();
+    this.optJavaDSLASTEnumBody = Optional.empty();
+    this.optJavaDSLASTEnumConstantDeclaration = Optional.empty();
+    this.optJavaDSLASTEnumDeclaration = Optional.empty();
+    this.optJavaDSLASTExceptionHandler = Optional.empty();
+    this.optJavaDSLASTExportsDirective = Optional.empty();
+    this.optJavaDSLASTFieldDeclaration = Optional.empty();
+    this.optJavaDSLASTFinallyBlock = Optional.empty();
+    this.optJavaDSLASTFinallyBlockOnlyHandler = Optional.empty();
+    this.optJavaDSLASTIdentifierAndTypeArgument = Optional.empty();
+    this.optJavaDSLASTImportDeclaration = Optional.empty();
+    this.optJavaDSLASTInnerCreator = Optional.empty();
+    this.optJavaDSLASTInterfaceBody = Optional.empty();
+    this.optJavaDSLASTInterfaceDeclaration = Optional.empty();
+    this.optJavaDSLASTInterfaceMemberDeclaration = Optional.empty();
+    this.optJavaDSLASTJavaBlock = Optional.empty();
+    this.optJavaDSLASTJavaDSLNode = Optional.empty();
+    this.optJavaDSLASTLabeledStatement = Optional.empty();
+    this.optJavaDSLASTLambdaBlockBody = Optional.empty();
+    this.optJavaDSLASTLambdaParameter = Optional.empty();
+    this.optJavaDSLASTLocalVariableDeclaration = Optional.empty();
+    this.optJavaDSLASTMCArrayType = Optional.empty();
+    this.optJavaDSLASTMCBasicGenericType = Optional.empty();
+    this.optJavaDSLASTMCQualifiedType = Optional.empty();
+    this.optJavaDSLASTMethodBody = Optional.empty();
+    this.optJavaDSLASTMethodNameReferenceTarget = Optional.empty();
+    this.optJavaDSLASTMethodReferenceExpression = Optional.empty();
+    this.optJavaDSLASTMethodReferenceTarget = Optional.empty();
+    this.optJavaDSLASTModularCompilationUnit = Optional.empty();
+    this.optJavaDSLASTModuleDeclaration = Optional.empty();
+    this.optJavaDSLASTModuleDirective = Optional.empty();
+    this.optJavaDSLASTOpensDirective = Optional.empty();
+    this.optJavaDSLASTOrdinaryCompilationUnit = Optional.empty();
+    this.optJavaDSLASTPackageDeclaration = Optional.empty();
+    this.optJavaDSLASTProvidesDirective = Optional.empty();
+    this.optJavaDSLASTRecordBody = Optional.empty();
+    this.optJavaDSLASTRecordComponent = Optional.empty();
+    this.optJavaDSLASTRecordDeclaration = Optional.empty();
+    this.optJavaDSLASTRecordHeader = Optional.empty();
+    this.optJavaDSLASTRequiresDirective = Optional.empty();
+    this.optJavaDSLASTRequiresModifier = Optional.empty();
+    this.optJavaDSLASTResource = Optional.empty();
+    this.optJavaDSLASTStatement = Optional.empty();
+    this.optJavaDSLASTTextBlockLiteral = Optional.empty();
+    this.optJavaDSLASTTryStatement = Optional.empty();
+    this.optJavaDSLASTTryStatementWithResources = Optional.empty();
+    this.optJavaDSLASTTypeArguments = Optional.empty();
+    this.optJavaDSLASTTypeDeclaration = Optional.empty();
+    this.optJavaDSLASTUsesDirective = Optional.empty();
+    this.optJavaDSLASTVariableInitializer = Optional.empty();
+    this.optJavaDSLASTVariableInititializerOrExpression = Optional.empty();
+    this.optJavaDSLAnnotationMethod = Optional.empty();
+    this.optJavaDSLAnnotationTypeDeclaration = Optional.empty();
+    this.optJavaDSLClassDeclaration = Optional.empty();
+    this.optJavaDSLEnumConstantDeclaration = Optional.empty();
+    this.optJavaDSLEnumDeclaration = Optional.empty();
+    this.optJavaDSLIJavaDSLArtifactScope = Optional.empty();
+    this.optJavaDSLIJavaDSLGlobalScope = Optional.empty();
+    this.optJavaDSLIJavaDSLScope = Optional.empty();
+    this.optJavaDSLInterfaceDeclaration = Optional.empty();
+    this.optJavaDSLJavaDSLLiterals = Optional.empty();
+    this.optJavaDSLModuleDeclaration = Optional.empty();
+    this.optJavaDSLRecordDeclaration = Optional.empty();
+    this.optJavaDSLTypeDeclaration = Optional.empty();
+    this.optJavaLightASTAnnotation = Optional.empty();
+    this.optJavaLightASTAnnotationArguments = Optional.empty();
+    this.optJavaLightASTAnnotationPairArguments = Optional.empty();
+    this.optJavaLightASTArrayDimensionByInitializer = Optional.empty();
+    this.optJavaLightASTClassBodyDeclaration = Optional.empty();
+    this.optJavaLightASTConstDeclaration = Optional.empty();
+    this.optJavaLightASTConstructorDeclaration = Optional.empty();
+    this.optJavaLightASTElementValue = Optional.empty();
+    this.optJavaLightASTElementValueArrayInitializer = Optional.empty();
+    this.optJavaLightASTElementValueOrExpr = Optional.empty();
+    this.optJavaLightASTElementValuePair = Optional.empty();
+    this.optJavaLightASTFormalParameterListing = Optional.empty();
+    this.optJavaLightASTFormalParameters = Optional.empty();
+    this.optJavaLightASTInterfaceBodyDeclaration = Optional.empty();
+    this.optJavaLightASTJavaLightNode = Optional.empty();
+    this.optJavaLightASTJavaMethod = Optional.empty();
+    this.optJavaLightASTLastFormalParameter = Optional.empty();
+    this.optJavaLightASTMethodDeclaration = Optional.empty();
+    this.optJavaLightASTThrows = Optional.empty();
+    this.optJavaLightIJavaLightArtifactScope = Optional.empty();
+    this.optJavaLightIJavaLightGlobalScope = Optional.empty();
+    this.optJavaLightIJavaLightScope = Optional.empty();
+    this.optJavaLightJavaLightLiterals = Optional.empty();
+    this.optJavaLightJavaMethod = Optional.empty();
+    this.optLambdaExpressionsASTLambdaBody = Optional.empty();
+    this.optLambdaExpressionsASTLambdaExpression = Optional.empty();
+    this.optLambdaExpressionsASTLambdaExpressionBody = Optional.empty();
+    this.optLambdaExpressionsASTLambdaExpressionsNode = Optional.empty();
+    this.optLambdaExpressionsASTLambdaParameter = Optional.empty();
+    this.optLambdaExpressionsASTLambdaParameters = Optional.empty();
+    this.optLambdaExpressionsILambdaExpressionsArtifactScope = Optional.empty();
+    this.optLambdaExpressionsILambdaExpressionsGlobalScope = Optional.empty();
+    this.optLambdaExpressionsILambdaExpressionsScope = Optional.empty();
+    this.optLambdaExpressionsLambdaExpressionsLiterals = Optional.empty();
+    this.optMCArrayStatementsASTArrayDeclaratorId = Optional.empty();
+    this.optMCArrayStatementsASTArrayInit = Optional.empty();
+    this.optMCArrayStatementsASTMCArrayStatementsNode = Optional.empty();
+    this.optMCArrayStatementsIMCArrayStatementsArtifactScope = Optional.empty();
+    this.optMCArrayStatementsIMCArrayStatementsGlobalScope = Optional.empty();
+    this.optMCArrayStatementsIMCArrayStatementsScope = Optional.empty();
+    this.optMCArrayStatementsMCArrayStatementsLiterals = Optional.empty();
+    this.optMCArrayTypesASTMCArrayType = Optional.empty();
+    this.optMCArrayTypesASTMCArrayTypesNode = Optional.empty();
+    this.optMCArrayTypesIMCArrayTypesArtifactScope = Optional.empty();
+    this.optMCArrayTypesIMCArrayTypesGlobalScope = Optional.empty();
+    this.optMCArrayTypesIMCArrayTypesScope = Optional.empty();
+    this.optMCArrayTypesMCArrayTypesLiterals = Optional.empty();
+    this.optMCAssertStatementsASTAssertStatement = Optional.empty();
+    this.optMCAssertStatementsASTMCAssertStatementsNode = Optional.empty();
+    this.optMCAssertStatementsIMCAssertStatementsArtifactScope = Optional.empty();
+    this.optMCAssertStatementsIMCAssertStatementsGlobalScope = Optional.empty();
+    this.optMCAssertStatementsIMCAssertStatementsScope = Optional.empty();
+    this.optMCAssertStatementsMCAssertStatementsLiterals = Optional.empty();
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+    this.optMCBasicTypesASTMCType = Optional.empty();
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+    this.optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+    this.optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+    this.optMCCollectionTypesASTMCGenericType = Optional.empty();
+    this.optMCCollectionTypesASTMCListType = Optional.empty();
+    this.optMCCollectionTypesASTMCMapType = Optional.empty();
+    this.optMCCollectionTypesASTMCOptionalType = Optional.empty();
+    this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+    this.optMCCollectionTypesASTMCSetType = Optional.empty();
+    this.optMCCollectionTypesASTMCTypeArgument = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+    this.optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    this.optMCCommonStatementsASTBreakStatement = Optional.empty();
+    this.optMCCommonStatementsASTCommonForControl = Optional.empty();
+    this.optMCCommonStatementsASTConstantExpressionSwitchLabel = Optional.empty();
+    this.optMCCommonStatementsASTDefaultSwitchLabel = Optional.empty();
+    this.optMCCommonStatementsASTDoWhileStatement = Optional.empty();
+    this.optMCCommonStatementsASTEmptyStatement = Optional.empty();
+    this.optMCCommonStatementsASTEnhancedForControl = Optional.empty();
+    this.optMCCommonStatementsASTEnumConstantSwitchLabel = Optional.empty();
+    this.optMCCommonStatementsASTExpressionStatement = Optional.empty();
+    this.optMCCommonStatementsASTForControl = Optional.empty();
+    this.optMCCommonStatementsASTForInit = Optional.empty();
+    this.optMCCommonStatementsASTForInitByExpressions = Optional.empty();
+    this.optMCCommonStatementsASTForStatement = Optional.empty();
+    this.optMCCommonStatementsASTFormalParameter = Optional.empty();
+    this.optMCCommonStatementsASTIfStatement = Optional.empty();
+    this.optMCCommonStatementsASTJavaModifier = Optional.empty();
+    this.optMCCommonStatementsASTMCCommonStatementsNode = Optional.empty();
+    this.optMCCommonStatementsASTMCJavaBlock = Optional.empty();
+    this.optMCCommonStatementsASTModifierAbstract = Optional.empty();
+    this.optMCCommonStatementsASTModifierConst = Optional.empty();
+    this.optMCCommonStatementsASTModifierDefault = Optional.empty();
+    this.optMCCommonStatementsASTModifierFinal = Optional.empty();
+    this.optMCCommonStatementsASTModifierNative = Optional.empty();
+    this.optMCCommonStatementsASTModifierPrivate = Optional.empty();
+    this.optMCCommonStatementsASTModifierProtected = Optional.empty();
+    this.optMCCommonStatementsASTModifierPublic = Optional.empty();
+    this.optMCCommonStatementsASTModifierStatic = Optional.empty();
+    this.optMCCommonStatementsASTModifierStrictFp = Optional.empty();
+    this.optMCCommonStatementsASTModifierSynchronized = Optional.empty();
+    this.optMCCommonStatementsASTModifierThreadsafe = Optional.empty();
+    this.optMCCommonStatementsASTModifierTransient = Optional.empty();
+    this.optMCCommonStatementsASTModifierVolatile = Optional.empty();
+    this.optMCCommonStatementsASTSwitchBlockStatementGroup = Optional.empty();
+    this.optMCCommonStatementsASTSwitchLabel = Optional.empty();
+    this.optMCCommonStatementsASTSwitchStatement = Optional.empty();
+    this.optMCCommonStatementsASTWhileStatement = Optional.empty();
+    this.optMCCommonStatementsIMCCommonStatementsArtifactScope = Optional.empty();
+    this.optMCCommonStatementsIMCCommonStatementsGlobalScope = Optional.empty();
+    this.optMCCommonStatementsIMCCommonStatementsScope = Optional.empty();
+    this.optMCCommonStatementsMCCommonStatementsLiterals = Optional.empty();
+    this.optMCExceptionStatementsASTCatchClause = Optional.empty();
+    this.optMCExceptionStatementsASTCatchTypeList = Optional.empty();
+    this.optMCExceptionStatementsASTMCExceptionStatementsNode = Optional.empty();
+    this.optMCExceptionStatementsASTThrowStatement = Optional.empty();
+    this.optMCExceptionStatementsASTTryLocalVariableDeclaration = Optional.empty();
+    this.optMCExceptionStatementsASTTryStatement1 = Optional.empty();
+    this.optMCExceptionStatementsASTTryStatement2 = Optional.empty();
+    this.optMCExceptionStatementsASTTryStatement3 = Optional.empty();
+    this.optMCExceptionStatementsIMCExceptionStatementsArtifactScope = Optional.empty();
+    this.optMCExceptionStatementsIMCExceptionStatementsGlobalScope = Optional.empty();
+    this.optMCExceptionStatementsIMCExceptionStatementsScope = Optional.empty();
+    this.optMCExceptionStatementsMCExceptionStatementsLiterals = Optional.empty();
+    this.optMCFullGenericTypesASTMCFullGenericTypesNode = Optional.empty();
+    this.optMCFullGenericTypesASTMCInnerType = Optional.empty();
+    this.optMCFullGenericTypesASTMCMultipleGenericType = Optional.empty();
+    this.optMCFullGenericTypesASTMCWildcardTypeArgument = Optional.empty();
+    this.optMCFullGenericTypesIMCFullGenericTypesArtifactScope = Optional.empty();
+    this.optMCFullGenericTypesIMCFullGenericTypesGlobalScope = Optional.empty();
+    this.optMCFullGenericTypesIMCFullGenericTypesScope = Optional.empty();
+    this.optMCFullGenericTypesMCFullGenericTypesLiterals = Optional.empty();
+    this.optMCFullJavaStatementsASTMCFullJavaStatementsNode = Optional.empty();
+    this.optMCFullJavaStatementsIMCFullJavaStatementsArtifactScope = Optional.empty();
+    this.optMCFullJavaStatementsIMCFullJavaStatementsGlobalScope = Optional.empty();
+    this.optMCFullJavaStatementsIMCFullJavaStatementsScope = Optional.empty();
+    this.optMCFullJavaStatementsMCFullJavaStatementsLiterals = Optional.empty();
+    this.optMCJavaLiteralsASTDoubleLiteral = Optional.empty();
+    this.optMCJavaLiteralsASTFloatLiteral = Optional.empty();
+    this.optMCJavaLiteralsASTIntLiteral = Optional.empty();
+    this.optMCJavaLiteralsASTLongLiteral = Optional.empty();
+    this.optMCJavaLiteralsASTMCJavaLiteralsNode = Optional.empty();
+    this.optMCJavaLiteralsIMCJavaLiteralsArtifactScope = Optional.empty();
+    this.optMCJavaLiteralsIMCJavaLiteralsGlobalScope = Optional.empty();
+    this.optMCJavaLiteralsIMCJavaLiteralsScope = Optional.empty();
+    this.optMCJavaLiteralsMCJavaLiteralsLiterals = Optional.empty();
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    this.optMCLowLevelStatementsASTContinueStatement = Optional.empty();
+    this.optMCLowLevelStatementsASTLabel = Optional.empty();
+    this.optMCLowLevelStatementsASTLabelledBreakStatement = Optional.empty();
+    this.optMCLowLevelStatementsASTMCLowLevelStatementsNode = Optional.empty();
+    this.optMCLowLevelStatementsIMCLowLevelStatementsArtifactScope = Optional.empty();
+    this.optMCLowLevelStatementsIMCLowLevelStatementsGlobalScope = Optional.empty();
+    this.optMCLowLevelStatementsIMCLowLevelStatementsScope = Optional.empty();
+    this.optMCLowLevelStatementsLabel = Optional.empty();
+    this.optMCLowLevelStatementsMCLowLevelStatementsLiterals = Optional.empty();
+    this.optMCReturnStatementsASTMCReturnStatementsNode = Optional.empty();
+    this.optMCReturnStatementsASTReturnStatement = Optional.empty();
+    this.optMCReturnStatementsIMCReturnStatementsArtifactScope = Optional.empty();
+    this.optMCReturnStatementsIMCReturnStatementsGlobalScope = Optional.empty();
+    this.optMCReturnStatementsIMCReturnStatementsScope = Optional.empty();
+    this.optMCReturnStatementsMCReturnStatementsLiterals = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+    this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+    this.optMCStatementsBasisASTMCBlockStatement = Optional.empty();
+    this.optMCStatementsBasisASTMCModifier = Optional.empty();
+    this.optMCStatementsBasisASTMCStatement = Optional.empty();
+    this.optMCStatementsBasisASTMCStatementsBasisNode = Optional.empty();
+    this.optMCStatementsBasisIMCStatementsBasisArtifactScope = Optional.empty();
+    this.optMCStatementsBasisIMCStatementsBasisGlobalScope = Optional.empty();
+    this.optMCStatementsBasisIMCStatementsBasisScope = Optional.empty();
+    this.optMCStatementsBasisMCStatementsBasisLiterals = Optional.empty();
+    this.optMCSynchronizedStatementsASTMCSynchronizedStatementsNode = Optional.empty();
+    this.optMCSynchronizedStatementsASTSynchronizedStatement = Optional.empty();
+    this.optMCSynchronizedStatementsIMCSynchronizedStatementsArtifactScope = Optional.empty();
+    this.optMCSynchronizedStatementsIMCSynchronizedStatementsGlobalScope = Optional.empty();
+    this.optMCSynchronizedStatementsIMCSynchronizedStatementsScope = Optional.empty();
+    this.optMCSynchronizedStatementsMCSynchronizedStatementsLiterals = Optional.empty();
+    this.optMCVarDeclarationStatementsASTDeclarator = Optional.empty();
+    this.optMCVarDeclarationStatementsASTDeclaratorId = Optional.empty();
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclaration = Optional.empty();
+    this.optMCVarDeclarationStatementsASTLocalVariableDeclarationStatement = Optional.empty();
+    this.optMCVarDeclarationStatementsASTMCVarDeclarationStatementsNode = Optional.empty();
+    this.optMCVarDeclarationStatementsASTSimpleInit = Optional.empty();
+    this.optMCVarDeclarationStatementsASTVariableDeclarator = Optional.empty();
+    this.optMCVarDeclarationStatementsASTVariableInit = Optional.empty();
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
+    this.optMCVarDeclarationStatementsMCVarDeclarationStatementsLiterals = Optional.empty();
+    this.optOOSymbolsASTField = Optional.empty();
+    this.optOOSymbolsASTMethod = Optional.empty();
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    this.optOOSymbolsASTOOType = Optional.empty();
+    this.optOOSymbolsField = Optional.empty();
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+    this.optOOSymbolsMethod = Optional.empty();
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    this.optOOSymbolsOOType = Optional.empty();
+    this.optTextBlockASTTextBlockNode = Optional.empty();
+    this.optTextBlockITextBlockArtifactScope = Optional.empty();
+    this.optTextBlockITextBlockGlobalScope = Optional.empty();
+    this.optTextBlockITextBlockScope = Optional.empty();
+    this.optTextBlockTextBlockLiterals = Optional.empty();
+    this.optTypeParametersASTTypeParameter = Optional.empty();
+    this.optTypeParametersASTTypeParameters = Optional.empty();
+    this.optTypeParametersASTTypeParametersNode = Optional.empty();
+    this.optTypeParametersITypeParametersArtifactScope = Optional.empty();
+    this.optTypeParametersITypeParametersGlobalScope = Optional.empty();
+    this.optTypeParametersITypeParametersScope = Optional.empty();
+    this.optTypeParametersTypeParametersLiterals = Optional.empty();
+    this.optUglyExpressionsASTArrayCreator = Optional.empty();
+    this.optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
+    this.optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
+    this.optUglyExpressionsASTClassCreator = Optional.empty();
+    this.optUglyExpressionsASTCreator = Optional.empty();
+    this.optUglyExpressionsASTCreatorExpression = Optional.empty();
+    this.optUglyExpressionsASTInstanceofExpression = Optional.empty();
+    this.optUglyExpressionsASTTypeCastExpression = Optional.empty();
+    this.optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
+    this.optUglyExpressionsIUglyExpressionsArtifactScope = Optional.empty();
+    this.optUglyExpressionsIUglyExpressionsGlobalScope = Optional.empty();
+    this.optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+    this.optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
+  }
+
+  public ASTAssignmentExpression getOptAssignmentExpressionsASTAssignmentExpression() {
+    if (isPresentOptAssignmentExpressionsASTAssignmentExpression()) {
+      return optAssignmentExpressionsASTAssignmentExpression.get();
+    }
+    Log.error("0xA7003x00243 get for OptAssignmentExpressionsASTAssignmentExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsASTAssignmentExpression() {
+    return optAssignmentExpressionsASTAssignmentExpression.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsASTAssignmentExpression(ASTAssignmentExpression optAssignmentExpressionsASTAssignmentExpression) {
+    this.optAssignmentExpressionsASTAssignmentExpression = Optional.ofNullable(optAssignmentExpressionsASTAssignmentExpression);
+  }
+
+  public void setOptAssignmentExpressionsASTAssignmentExpressionAbsent() {
+    this.optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
+  }
+
+  public void handle(ASTAssignmentExpression node) {
+    getTraverser().handle((ASTAssignmentExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTAssignmentExpression(node);
+  }
+
+  public ASTAssignmentExpressionsNode getOptAssignmentExpressionsASTAssignmentExpressionsNode() {
+    if (isPresentOptAssignmentExpressionsASTAssignmentExpressionsNode()) {
+      return optAssignmentExpressionsASTAssignmentExpressionsNode.get();
+    }
+    Log.error("0xA7003x96984 get for OptAssignmentExpressionsASTAssignmentExpressionsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsASTAssignmentExpressionsNode() {
+    return optAssignmentExpressionsASTAssignmentExpressionsNode.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsASTAssignmentExpressionsNode(ASTAssignmentExpressionsNode optAssignmentExpressionsASTAssignmentExpressionsNode) {
+    this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.ofNullable(optAssignmentExpressionsASTAssignmentExpressionsNode);
+  }
+
+  public void setOptAssignmentExpressionsASTAssignmentExpressionsNodeAbsent() {
+    this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
+  }
+
+  public void handle(ASTAssignmentExpressionsNode node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
+    setOptAssignmentExpressionsASTAssignmentExpressionsNode(node);
+  }
+
+  public ASTDecPrefixExpression getOptAssignmentExpressionsASTDecPrefixExpression() {
+    if (isPresentOptAssignmentExpressionsASTDecPrefixExpression()) {
+      return optAssignmentExpressionsASTDecPrefixExpression.get();
+    }
+    Log.error("0xA7003x10155 get for OptAssignmentExpressionsASTDecPrefixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsASTDecPrefixExpression() {
+    return optAssignmentExpressionsASTDecPrefixExpression.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsASTDecPrefixExpression(ASTDecPrefixExpression optAssignmentExpressionsASTDecPrefixExpression) {
+    this.optAssignmentExpressionsASTDecPrefixExpression = Optional.ofNullable(optAssignmentExpressionsASTDecPrefixExpression);
+  }
+
+  public void setOptAssignmentExpressionsASTDecPrefixExpressionAbsent() {
+    this.optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
+  }
+
+  public void handle(ASTDecPrefixExpression node) {
+    getTraverser().handle((ASTAssignmentExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTDecPrefixExpression(node);
+  }
+
+  public ASTDecSuffixExpression getOptAssignmentExpressionsASTDecSuffixExpression() {
+    if (isPresentOptAssignmentExpressionsASTDecSuffixExpression()) {
+      return optAssignmentExpressionsASTDecSuffixExpression.get();
+    }
+    Log.error("0xA7003x36088 get for OptAssignmentExpressionsASTDecSuffixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsASTDecSuffixExpression() {
+    return optAssignmentExpressionsASTDecSuffixExpression.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsASTDecSuffixExpression(ASTDecSuffixExpression optAssignmentExpressionsASTDecSuffixExpression) {
+    this.optAssignmentExpressionsASTDecSuffixExpression = Optional.ofNullable(optAssignmentExpressionsASTDecSuffixExpression);
+  }
+
+  public void setOptAssignmentExpressionsASTDecSuffixExpressionAbsent() {
+    this.optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
+  }
+
+  public void handle(ASTDecSuffixExpression node) {
+    getTraverser().handle((ASTAssignmentExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTDecSuffixExpression(node);
+  }
+
+  public ASTIncPrefixExpression getOptAssignmentExpressionsASTIncPrefixExpression() {
+    if (isPresentOptAssignmentExpressionsASTIncPrefixExpression()) {
+      return optAssignmentExpressionsASTIncPrefixExpression.get();
+    }
+    Log.error("0xA7003x19290 get for OptAssignmentExpressionsASTIncPrefixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsASTIncPrefixExpression() {
+    return optAssignmentExpressionsASTIncPrefixExpression.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsASTIncPrefixExpression(ASTIncPrefixExpression optAssignmentExpressionsASTIncPrefixExpression) {
+    this.optAssignmentExpressionsASTIncPrefixExpression = Optional.ofNullable(optAssignmentExpressionsASTIncPrefixExpression);
+  }
+
+  public void setOptAssignmentExpressionsASTIncPrefixExpressionAbsent() {
+    this.optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
+  }
+
+  public void handle(ASTIncPrefixExpression node) {
+    getTraverser().handle((ASTAssignmentExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTIncPrefixExpression(node);
+  }
+
+  public ASTIncSuffixExpression getOptAssignmentExpressionsASTIncSuffixExpression() {
+    if (isPresentOptAssignmentExpressionsASTIncSuffixExpression()) {
+      return optAssignmentExpressionsASTIncSuffixExpression.get();
+    }
+    Log.error("0xA7003x21257 get for OptAssignmentExpressionsASTIncSuffixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsASTIncSuffixExpression() {
+    return optAssignmentExpressionsASTIncSuffixExpression.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsASTIncSuffixExpression(ASTIncSuffixExpression optAssignmentExpressionsASTIncSuffixExpression) {
+    this.optAssignmentExpressionsASTIncSuffixExpression = Optional.ofNullable(optAssignmentExpressionsASTIncSuffixExpression);
+  }
+
+  public void setOptAssignmentExpressionsASTIncSuffixExpressionAbsent() {
+    this.optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
+  }
+
+  public void handle(ASTIncSuffixExpression node) {
+    getTraverser().handle((ASTAssignmentExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptAssignmentExpressionsASTIncSuffixExpression(node);
+  }
+
+  public AssignmentExpressionsLiterals getOptAssignmentExpressionsAssignmentExpressionsLiterals() {
+    if (isPresentOptAssignmentExpressionsAssignmentExpressionsLiterals()) {
+      return optAssignmentExpressionsAssignmentExpressionsLiterals.get();
+    }
+    Log.error("0xA7003x02327 get for OptAssignmentExpressionsAssignmentExpressionsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsAssignmentExpressionsLiterals() {
+    return optAssignmentExpressionsAssignmentExpressionsLiterals.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsAssignmentExpressionsLiterals(AssignmentExpressionsLiterals optAssignmentExpressionsAssignmentExpressionsLiterals) {
+    this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.ofNullable(optAssignmentExpressionsAssignmentExpressionsLiterals);
+  }
+
+  public void setOptAssignmentExpressionsAssignmentExpressionsLiteralsAbsent() {
+    this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
+  }
+
+  public void handle(AssignmentExpressionsLiterals node) {
+    setOptAssignmentExpressionsAssignmentExpressionsLiterals(node);
+  }
+
+  public IAssignmentExpressionsArtifactScope getOptAssignmentExpressionsIAssignmentExpressionsArtifactScope() {
+    if (isPresentOptAssignmentExpressionsIAssignmentExpressionsArtifactScope()) {
+      return optAssignmentExpressionsIAssignmentExpressionsArtifactScope.get();
+    }
+    Log.error("0xA7003x30424 get for OptAssignmentExpressionsIAssignmentExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsIAssignmentExpressionsArtifactScope() {
+    return optAssignmentExpressionsIAssignmentExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsIAssignmentExpressionsArtifactScope(IAssignmentExpressionsArtifactScope optAssignmentExpressionsIAssignmentExpressionsArtifactScope) {
+    this.optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsArtifactScope);
+  }
+
+  public void setOptAssignmentExpressionsIAssignmentExpressionsArtifactScopeAbsent() {
+    this.optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
+  }
+
+  public void handle(IAssignmentExpressionsArtifactScope node) {
+    getTraverser().handle((IAssignmentExpressionsScope) node);
+    getTraverser().handle((IExpressionsBasisArtifactScope) node);
+    setOptAssignmentExpressionsIAssignmentExpressionsArtifactScope(node);
+  }
+
+  public IAssignmentExpressionsGlobalScope getOptAssignmentExpressionsIAssignmentExpressionsGlobalScope() {
+    if (isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope()) {
+      return optAssignmentExpressionsIAssignmentExpressionsGlobalScope.get();
+    }
+    Log.error("0xA7003x47438 get for OptAssignmentExpressionsIAssignmentExpressionsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsIAssignmentExpressionsGlobalScope() {
+    return optAssignmentExpressionsIAssignmentExpressionsGlobalScope.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsIAssignmentExpressionsGlobalScope(IAssignmentExpressionsGlobalScope optAssignmentExpressionsIAssignmentExpressionsGlobalScope) {
+    this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsGlobalScope);
+  }
+
+  public void setOptAssignmentExpressionsIAssignmentExpressionsGlobalScopeAbsent() {
+    this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
+  }
+
+  public void handle(IAssignmentExpressionsGlobalScope node) {
+    getTraverser().handle((IAssignmentExpressionsScope) node);
+    getTraverser().handle((IExpressionsBasisGlobalScope) node);
+    setOptAssignmentExpressionsIAssignmentExpressionsGlobalScope(node);
+  }
+
+  public IAssignmentExpressionsScope getOptAssignmentExpressionsIAssignmentExpressionsScope() {
+    if (isPresentOptAssignmentExpressionsIAssignmentExpressionsScope()) {
+      return optAssignmentExpressionsIAssignmentExpressionsScope.get();
+    }
+    Log.error("0xA7003x58140 get for OptAssignmentExpressionsIAssignmentExpressionsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptAssignmentExpressionsIAssignmentExpressionsScope() {
+    return optAssignmentExpressionsIAssignmentExpressionsScope.isPresent();
+  }
+
+  public void setOptAssignmentExpressionsIAssignmentExpressionsScope(IAssignmentExpressionsScope optAssignmentExpressionsIAssignmentExpressionsScope) {
+    this.optAssignmentExpressionsIAssignmentExpressionsScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsScope);
+  }
+
+  public void setOptAssignmentExpressionsIAssignmentExpressionsScopeAbsent() {
+    this.optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
+  }
+
+  public void handle(IAssignmentExpressionsScope node) {
+    getTraverser().handle((IExpressionsBasisScope) node);
+    setOptAssignmentExpressionsIAssignmentExpressionsScope(node);
+  }
+
+  public void handle(FunctionSymbol node) {
+    setOptBasicSymbolsFunction(node);
+  }
+
+  public void handle(IBasicSymbolsArtifactScope node) {
+    getTraverser().handle((IBasicSymbolsScope) node);
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
+  }
+
+  public void handle(IBasicSymbolsGlobalScope node) {
+    getTraverser().handle((IBasicSymbolsScope) node);
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
+  }
+
+  public void handle(IBasicSymbolsScope node) {
+    getTraverser().handle((IMCBasicsScope) node);
+    setOptBasicSymbolsIBasicSymbolsScope(node);
+  }
+
+  public void handle(MCStereotypeSymbol node) {
+    setOptBasicSymbolsMCStereotype(node);
+  }
+
+  public void handle(TypeSymbol node) {
+    setOptBasicSymbolsType(node);
+  }
+
+  public void handle(TypeVarSymbol node) {
+    getTraverser().handle((TypeSymbol) node);
+    setOptBasicSymbolsTypeVar(node);
+  }
+
+  public void handle(VariableSymbol node) {
+    setOptBasicSymbolsVariable(node);
+  }
+
+  public void handle(ASTArrayAccessExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTArrayAccessExpression(node);
+  }
+
+  public void handle(ASTBooleanAndOpExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTBooleanAndOpExpression(node);
+  }
+
+  public void handle(ASTBooleanNotExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTBooleanNotExpression(node);
+  }
+
+  public void handle(ASTBooleanOrOpExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTBooleanOrOpExpression(node);
+  }
+
+  public void handle(ASTBracketExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTBracketExpression(node);
+  }
+
+  public void handle(ASTCallExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTCallExpression(node);
+  }
+
+  public void handle(ASTCommonExpressionsNode node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
+    setOptCommonExpressionsASTCommonExpressionsNode(node);
+  }
+
+  public void handle(ASTConditionalExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTConditionalExpression(node);
+  }
+
+  public void handle(ASTDivideExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTDivideExpression(node);
+  }
+
+  public void handle(ASTEqualsExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTEqualsExpression(node);
+  }
+
+  public void handle(ASTFieldAccessExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTFieldAccessExpression(node);
+  }
+
+  public void handle(ASTGreaterEqualExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTGreaterEqualExpression(node);
+  }
+
+  public void handle(ASTGreaterThanExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTGreaterThanExpression(node);
+  }
+
+  public void handle(ASTInfixExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    setOptCommonExpressionsASTInfixExpression(node);
+  }
+
+  public void handle(ASTLessEqualExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTLessEqualExpression(node);
+  }
+
+  public void handle(ASTLessThanExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTLessThanExpression(node);
+  }
+
+  public void handle(ASTLogicalNotExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTLogicalNotExpression(node);
+  }
+
+  public void handle(ASTMinusExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTMinusExpression(node);
+  }
+
+  public void handle(ASTMinusPrefixExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTMinusPrefixExpression(node);
+  }
+
+  public void handle(ASTModuloExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTModuloExpression(node);
+  }
+
+  public void handle(ASTMultExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTMultExpression(node);
+  }
+
+  public void handle(ASTNotEqualsExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTNotEqualsExpression(node);
+  }
+
+  public void handle(ASTPlusExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTPlusExpression(node);
+  }
+
+  public void handle(ASTPlusPrefixExpression node) {
+    getTraverser().handle((ASTCommonExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTPlusPrefixExpression(node);
+  }
+
+  public void handle(CommonExpressionsLiterals node) {
+    setOptCommonExpressionsCommonExpressionsLiterals(node);
+  }
+
+  public void handle(ICommonExpressionsArtifactScope node) {
+    getTraverser().handle((ICommonExpressionsScope) node);
+    getTraverser().handle((IExpressionsBasisArtifactScope) node);
+    setOptCommonExpressionsICommonExpressionsArtifactScope(node);
+  }
+
+  public void handle(ICommonExpressionsGlobalScope node) {
+    getTraverser().handle((ICommonExpressionsScope) node);
+    getTraverser().handle((IExpressionsBasisGlobalScope) node);
+    setOptCommonExpressionsICommonExpressionsGlobalScope(node);
+  }
+
+  public void handle(ICommonExpressionsScope node) {
+    getTraverser().handle((IExpressionsBasisScope) node);
+    setOptCommonExpressionsICommonExpressionsScope(node);
+  }
+
+  public void handle(ASTArguments node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  public void handle(ASTExpression node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
+    setOptExpressionsBasisASTExpression(node);
+  }
+
+  public void handle(ASTExpressionsBasisNode node) {
+    getTraverser().handle((ASTMCLiteralsBasisNode) node);
+    setOptExpressionsBasisASTExpressionsBasisNode(node);
+  }
+
+  public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  public void handle(ExpressionsBasisLiterals node) {
+    setOptExpressionsBasisExpressionsBasisLiterals(node);
+  }
+
+  public void handle(IExpressionsBasisArtifactScope node) {
+    getTraverser().handle((IExpressionsBasisScope) node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    setOptExpressionsBasisIExpressionsBasisArtifactScope(node);
+  }
+
+  public void handle(IExpressionsBasisGlobalScope node) {
+    getTraverser().handle((IExpressionsBasisScope) node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    setOptExpressionsBasisIExpressionsBasisGlobalScope(node);
+  }
+
+  public void handle(IExpressionsBasisScope node) {
+    getTraverser().handle((IMCLiteralsBasisScope) node);
+    setOptExpressionsBasisIExpressionsBasisScope(node);
+  }
+
+  public ASTClassExpression getOptJavaClassExpressionsASTClassExpression() {
+    if (isPresentOptJavaClassExpressionsASTClassExpression()) {
+      return optJavaClassExpressionsASTClassExpression.get();
+    }
+    Log.error("0xA7003x02217 get for OptJavaClassExpressionsASTClassExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTClassExpression() {
+    return optJavaClassExpressionsASTClassExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTClassExpression(ASTClassExpression optJavaClassExpressionsASTClassExpression) {
+    this.optJavaClassExpressionsASTClassExpression = Optional.ofNullable(optJavaClassExpressionsASTClassExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTClassExpressionAbsent() {
+    this.optJavaClassExpressionsASTClassExpression = Optional.empty();
+  }
+
+  public void handle(ASTClassExpression node) {
+    getTraverser().handle((ASTJavaClassExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTClassExpression(node);
+  }
+
+  public ASTGenericInvocationExpression getOptJavaClassExpressionsASTGenericInvocationExpression() {
+    if (isPresentOptJavaClassExpressionsASTGenericInvocationExpression()) {
+      return optJavaClassExpressionsASTGenericInvocationExpression.get();
+    }
+    Log.error("0xA7003x19781 get for OptJavaClassExpressionsASTGenericInvocationExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTGenericInvocationExpression() {
+    return optJavaClassExpressionsASTGenericInvocationExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTGenericInvocationExpression(ASTGenericInvocationExpression optJavaClassExpressionsASTGenericInvocationExpression) {
+    this.optJavaClassExpressionsASTGenericInvocationExpression = Optional.ofNullable(optJavaClassExpressionsASTGenericInvocationExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTGenericInvocationExpressionAbsent() {
+    this.optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
+  }
+
+  public void handle(ASTGenericInvocationExpression node) {
+    getTraverser().handle((ASTJavaClassExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTGenericInvocationExpression(node);
+  }
+
+  public ASTGenericInvocationSuffix getOptJavaClassExpressionsASTGenericInvocationSuffix() {
+    if (isPresentOptJavaClassExpressionsASTGenericInvocationSuffix()) {
+      return optJavaClassExpressionsASTGenericInvocationSuffix.get();
+    }
+    Log.error("0xA7003x68122 get for OptJavaClassExpressionsASTGenericInvocationSuffix can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTGenericInvocationSuffix() {
+    return optJavaClassExpressionsASTGenericInvocationSuffix.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTGenericInvocationSuffix(ASTGenericInvocationSuffix optJavaClassExpressionsASTGenericInvocationSuffix) {
+    this.optJavaClassExpressionsASTGenericInvocationSuffix = Optional.ofNullable(optJavaClassExpressionsASTGenericInvocationSuffix);
+  }
+
+  public void setOptJavaClassExpressionsASTGenericInvocationSuffixAbsent() {
+    this.optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
+  }
+
+  public void handle(ASTGenericInvocationSuffix node) {
+    getTraverser().handle((ASTJavaClassExpressionsNode) node);
+    setOptJavaClassExpressionsASTGenericInvocationSuffix(node);
+  }
+
+  public ASTInstanceofPatternExpression getOptJavaClassExpressionsASTInstanceofPatternExpression() {
+    if (isPresentOptJavaClassExpressionsASTInstanceofPatternExpression()) {
+      return optJavaClassExpressionsASTInstanceofPatternExpression.get();
+    }
+    Log.error("0xA7003x48151 get for OptJavaClassExpressionsASTInstanceofPatternExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTInstanceofPatternExpression() {
+    return optJavaClassExpressionsASTInstanceofPatternExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTInstanceofPatternExpression(ASTInstanceofPatternExpression optJavaClassExpressionsASTInstanceofPatternExpression) {
+    this.optJavaClassExpressionsASTInstanceofPatternExpression = Optional.ofNullable(optJavaClassExpressionsASTInstanceofPatternExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTInstanceofPatternExpressionAbsent() {
+    this.optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
+  }
+
+  public void handle(ASTInstanceofPatternExpression node) {
+    getTraverser().handle((ASTJavaClassExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTInstanceofPatternExpression(node);
+  }
+
+  public void handle(ASTPattern node) {
+    getTraverser().handle((ASTJavaClassExpressionsNode) node);
+    setOptJavaClassExpressionsASTPattern(node);
+  }
+
+  public ASTPrimaryGenericInvocationExpression getOptJavaClassExpressionsASTPrimaryGenericInvocationExpression() {
+    if (isPresentOptJavaClassExpressionsASTPrimaryGenericInvocationExpression()) {
+      return optJavaClassExpressionsASTPrimaryGenericInvocationExpression.get();
+    }
+    Log.error("0xA7003x76248 get for OptJavaClassExpressionsASTPrimaryGenericInvocationExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTPrimaryGenericInvocationExpression() {
+    return optJavaClassExpressionsASTPrimaryGenericInvocationExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTPrimaryGenericInvocationExpression(ASTPrimaryGenericInvocationExpression optJavaClassExpressionsASTPrimaryGenericInvocationExpression) {
+    this.optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.ofNullable(optJavaClassExpressionsASTPrimaryGenericInvocationExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTPrimaryGenericInvocationExpressionAbsent() {
+    this.optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
+  }
+
+  public void handle(ASTPrimaryGenericInvocationExpression node) {
+    getTraverser().handle((ASTJavaClassExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTPrimaryGenericInvocationExpression(node);
+  }
+
+  public ASTPrimarySuperExpression getOptJavaClassExpressionsASTPrimarySuperExpression() {
+    if (isPresentOptJavaClassExpressionsASTPrimarySuperExpression()) {
+      return optJavaClassExpressionsASTPrimarySuperExpression.get();
+    }
+    Log.error("0xA7003x70435 get for OptJavaClassExpressionsASTPrimarySuperExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTPrimarySuperExpression() {
+    return optJavaClassExpressionsASTPrimarySuperExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTPrimarySuperExpression(ASTPrimarySuperExpression optJavaClassExpressionsASTPrimarySuperExpression) {
+    this.optJavaClassExpressionsASTPrimarySuperExpression = Optional.ofNullable(optJavaClassExpressionsASTPrimarySuperExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTPrimarySuperExpressionAbsent() {
+    this.optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
+  }
+
+  public void handle(ASTPrimarySuperExpression node) {
+    getTraverser().handle((ASTJavaClassExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTPrimarySuperExpression(node);
+  }
+
+  public ASTPrimaryThisExpression getOptJavaClassExpressionsASTPrimaryThisExpression() {
+    if (isPresentOptJavaClassExpressionsASTPrimaryThisExpression()) {
+      return optJavaClassExpressionsASTPrimaryThisExpression.get();
+    }
+    Log.error("0xA7003x68045 get for OptJavaClassExpressionsASTPrimaryThisExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTPrimaryThisExpression() {
+    return optJavaClassExpressionsASTPrimaryThisExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTPrimaryThisExpression(ASTPrimaryThisExpression optJavaClassExpressionsASTPrimaryThisExpression) {
+    this.optJavaClassExpressionsASTPrimaryThisExpression = Optional.ofNullable(optJavaClassExpressionsASTPrimaryThisExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTPrimaryThisExpressionAbsent() {
+    this.optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
+  }
+
+  public void handle(ASTPrimaryThisExpression node) {
+    getTraverser().handle((ASTJavaClassExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTPrimaryThisExpression(node);
+  }
+
+  public ASTSuperExpression getOptJavaClassExpressionsASTSuperExpression() {
+    if (isPresentOptJavaClassExpressionsASTSuperExpression()) {
+      return optJavaClassExpressionsASTSuperExpression.get();
+    }
+    Log.error("0xA7003x96457 get for OptJavaClassExpressionsASTSuperExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTSuperExpression() {
+    return optJavaClassExpressionsASTSuperExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTSuperExpression(ASTSuperExpression optJavaClassExpressionsASTSuperExpression) {
+    this.optJavaClassExpressionsASTSuperExpression = Optional.ofNullable(optJavaClassExpressionsASTSuperExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTSuperExpressionAbsent() {
+    this.optJavaClassExpressionsASTSuperExpression = Optional.empty();
+  }
+
+  public void handle(ASTSuperExpression node) {
+    getTraverser().handle((ASTJavaClassExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTSuperExpression(node);
+  }
+
+  public ASTSuperSuffix getOptJavaClassExpressionsASTSuperSuffix() {
+    if (isPresentOptJavaClassExpressionsASTSuperSuffix()) {
+      return optJavaClassExpressionsASTSuperSuffix.get();
+    }
+    Log.error("0xA7003x71078 get for OptJavaClassExpressionsASTSuperSuffix can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTSuperSuffix() {
+    return optJavaClassExpressionsASTSuperSuffix.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTSuperSuffix(ASTSuperSuffix optJavaClassExpressionsASTSuperSuffix) {
+    this.optJavaClassExpressionsASTSuperSuffix = Optional.ofNullable(optJavaClassExpressionsASTSuperSuffix);
+  }
+
+  public void setOptJavaClassExpressionsASTSuperSuffixAbsent() {
+    this.optJavaClassExpressionsASTSuperSuffix = Optional.empty();
+  }
+
+  public void handle(ASTSuperSuffix node) {
+    getTraverser().handle((ASTJavaClassExpressionsNode) node);
+    setOptJavaClassExpressionsASTSuperSuffix(node);
+  }
+
+  public ASTThisExpression getOptJavaClassExpressionsASTThisExpression() {
+    if (isPresentOptJavaClassExpressionsASTThisExpression()) {
+      return optJavaClassExpressionsASTThisExpression.get();
+    }
+    Log.error("0xA7003x76171 get for OptJavaClassExpressionsASTThisExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaClassExpressionsASTThisExpression() {
+    return optJavaClassExpressionsASTThisExpression.isPresent();
+  }
+
+  public void setOptJavaClassExpressionsASTThisExpression(ASTThisExpression optJavaClassExpressionsASTThisExpression) {
+    this.optJavaClassExpressionsASTThisExpression = Optional.ofNullable(optJavaClassExpressionsASTThisExpression);
+  }
+
+  public void setOptJavaClassExpressionsASTThisExpressionAbsent() {
+    this.optJavaClassExpressionsASTThisExpression = Optional.empty();
+  }
+
+  public void handle(ASTThisExpression node) {
+    getTraverser().handle((ASTJavaClassExpressionsNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaClassExpressionsASTThisExpression(node);
+  }
+
+  public void handle(ASTTypePattern node) {
+    getTraverser().handle((ASTJavaClassExpressionsNode) node);
+    getTraverser().handle((ASTPattern) node);
+    setOptJavaClassExpressionsASTTypePattern(node);
+  }
+
+  public void handle(JavaClassExpressionsLiterals node) {
+    setOptJavaClassExpressionsJavaClassExpressionsLiterals(node);
+  }
+
+  protected Optional<ASTAnnotatedDimension> optJavaDSLASTAnnotatedDimension;
+
+  @Override
+  public boolean isJavaDSLASTAnnotatedDimension(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTAnnotatedDimension.isPresent();
+  }
+
+  @Override
+  public ASTAnnotatedDimension asJavaDSLASTAnnotatedDimension(ASTNode node) {
+    if (!isJavaDSLASTAnnotatedDimension(node)) {
+      Log.error("0x54987x84519 Cannot cast node to type JavaDSLASTAnnotatedDimension.");
+    }
+    return getOptJavaDSLASTAnnotatedDimension();
+  }
+
+  public ASTAnnotatedDimension getOptJavaDSLASTAnnotatedDimension() {
+    if (isPresentOptJavaDSLASTAnnotatedDimension()) {
+      return optJavaDSLASTAnnotatedDimension.get();
+    }
+    Log.error("0xA7003x73355 get for OptJavaDSLASTAnnotatedDimension can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTAnnotatedDimension() {
+    return optJavaDSLASTAnnotatedDimension.isPresent();
+  }
+
+  public void setOptJavaDSLASTAnnotatedDimension(ASTAnnotatedDimension optJavaDSLASTAnnotatedDimension) {
+    this.optJavaDSLASTAnnotatedDimension = Optional.ofNullable(optJavaDSLASTAnnotatedDimension);
+  }
+
+  public void setOptJavaDSLASTAnnotatedDimensionAbsent() {
+    this.optJavaDSLASTAnnotatedDimension = Optional.empty();
+  }
+
+  protected Optional<de.melbero.java.javadsl._ast.ASTAnnotatedName> optJavaDSLASTAnnotatedName;
+
+  @Override
+  public boolean isJavaDSLASTAnnotatedName(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTAnnotatedName.isPresent();
+  }
+
+  @Override
+  public de.melbero.java.javadsl._ast.ASTAnnotatedName asJavaDSLASTAnnotatedName(ASTNode node) {
+    if (!isJavaDSLASTAnnotatedName(node)) {
+      Log.error("0x54987x27825 Cannot cast node to type JavaDSLASTAnnotatedName.");
+    }
+    return getOptJavaDSLASTAnnotatedName();
+  }
+
+  public de.melbero.java.javadsl._ast.ASTAnnotatedName getOptJavaDSLASTAnnotatedName() {
+    if (isPresentOptJavaDSLASTAnnotatedName()) {
+      return optJavaDSLASTAnnotatedName.get();
+    }
+    Log.error("0xA7003x99316 get for OptJavaDSLASTAnnotatedName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTAnnotatedName() {
+    return optJavaDSLASTAnnotatedName.isPresent();
+  }
+
+  public void setOptJavaDSLASTAnnotatedName(de.melbero.java.javadsl._ast.ASTAnnotatedName optJavaDSLASTAnnotatedName) {
+    this.optJavaDSLASTAnnotatedName = Optional.ofNullable(optJavaDSLASTAnnotatedName);
+  }
+
+  public void setOptJavaDSLASTAnnotatedNameAbsent() {
+    this.optJavaDSLASTAnnotatedName = Optional.empty();
+  }
+
+  public void handle(de.melbero.java.javadsl._ast.ASTAnnotatedName node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTAnnotatedName(node);
+  }
+
+  protected Optional<ASTAnnotation> optJavaDSLASTAnnotation;
+
+  @Override
+  public boolean isJavaDSLASTAnnotation(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTAnnotation.isPresent();
+  }
+
+  @Override
+  public ASTAnnotation asJavaDSLASTAnnotation(ASTNode node) {
+    if (!isJavaDSLASTAnnotation(node)) {
+      Log.error("0x54987x21892 Cannot cast node to type JavaDSLASTAnnotation.");
+    }
+    return getOptJavaDSLASTAnnotation();
+  }
+
+  public ASTAnnotation getOptJavaDSLASTAnnotation() {
+    if (isPresentOptJavaDSLASTAnnotation()) {
+      return optJavaDSLASTAnnotation.get();
+    }
+    Log.error("0xA7003x54782 get for OptJavaDSLASTAnnotation can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTAnnotation() {
+    return optJavaDSLASTAnnotation.isPresent();
+  }
+
+  public void setOptJavaDSLASTAnnotation(ASTAnnotation optJavaDSLASTAnnotation) {
+    this.optJavaDSLASTAnnotation = Optional.ofNullable(optJavaDSLASTAnnotation);
+  }
+
+  public void setOptJavaDSLASTAnnotationAbsent() {
+    this.optJavaDSLASTAnnotation = Optional.empty();
+  }
+
+  protected Optional<ASTAnnotationConstant> optJavaDSLASTAnnotationConstant;
+
+  @Override
+  public boolean isJavaDSLASTAnnotationConstant(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTAnnotationConstant.isPresent();
+  }
+
+  @Override
+  public ASTAnnotationConstant asJavaDSLASTAnnotationConstant(ASTNode node) {
+    if (!isJavaDSLASTAnnotationConstant(node)) {
+      Log.error("0x54987x32791 Cannot cast node to type JavaDSLASTAnnotationConstant.");
+    }
+    return getOptJavaDSLASTAnnotationConstant();
+  }
+
+  public ASTAnnotationConstant getOptJavaDSLASTAnnotationConstant() {
+    if (isPresentOptJavaDSLASTAnnotationConstant()) {
+      return optJavaDSLASTAnnotationConstant.get();
+    }
+    Log.error("0xA7003x14459 get for OptJavaDSLASTAnnotationConstant can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTAnnotationConstant() {
+    return optJavaDSLASTAnnotationConstant.isPresent();
+  }
+
+  public void setOptJavaDSLASTAnnotationConstant(ASTAnnotationConstant optJavaDSLASTAnnotationConstant) {
+    this.optJavaDSLASTAnnotationConstant = Optional.ofNullable(optJavaDSLASTAnnotationConstant);
+  }
+
+  public void setOptJavaDSLASTAnnotationConstantAbsent() {
+    this.optJavaDSLASTAnnotationConstant = Optional.empty();
+  }
+
+  protected Optional<ASTAnnotationMethod> optJavaDSLASTAnnotationMethod;
+
+  @Override
+  public boolean isJavaDSLASTAnnotationMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTAnnotationMethod.isPresent();
+  }
+
+  @Override
+  public ASTAnnotationMethod asJavaDSLASTAnnotationMethod(ASTNode node) {
+    if (!isJavaDSLASTAnnotationMethod(node)) {
+      Log.error("0x54987x96667 Cannot cast node to type JavaDSLASTAnnotationMethod.");
+    }
+    return getOptJavaDSLASTAnnotationMethod();
+  }
+
+  public ASTAnnotationMethod getOptJavaDSLASTAnnotationMethod() {
+    if (isPresentOptJavaDSLASTAnnotationMethod()) {
+      return optJavaDSLASTAnnotationMethod.get();
+    }
+    Log.error("0xA7003x54759 get for OptJavaDSLASTAnnotationMethod can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTAnnotationMethod() {
+    return optJavaDSLASTAnnotationMethod.isPresent();
+  }
+
+  public void setOptJavaDSLASTAnnotationMethod(ASTAnnotationMethod optJavaDSLASTAnnotationMethod) {
+    this.optJavaDSLASTAnnotationMethod = Optional.ofNullable(optJavaDSLASTAnnotationMethod);
+  }
+
+  public void setOptJavaDSLASTAnnotationMethodAbsent() {
+    this.optJavaDSLASTAnnotationMethod = Optional.empty();
+  }
+
+  protected Optional<ASTAnnotationTypeBody> optJavaDSLASTAnnotationTypeBody;
+
+  @Override
+  public boolean isJavaDSLASTAnnotationTypeBody(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTAnnotationTypeBody.isPresent();
+  }
+
+  @Override
+  public ASTAnnotationTypeBody asJavaDSLASTAnnotationTypeBody(ASTNode node) {
+    if (!isJavaDSLASTAnnotationTypeBody(node)) {
+      Log.error("0x54987x04024 Cannot cast node to type JavaDSLASTAnnotationTypeBody.");
+    }
+    return getOptJavaDSLASTAnnotationTypeBody();
+  }
+
+  public ASTAnnotationTypeBody getOptJavaDSLASTAnnotationTypeBody() {
+    if (isPresentOptJavaDSLASTAnnotationTypeBody()) {
+      return optJavaDSLASTAnnotationTypeBody.get();
+    }
+    Log.error("0xA7003x11092 get for OptJavaDSLASTAnnotationTypeBody can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTAnnotationTypeBody() {
+    return optJavaDSLASTAnnotationTypeBody.isPresent();
+  }
+
+  public void setOptJavaDSLASTAnnotationTypeBody(ASTAnnotationTypeBody optJavaDSLASTAnnotationTypeBody) {
+    this.optJavaDSLASTAnnotationTypeBody = Optional.ofNullable(optJavaDSLASTAnnotationTypeBody);
+  }
+
+  public void setOptJavaDSLASTAnnotationTypeBodyAbsent() {
+    this.optJavaDSLASTAnnotationTypeBody = Optional.empty();
+  }
+
+  protected Optional<ASTAnnotationTypeDeclaration> optJavaDSLASTAnnotationTypeDeclaration;
+
+  @Override
+  public boolean isJavaDSLASTAnnotationTypeDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTAnnotationTypeDeclaration.isPresent();
+  }
+
+  @Override
+  public ASTAnnotationTypeDeclaration asJavaDSLASTAnnotationTypeDeclaration(ASTNode node) {
+    if (!isJavaDSLASTAnnotationTypeDeclaration(node)) {
+      Log.error("0x54987x73877 Cannot cast node to type JavaDSLASTAnnotationTypeDeclaration.");
+    }
+    return getOptJavaDSLASTAnnotationTypeDeclaration();
+  }
+
+  public ASTAnnotationTypeDeclaration getOptJavaDSLASTAnnotationTypeDeclaration() {
+    if (isPresentOptJavaDSLASTAnnotationTypeDeclaration()) {
+      return optJavaDSLASTAnnotationTypeDeclaration.get();
+    }
+    Log.error("0xA7003x91892 get for OptJavaDSLASTAnnotationTypeDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTAnnotationTypeDeclaration() {
+    return optJavaDSLASTAnnotationTypeDeclaration.isPresent();
+  }
+
+  public void setOptJavaDSLASTAnnotationTypeDeclaration(ASTAnnotationTypeDeclaration optJavaDSLASTAnnotationTypeDeclaration) {
+    this.optJavaDSLASTAnnotationTypeDeclaration = Optional.ofNullable(optJavaDSLASTAnnotationTypeDeclaration);
+  }
+
+  public void setOptJavaDSLASTAnnotationTypeDeclarationAbsent() {
+    this.optJavaDSLASTAnnotationTypeDeclaration = Optional.empty();
+  }
+
+  public void handle(ASTAnnotationTypeElementDeclaration node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTAnnotationTypeElementDeclaration(node);
+  }
+
+  @Override
+  public boolean isJavaDSLASTAnonymousClass(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTAnonymousClass.isPresent();
+  }
+
+  public void handle(ASTAnonymousClass node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    getTraverser().handle((ASTCreator) node);
+    setOptJavaDSLASTAnonymousClass(node);
+  }
+
+  @Override
+  public ASTArrayInitializer asJavaDSLASTArrayInitializer(ASTNode node) {
+    if (!isJavaDSLASTArrayInitializer(node)) {
+      Log.error("0x54987x54388 Cannot cast node to type JavaDSLASTArrayInitializer.");
+    }
+    return getOptJavaDSLASTArrayInitializer();
+  }
+
+  public ASTArrayInitializer getOptJavaDSLASTArrayInitializer() {
+    if (isPresentOptJavaDSLASTArrayInitializer()) {
+      return optJavaDSLASTArrayInitializer.get();
+    }
+    Log.error("0xA7003x26024 get for OptJavaDSLASTArrayInitializer can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTArrayInitializer() {
+    return optJavaDSLASTArrayInitializer.isPresent();
+  }
+
+  public void setOptJavaDSLASTArrayInitializer(ASTArrayInitializer optJavaDSLASTArrayInitializer) {
+    this.optJavaDSLASTArrayInitializer = Optional.ofNullable(optJavaDSLASTArrayInitializer);
+  }
+
+  public void setOptJavaDSLASTArrayInitializerAbsent() {
+    this.optJavaDSLASTArrayInitializer = Optional.empty();
+  }
+
+  @Override
+  public boolean isJavaDSLASTCatchExceptionsHandler(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTCatchExceptionsHandler.isPresent();
+  }
+
+  @Override
+  public ASTCatchExceptionsHandler asJavaDSLASTCatchExceptionsHandler(ASTNode node) {
+    if (!isJavaDSLASTCatchExceptionsHandler(node)) {
+      Log.error("0x54987x86605 Cannot cast node to type JavaDSLASTCatchExceptionsHandler.");
+    }
+    return getOptJavaDSLASTCatchExceptionsHandler();
+  }
+
+  public void handle(ASTCatchExceptionsHandler node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    getTraverser().handle((ASTExceptionHandler) node);
+    setOptJavaDSLASTCatchExceptionsHandler(node);
+  }
+
+  public ASTClassBlock getOptJavaDSLASTClassBlock() {
+    if (isPresentOptJavaDSLASTClassBlock()) {
+      return optJavaDSLASTClassBlock.get();
+    }
+    Log.error("0xA7003x99102 get for OptJavaDSLASTClassBlock can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTClassBlock() {
+    return optJavaDSLASTClassBlock.isPresent();
+  }
+
+  public void setOptJavaDSLASTClassBlock(ASTClassBlock optJavaDSLASTClassBlock) {
+    this.optJavaDSLASTClassBlock = Optional.ofNullable(optJavaDSLASTClassBlock);
+  }
+
+  public void setOptJavaDSLASTClassBlockAbsent() {
+    this.optJavaDSLASTClassBlock = Optional.empty();
+  }
+
+  public ASTClassBody getOptJavaDSLASTClassBody() {
+    if (isPresentOptJavaDSLASTClassBody()) {
+      return optJavaDSLASTClassBody.get();
+    }
+    Log.error("0xA7003x60206 get for OptJavaDSLASTClassBody can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTClassBody() {
+    return optJavaDSLASTClassBody.isPresent();
+  }
+
+  public void setOptJavaDSLASTClassBody(ASTClassBody optJavaDSLASTClassBody) {
+    this.optJavaDSLASTClassBody = Optional.ofNullable(optJavaDSLASTClassBody);
+  }
+
+  public void setOptJavaDSLASTClassBodyAbsent() {
+    this.optJavaDSLASTClassBody = Optional.empty();
+  }
+
+  @Override
+  public boolean isJavaDSLASTClassCreatorRest(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTClassCreatorRest.isPresent();
+  }
+
+  @Override
+  public ASTClassCreatorRest asJavaDSLASTClassCreatorRest(ASTNode node) {
+    if (!isJavaDSLASTClassCreatorRest(node)) {
+      Log.error("0x54987x61665 Cannot cast node to type JavaDSLASTClassCreatorRest.");
+    }
+    return getOptJavaDSLASTClassCreatorRest();
+  }
+
+  public void handle(ASTClassCreatorRest node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTClassCreatorRest(node);
+  }
+
+  public ASTClassDeclaration getOptJavaDSLASTClassDeclaration() {
+    if (isPresentOptJavaDSLASTClassDeclaration()) {
+      return optJavaDSLASTClassDeclaration.get();
+    }
+    Log.error("0xA7003x95691 get for OptJavaDSLASTClassDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTClassDeclaration() {
+    return optJavaDSLASTClassDeclaration.isPresent();
+  }
+
+  public void setOptJavaDSLASTClassDeclaration(ASTClassDeclaration optJavaDSLASTClassDeclaration) {
+    this.optJavaDSLASTClassDeclaration = Optional.ofNullable(optJavaDSLASTClassDeclaration);
+  }
+
+  public void setOptJavaDSLASTClassDeclarationAbsent() {
+    this.optJavaDSLASTClassDeclaration = Optional.empty();
+  }
+
+  public void handle(ASTClassMemberDeclaration node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTClassMemberDeclaration(node);
+  }
+
+  public ASTCompactConstructorDeclaration getOptJavaDSLASTCompactConstructorDeclaration() {
+    if (isPresentOptJavaDSLASTCompactConstructorDeclaration()) {
+      return optJavaDSLASTCompactConstructorDeclaration.get();
+    }
+    Log.error("0xA7003x83176 get for OptJavaDSLASTCompactConstructorDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTCompactConstructorDeclaration() {
+    return optJavaDSLASTCompactConstructorDeclaration.isPresent();
+  }
+
+  public void setOptJavaDSLASTCompactConstructorDeclaration(ASTCompactConstructorDeclaration optJavaDSLASTCompactConstructorDeclaration) {
+    this.optJavaDSLASTCompactConstructorDeclaration = Optional.ofNullable(optJavaDSLASTCompactConstructorDeclaration);
+  }
+
+  public void setOptJavaDSLASTCompactConstructorDeclarationAbsent() {
+    this.optJavaDSLASTCompactConstructorDeclaration = Optional.empty();
+  }
+
+  public void handle(ASTCompilationUnit node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTCompilationUnit(node);
+  }
+
+  public ASTConstantDeclarator getOptJavaDSLASTConstantDeclarator() {
+    if (isPresentOptJavaDSLASTConstantDeclarator()) {
+      return optJavaDSLASTConstantDeclarator.get();
+    }
+    Log.error("0xA7003x84823 get for OptJavaDSLASTConstantDeclarator can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTConstantDeclarator() {
+    return optJavaDSLASTConstantDeclarator.isPresent();
+  }
+
+  public void setOptJavaDSLASTConstantDeclarator(ASTConstantDeclarator optJavaDSLASTConstantDeclarator) {
+    this.optJavaDSLASTConstantDeclarator = Optional.ofNullable(optJavaDSLASTConstantDeclarator);
+  }
+
+  public void setOptJavaDSLASTConstantDeclaratorAbsent() {
+    this.optJavaDSLASTConstantDeclarator = Optional.empty();
+  }
+
+  public void handle(ASTConstructorBody node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTConstructorBody(node);
+  }
+
+  public void handle(ASTConstructorReferenceTarget node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    getTraverser().handle((ASTMethodReferenceTarget) node);
+    setOptJavaDSLASTConstructorReferenceTarget(node);
+  }
+
+  @Override
+  public boolean isJavaDSLASTCreatedName(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTCreatedName.isPresent();
+  }
+
+  @Override
+  public ASTCreatedName asJavaDSLASTCreatedName(ASTNode node) {
+    if (!isJavaDSLASTCreatedName(node)) {
+      Log.error("0x54987x85354 Cannot cast node to type JavaDSLASTCreatedName.");
+    }
+    return getOptJavaDSLASTCreatedName();
+  }
+
+  public void handle(ASTCreatedName node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTCreatedName(node);
+  }
+
+  protected Optional<ASTDefaultValue> optJavaDSLASTDefaultValue;
+
+  @Override
+  public boolean isJavaDSLASTDefaultValue(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTDefaultValue.isPresent();
+  }
+
+  @Override
+  public ASTDefaultValue asJavaDSLASTDefaultValue(ASTNode node) {
+    if (!isJavaDSLASTDefaultValue(node)) {
+      Log.error("0x54987x29567 Cannot cast node to type JavaDSLASTDefaultValue.");
+    }
+    return getOptJavaDSLASTDefaultValue();
+  }
+
+  public ASTDefaultValue getOptJavaDSLASTDefaultValue() {
+    if (isPresentOptJavaDSLASTDefaultValue()) {
+      return optJavaDSLASTDefaultValue.get();
+    }
+    Log.error("0xA7003x73772 get for OptJavaDSLASTDefaultValue can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTDefaultValue() {
+    return optJavaDSLASTDefaultValue.isPresent();
+  }
+
+  public void setOptJavaDSLASTDefaultValue(ASTDefaultValue optJavaDSLASTDefaultValue) {
+    this.optJavaDSLASTDefaultValue = Optional.ofNullable(optJavaDSLASTDefaultValue);
+  }
+
+  public void setOptJavaDSLASTDefaultValueAbsent() {
+    this.optJavaDSLASTDefaultValue = Optional.empty();
+  }
+
+  public ASTEnumBody getOptJavaDSLASTEnumBody() {
+    if (isPresentOptJavaDSLASTEnumBody()) {
+      return optJavaDSLASTEnumBody.get();
+    }
+    Log.error("0xA7003x26157 get for OptJavaDSLASTEnumBody can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTEnumBody() {
+    return optJavaDSLASTEnumBody.isPresent();
+  }
+
+  public void setOptJavaDSLASTEnumBody(ASTEnumBody optJavaDSLASTEnumBody) {
+    this.optJavaDSLASTEnumBody = Optional.ofNullable(optJavaDSLASTEnumBody);
+  }
+
+  public void setOptJavaDSLASTEnumBodyAbsent() {
+    this.optJavaDSLASTEnumBody = Optional.empty();
+  }
+
+  public ASTEnumConstantDeclaration getOptJavaDSLASTEnumConstantDeclaration() {
+    if (isPresentOptJavaDSLASTEnumConstantDeclaration()) {
+      return optJavaDSLASTEnumConstantDeclaration.get();
+    }
+    Log.error("0xA7003x51015 get for OptJavaDSLASTEnumConstantDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTEnumConstantDeclaration() {
+    return optJavaDSLASTEnumConstantDeclaration.isPresent();
+  }
+
+  public void setOptJavaDSLASTEnumConstantDeclaration(ASTEnumConstantDeclaration optJavaDSLASTEnumConstantDeclaration) {
+    this.optJavaDSLASTEnumConstantDeclaration = Optional.ofNullable(optJavaDSLASTEnumConstantDeclaration);
+  }
+
+  public void setOptJavaDSLASTEnumConstantDeclarationAbsent() {
+    this.optJavaDSLASTEnumConstantDeclaration = Optional.empty();
+  }
+
+  public ASTEnumDeclaration getOptJavaDSLASTEnumDeclaration() {
+    if (isPresentOptJavaDSLASTEnumDeclaration()) {
+      return optJavaDSLASTEnumDeclaration.get();
+    }
+    Log.error("0xA7003x56944 get for OptJavaDSLASTEnumDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTEnumDeclaration() {
+    return optJavaDSLASTEnumDeclaration.isPresent();
+  }
+
+  public void setOptJavaDSLASTEnumDeclaration(ASTEnumDeclaration optJavaDSLASTEnumDeclaration) {
+    this.optJavaDSLASTEnumDeclaration = Optional.ofNullable(optJavaDSLASTEnumDeclaration);
+  }
+
+  public void setOptJavaDSLASTEnumDeclarationAbsent() {
+    this.optJavaDSLASTEnumDeclaration = Optional.empty();
+  }
+
+  public void handle(ASTExceptionHandler node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTExceptionHandler(node);
+  }
+
+  public ASTExportsDirective getOptJavaDSLASTExportsDirective() {
+    if (isPresentOptJavaDSLASTExportsDirective()) {
+      return optJavaDSLASTExportsDirective.get();
+    }
+    Log.error("0xA7003x73130 get for OptJavaDSLASTExportsDirective can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTExportsDirective() {
+    return optJavaDSLASTExportsDirective.isPresent();
+  }
+
+  public void setOptJavaDSLASTExportsDirective(ASTExportsDirective optJavaDSLASTExportsDirective) {
+    this.optJavaDSLASTExportsDirective = Optional.ofNullable(optJavaDSLASTExportsDirective);
+  }
+
+  public void setOptJavaDSLASTExportsDirectiveAbsent() {
+    this.optJavaDSLASTExportsDirective = Optional.empty();
+  }
+
+  public ASTFieldDeclaration getOptJavaDSLASTFieldDeclaration() {
+    if (isPresentOptJavaDSLASTFieldDeclaration()) {
+      return optJavaDSLASTFieldDeclaration.get();
+    }
+    Log.error("0xA7003x65841 get for OptJavaDSLASTFieldDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTFieldDeclaration() {
+    return optJavaDSLASTFieldDeclaration.isPresent();
+  }
+
+  public void setOptJavaDSLASTFieldDeclaration(ASTFieldDeclaration optJavaDSLASTFieldDeclaration) {
+    this.optJavaDSLASTFieldDeclaration = Optional.ofNullable(optJavaDSLASTFieldDeclaration);
+  }
+
+  public void setOptJavaDSLASTFieldDeclarationAbsent() {
+    this.optJavaDSLASTFieldDeclaration = Optional.empty();
+  }
+
+  public void handle(ASTFinallyBlock node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTFinallyBlock(node);
+  }
+
+  @Override
+  public boolean isJavaDSLASTFinallyBlockOnlyHandler(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTFinallyBlockOnlyHandler.isPresent();
+  }
+
+  @Override
+  public ASTFinallyBlockOnlyHandler asJavaDSLASTFinallyBlockOnlyHandler(ASTNode node) {
+    if (!isJavaDSLASTFinallyBlockOnlyHandler(node)) {
+      Log.error("0x54987x45976 Cannot cast node to type JavaDSLASTFinallyBlockOnlyHandler.");
+    }
+    return getOptJavaDSLASTFinallyBlockOnlyHandler();
+  }
+
+  public void handle(ASTFinallyBlockOnlyHandler node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    getTraverser().handle((ASTExceptionHandler) node);
+    setOptJavaDSLASTFinallyBlockOnlyHandler(node);
+  }
+
+  @Override
+  public boolean isJavaDSLASTIdentifierAndTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTIdentifierAndTypeArgument.isPresent();
+  }
+
+  @Override
+  public ASTIdentifierAndTypeArgument asJavaDSLASTIdentifierAndTypeArgument(ASTNode node) {
+    if (!isJavaDSLASTIdentifierAndTypeArgument(node)) {
+      Log.error("0x54987x10472 Cannot cast node to type JavaDSLASTIdentifierAndTypeArgument.");
+    }
+    return getOptJavaDSLASTIdentifierAndTypeArgument();
+  }
+
+  public void handle(ASTIdentifierAndTypeArgument node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTIdentifierAndTypeArgument(node);
+  }
+
+  @Override
+  public boolean isJavaDSLASTInnerCreator(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTInnerCreator.isPresent();
+  }
+
+  @Override
+  public ASTInnerCreator asJavaDSLASTInnerCreator(ASTNode node) {
+    if (!isJavaDSLASTInnerCreator(node)) {
+      Log.error("0x54987x61598 Cannot cast node to type JavaDSLASTInnerCreator.");
+    }
+    return getOptJavaDSLASTInnerCreator();
+  }
+
+  public void handle(ASTInnerCreator node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTInnerCreator(node);
+  }
+
+  public ASTInterfaceBody getOptJavaDSLASTInterfaceBody() {
+    if (isPresentOptJavaDSLASTInterfaceBody()) {
+      return optJavaDSLASTInterfaceBody.get();
+    }
+    Log.error("0xA7003x59132 get for OptJavaDSLASTInterfaceBody can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTInterfaceBody() {
+    return optJavaDSLASTInterfaceBody.isPresent();
+  }
+
+  public void setOptJavaDSLASTInterfaceBody(ASTInterfaceBody optJavaDSLASTInterfaceBody) {
+    this.optJavaDSLASTInterfaceBody = Optional.ofNullable(optJavaDSLASTInterfaceBody);
+  }
+
+  public void setOptJavaDSLASTInterfaceBodyAbsent() {
+    this.optJavaDSLASTInterfaceBody = Optional.empty();
+  }
+
+  public ASTInterfaceDeclaration getOptJavaDSLASTInterfaceDeclaration() {
+    if (isPresentOptJavaDSLASTInterfaceDeclaration()) {
+      return optJavaDSLASTInterfaceDeclaration.get();
+    }
+    Log.error("0xA7003x53970 get for OptJavaDSLASTInterfaceDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTInterfaceDeclaration() {
+    return optJavaDSLASTInterfaceDeclaration.isPresent();
+  }
+
+  public void setOptJavaDSLASTInterfaceDeclaration(ASTInterfaceDeclaration optJavaDSLASTInterfaceDeclaration) {
+    this.optJavaDSLASTInterfaceDeclaration = Optional.ofNullable(optJavaDSLASTInterfaceDeclaration);
+  }
+
+  public void setOptJavaDSLASTInterfaceDeclarationAbsent() {
+    this.optJavaDSLASTInterfaceDeclaration = Optional.empty();
+  }
+
+  public void handle(ASTInterfaceMemberDeclaration node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTInterfaceMemberDeclaration(node);
+  }
+
+  @Override
+  public boolean isJavaDSLASTJavaBlock(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTJavaBlock.isPresent();
+  }
+
+  @Override
+  public ASTJavaBlock asJavaDSLASTJavaBlock(ASTNode node) {
+    if (!isJavaDSLASTJavaBlock(node)) {
+      Log.error("0x54987x97319 Cannot cast node to type JavaDSLASTJavaBlock.");
+    }
+    return getOptJavaDSLASTJavaBlock();
+  }
+
+  public ASTJavaBlock getOptJavaDSLASTJavaBlock() {
+    if (isPresentOptJavaDSLASTJavaBlock()) {
+      return optJavaDSLASTJavaBlock.get();
+    }
+    Log.error("0xA7003x60032 get for OptJavaDSLASTJavaBlock can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTJavaBlock() {
+    return optJavaDSLASTJavaBlock.isPresent();
+  }
+
+  public void setOptJavaDSLASTJavaBlock(ASTJavaBlock optJavaDSLASTJavaBlock) {
+    this.optJavaDSLASTJavaBlock = Optional.ofNullable(optJavaDSLASTJavaBlock);
+  }
+
+  public void handle(ASTJavaBlock node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    getTraverser().handle((ASTFinallyBlock) node);
+    getTraverser().handle((ASTConstructorBody) node);
+    getTraverser().handle((ASTMethodBody) node);
+    getTraverser().handle((ASTMCBlockStatement) node);
+    getTraverser().handle((ASTStatement) node);
+    setOptJavaDSLASTJavaBlock(node);
+  }
+
+  public void handle(ASTJavaDSLNode node) {
+    getTraverser().handle((ASTTextBlockNode) node);
+    getTraverser().handle((ASTMCJavaLiteralsNode) node);
+    getTraverser().handle((ASTJavaLightNode) node);
+    getTraverser().handle((ASTBitExpressionsNode) node);
+    getTraverser().handle((ASTLambdaExpressionsNode) node);
+    getTraverser().handle((ASTMCFullJavaStatementsNode) node);
+    getTraverser().handle((ASTMCArrayTypesNode) node);
+    getTraverser().handle((ASTMCFullGenericTypesNode) node);
+    getTraverser().handle((ASTTypeParametersNode) node);
+    setOptJavaDSLASTJavaDSLNode(node);
+  }
+
+  @Override
+  public boolean isJavaDSLASTLabeledStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTLabeledStatement.isPresent();
+  }
+
+  @Override
+  public ASTLabeledStatement asJavaDSLASTLabeledStatement(ASTNode node) {
+    if (!isJavaDSLASTLabeledStatement(node)) {
+      Log.error("0x54987x25858 Cannot cast node to type JavaDSLASTLabeledStatement.");
+    }
+    return getOptJavaDSLASTLabeledStatement();
+  }
+
+  public void handle(ASTLabeledStatement node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    getTraverser().handle((ASTMCBlockStatement) node);
+    getTraverser().handle((ASTStatement) node);
+    setOptJavaDSLASTLabeledStatement(node);
+  }
+
+  public void handle(ASTLambdaBlockBody node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    getTraverser().handle((ASTLambdaBody) node);
+    setOptJavaDSLASTLambdaBlockBody(node);
+  }
+
+  @Override
+  public boolean isJavaDSLASTLambdaParameter(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTLambdaParameter.isPresent();
+  }
+
+  @Override
+  public ASTLambdaParameter asJavaDSLASTLambdaParameter(ASTNode node) {
+    if (!isJavaDSLASTLambdaParameter(node)) {
+      Log.error("0x54987x44789 Cannot cast node to type JavaDSLASTLambdaParameter.");
+    }
+    return getOptJavaDSLASTLambdaParameter();
+  }
+
+  public void handle(ASTLambdaParameter node) {
+    getTraverser().handle((de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameter) node);
+    getTraverser().handle((ASTVariable) node);
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTLambdaParameter(node);
+  }
+
+  @Override
+  public boolean isJavaDSLASTLocalVariableDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTLocalVariableDeclaration.isPresent();
+  }
+
+  @Override
+  public ASTLocalVariableDeclaration asJavaDSLASTLocalVariableDeclaration(ASTNode node) {
+    if (!isJavaDSLASTLocalVariableDeclaration(node)) {
+      Log.error("0x54987x01306 Cannot cast node to type JavaDSLASTLocalVariableDeclaration.");
+    }
+    return getOptJavaDSLASTLocalVariableDeclaration();
+  }
+
+  public void handle(ASTLocalVariableDeclaration node) {
+    getTraverser().handle((de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration) node);
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTLocalVariableDeclaration(node);
+  }
+
+  protected Optional<de.melbero.java.javadsl._ast.ASTMCArrayType> optJavaDSLASTMCArrayType;
+
+  @Override
+  public boolean isJavaDSLASTMCArrayType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTMCArrayType.isPresent();
+  }
+
+  @Override
+  public de.melbero.java.javadsl._ast.ASTMCArrayType asJavaDSLASTMCArrayType(ASTNode node) {
+    if (!isJavaDSLASTMCArrayType(node)) {
+      Log.error("0x54987x10205 Cannot cast node to type JavaDSLASTMCArrayType.");
+    }
+    return getOptJavaDSLASTMCArrayType();
+  }
+
+  public de.melbero.java.javadsl._ast.ASTMCArrayType getOptJavaDSLASTMCArrayType() {
+    if (isPresentOptJavaDSLASTMCArrayType()) {
+      return optJavaDSLASTMCArrayType.get();
+    }
+    Log.error("0xA7003x75282 get for OptJavaDSLASTMCArrayType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTMCArrayType() {
+    return optJavaDSLASTMCArrayType.isPresent();
+  }
+
+  public void setOptJavaDSLASTMCArrayType(de.melbero.java.javadsl._ast.ASTMCArrayType optJavaDSLASTMCArrayType) {
+    this.optJavaDSLASTMCArrayType = Optional.ofNullable(optJavaDSLASTMCArrayType);
+  }
+
+  public void setOptJavaDSLASTMCArrayTypeAbsent() {
+    this.optJavaDSLASTMCArrayType = Optional.empty();
+  }
+
+  public void handle(de.melbero.java.javadsl._ast.ASTMCArrayType node) {
+    getTraverser().handle((de.melbero.types.mcarraytypes._ast.ASTMCArrayType) node);
+    getTraverser().handle((ASTMCType) node);
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTMCArrayType(node);
+  }
+
+  protected Optional<de.melbero.java.javadsl._ast.ASTMCBasicGenericType> optJavaDSLASTMCBasicGenericType;
+
+  @Override
+  public boolean isJavaDSLASTMCBasicGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTMCBasicGenericType.isPresent();
+  }
+
+  @Override
+  public de.melbero.java.javadsl._ast.ASTMCBasicGenericType asJavaDSLASTMCBasicGenericType(ASTNode node) {
+    if (!isJavaDSLASTMCBasicGenericType(node)) {
+      Log.error("0x54987x20749 Cannot cast node to type JavaDSLASTMCBasicGenericType.");
+    }
+    return getOptJavaDSLASTMCBasicGenericType();
+  }
+
+  public de.melbero.java.javadsl._ast.ASTMCBasicGenericType getOptJavaDSLASTMCBasicGenericType() {
+    if (isPresentOptJavaDSLASTMCBasicGenericType()) {
+      return optJavaDSLASTMCBasicGenericType.get();
+    }
+    Log.error("0xA7003x76993 get for OptJavaDSLASTMCBasicGenericType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTMCBasicGenericType() {
+    return optJavaDSLASTMCBasicGenericType.isPresent();
+  }
+
+  public void setOptJavaDSLASTMCBasicGenericType(de.melbero.java.javadsl._ast.ASTMCBasicGenericType optJavaDSLASTMCBasicGenericType) {
+    this.optJavaDSLASTMCBasicGenericType = Optional.ofNullable(optJavaDSLASTMCBasicGenericType);
+  }
+
+  public void setOptJavaDSLASTMCBasicGenericTypeAbsent() {
+    this.optJavaDSLASTMCBasicGenericType = Optional.empty();
+  }
+
+  public void handle(de.melbero.java.javadsl._ast.ASTMCBasicGenericType node) {
+    getTraverser().handle((de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType) node);
+    getTraverser().handle((ASTMCGenericType) node);
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTMCBasicGenericType(node);
+  }
+
+  protected Optional<de.melbero.java.javadsl._ast.ASTMCQualifiedType> optJavaDSLASTMCQualifiedType;
+
+  @Override
+  public boolean isJavaDSLASTMCQualifiedType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  public de.melbero.java.javadsl._ast.ASTMCQualifiedType asJavaDSLASTMCQualifiedType(ASTNode node) {
+    if (!isJavaDSLASTMCQualifiedType(node)) {
+      Log.error("0x54987x38778 Cannot cast node to type JavaDSLASTMCQualifiedType.");
+    }
+    return getOptJavaDSLASTMCQualifiedType();
+  }
+
+  public de.melbero.java.javadsl._ast.ASTMCQualifiedType getOptJavaDSLASTMCQualifiedType() {
+    if (isPresentOptJavaDSLASTMCQualifiedType()) {
+      return optJavaDSLASTMCQualifiedType.get();
+    }
+    Log.error("0xA7003x45904 get for OptJavaDSLASTMCQualifiedType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTMCQualifiedType() {
+    return optJavaDSLASTMCQualifiedType.isPresent();
+  }
+
+  public void setOptJavaDSLASTMCQualifiedType(de.melbero.java.javadsl._ast.ASTMCQualifiedType optJavaDSLASTMCQualifiedType) {
+    this.optJavaDSLASTMCQualifiedType = Optional.ofNullable(optJavaDSLASTMCQualifiedType);
+  }
+
+  public void setOptJavaDSLASTMCQualifiedTypeAbsent() {
+    this.optJavaDSLASTMCQualifiedType = Optional.empty();
+  }
+
+  public void handle(de.melbero.java.javadsl._ast.ASTMCQualifiedType node) {
+    setOptJavaDSLASTMCQualifiedType(node);
+  }
+
+  public void handle(ASTMethodBody node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTMethodBody(node);
+  }
+
+  public void handle(ASTMethodNameReferenceTarget node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    getTraverser().handle((ASTMethodReferenceTarget) node);
+    setOptJavaDSLASTMethodNameReferenceTarget(node);
+  }
+
+  public void handle(ASTMethodReferenceExpression node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    getTraverser().handle((ASTExpression) node);
+    setOptJavaDSLASTMethodReferenceExpression(node);
+  }
+
+  public void handle(ASTMethodReferenceTarget node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTMethodReferenceTarget(node);
+  }
+
+  public ASTModuleDeclaration getOptJavaDSLASTModuleDeclaration() {
+    if (isPresentOptJavaDSLASTModuleDeclaration()) {
+      return optJavaDSLASTModuleDeclaration.get();
+    }
+    Log.error("0xA7003x54331 get for OptJavaDSLASTModuleDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTModuleDeclaration() {
+    return optJavaDSLASTModuleDeclaration.isPresent();
+  }
+
+  public void setOptJavaDSLASTModuleDeclaration(ASTModuleDeclaration optJavaDSLASTModuleDeclaration) {
+    this.optJavaDSLASTModuleDeclaration = Optional.ofNullable(optJavaDSLASTModuleDeclaration);
+  }
+
+  public void setOptJavaDSLASTModuleDeclarationAbsent() {
+    this.optJavaDSLASTModuleDeclaration = Optional.empty();
+  }
+
+  public void handle(ASTModuleDirective node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTModuleDirective(node);
+  }
+
+  public ASTOpensDirective getOptJavaDSLASTOpensDirective() {
+    if (isPresentOptJavaDSLASTOpensDirective()) {
+      return optJavaDSLASTOpensDirective.get();
+    }
+    Log.error("0xA7003x33669 get for OptJavaDSLASTOpensDirective can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTOpensDirective() {
+    return optJavaDSLASTOpensDirective.isPresent();
+  }
+
+  public void setOptJavaDSLASTOpensDirective(ASTOpensDirective optJavaDSLASTOpensDirective) {
+    this.optJavaDSLASTOpensDirective = Optional.ofNullable(optJavaDSLASTOpensDirective);
+  }
+
+  public void setOptJavaDSLASTOpensDirectiveAbsent() {
+    this.optJavaDSLASTOpensDirective = Optional.empty();
+  }
+
+  public ASTProvidesDirective getOptJavaDSLASTProvidesDirective() {
+    if (isPresentOptJavaDSLASTProvidesDirective()) {
+      return optJavaDSLASTProvidesDirective.get();
+    }
+    Log.error("0xA7003x43452 get for OptJavaDSLASTProvidesDirective can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTProvidesDirective() {
+    return optJavaDSLASTProvidesDirective.isPresent();
+  }
+
+  public void setOptJavaDSLASTProvidesDirective(ASTProvidesDirective optJavaDSLASTProvidesDirective) {
+    this.optJavaDSLASTProvidesDirective = Optional.ofNullable(optJavaDSLASTProvidesDirective);
+  }
+
+  public void setOptJavaDSLASTProvidesDirectiveAbsent() {
+    this.optJavaDSLASTProvidesDirective = Optional.empty();
+  }
+
+  public ASTRecordBody getOptJavaDSLASTRecordBody() {
+    if (isPresentOptJavaDSLASTRecordBody()) {
+      return optJavaDSLASTRecordBody.get();
+    }
+    Log.error("0xA7003x64919 get for OptJavaDSLASTRecordBody can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTRecordBody() {
+    return optJavaDSLASTRecordBody.isPresent();
+  }
+
+  public void setOptJavaDSLASTRecordBody(ASTRecordBody optJavaDSLASTRecordBody) {
+    this.optJavaDSLASTRecordBody = Optional.ofNullable(optJavaDSLASTRecordBody);
+  }
+
+  public void setOptJavaDSLASTRecordBodyAbsent() {
+    this.optJavaDSLASTRecordBody = Optional.empty();
+  }
+
+  public ASTRecordComponent getOptJavaDSLASTRecordComponent() {
+    if (isPresentOptJavaDSLASTRecordComponent()) {
+      return optJavaDSLASTRecordComponent.get();
+    }
+    Log.error("0xA7003x07627 get for OptJavaDSLASTRecordComponent can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTRecordComponent() {
+    return optJavaDSLASTRecordComponent.isPresent();
+  }
+
+  public void setOptJavaDSLASTRecordComponent(ASTRecordComponent optJavaDSLASTRecordComponent) {
+    this.optJavaDSLASTRecordComponent = Optional.ofNullable(optJavaDSLASTRecordComponent);
+  }
+
+  public void setOptJavaDSLASTRecordComponentAbsent() {
+    this.optJavaDSLASTRecordComponent = Optional.empty();
+  }
+
+  public ASTRecordDeclaration getOptJavaDSLASTRecordDeclaration() {
+    if (isPresentOptJavaDSLASTRecordDeclaration()) {
+      return optJavaDSLASTRecordDeclaration.get();
+    }
+    Log.error("0xA7003x18743 get for OptJavaDSLASTRecordDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTRecordDeclaration() {
+    return optJavaDSLASTRecordDeclaration.isPresent();
+  }
+
+  public void setOptJavaDSLASTRecordDeclaration(ASTRecordDeclaration optJavaDSLASTRecordDeclaration) {
+    this.optJavaDSLASTRecordDeclaration = Optional.ofNullable(optJavaDSLASTRecordDeclaration);
+  }
+
+  public void setOptJavaDSLASTRecordDeclarationAbsent() {
+    this.optJavaDSLASTRecordDeclaration = Optional.empty();
+  }
+
+  public ASTRecordHeader getOptJavaDSLASTRecordHeader() {
+    if (isPresentOptJavaDSLASTRecordHeader()) {
+      return optJavaDSLASTRecordHeader.get();
+    }
+    Log.error("0xA7003x00374 get for OptJavaDSLASTRecordHeader can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTRecordHeader() {
+    return optJavaDSLASTRecordHeader.isPresent();
+  }
+
+  public void setOptJavaDSLASTRecordHeader(ASTRecordHeader optJavaDSLASTRecordHeader) {
+    this.optJavaDSLASTRecordHeader = Optional.ofNullable(optJavaDSLASTRecordHeader);
+  }
+
+  public void setOptJavaDSLASTRecordHeaderAbsent() {
+    this.optJavaDSLASTRecordHeader = Optional.empty();
+  }
+
+  public ASTRequiresDirective getOptJavaDSLASTRequiresDirective() {
+    if (isPresentOptJavaDSLASTRequiresDirective()) {
+      return optJavaDSLASTRequiresDirective.get();
+    }
+    Log.error("0xA7003x89133 get for OptJavaDSLASTRequiresDirective can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTRequiresDirective() {
+    return optJavaDSLASTRequiresDirective.isPresent();
+  }
+
+  public void setOptJavaDSLASTRequiresDirective(ASTRequiresDirective optJavaDSLASTRequiresDirective) {
+    this.optJavaDSLASTRequiresDirective = Optional.ofNullable(optJavaDSLASTRequiresDirective);
+  }
+
+  public void setOptJavaDSLASTRequiresDirectiveAbsent() {
+    this.optJavaDSLASTRequiresDirective = Optional.empty();
+  }
+
+  public void handle(ASTRequiresModifier node) {
+    setOptJavaDSLASTRequiresModifier(node);
+  }
+
+  @Override
+  public boolean isJavaDSLASTResource(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTResource.isPresent();
+  }
+
+  @Override
+  public ASTResource asJavaDSLASTResource(ASTNode node) {
+    if (!isJavaDSLASTResource(node)) {
+      Log.error("0x54987x15374 Cannot cast node to type JavaDSLASTResource.");
+    }
+    return getOptJavaDSLASTResource();
+  }
+
+  public void handle(ASTResource node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTResource(node);
+  }
+
+  public void handle(ASTStatement node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTStatement(node);
+  }
+
+  public void handle(ASTTextBlockLiteral node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    getTraverser().handle((ASTLiteral) node);
+    setOptJavaDSLASTTextBlockLiteral(node);
+  }
+
+  @Override
+  public boolean isJavaDSLASTTryStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTTryStatement.isPresent();
+  }
+
+  @Override
+  public ASTTryStatement asJavaDSLASTTryStatement(ASTNode node) {
+    if (!isJavaDSLASTTryStatement(node)) {
+      Log.error("0x54987x62829 Cannot cast node to type JavaDSLASTTryStatement.");
+    }
+    return getOptJavaDSLASTTryStatement();
+  }
+
+  public void handle(ASTTryStatement node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    getTraverser().handle((ASTMCBlockStatement) node);
+    getTraverser().handle((ASTStatement) node);
+    setOptJavaDSLASTTryStatement(node);
+  }
+
+  @Override
+  public boolean isJavaDSLASTTryStatementWithResources(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTTryStatementWithResources.isPresent();
+  }
+
+  @Override
+  public ASTTryStatementWithResources asJavaDSLASTTryStatementWithResources(ASTNode node) {
+    if (!isJavaDSLASTTryStatementWithResources(node)) {
+      Log.error("0x54987x28125 Cannot cast node to type JavaDSLASTTryStatementWithResources.");
+    }
+    return getOptJavaDSLASTTryStatementWithResources();
+  }
+
+  public void handle(ASTTryStatementWithResources node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    getTraverser().handle((ASTMCBlockStatement) node);
+    getTraverser().handle((ASTStatement) node);
+    setOptJavaDSLASTTryStatementWithResources(node);
+  }
+
+  @Override
+  public boolean isJavaDSLASTTypeArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLASTTypeArguments.isPresent();
+  }
+
+  @Override
+  public ASTTypeArguments asJavaDSLASTTypeArguments(ASTNode node) {
+    if (!isJavaDSLASTTypeArguments(node)) {
+      Log.error("0x54987x84264 Cannot cast node to type JavaDSLASTTypeArguments.");
+    }
+    return getOptJavaDSLASTTypeArguments();
+  }
+
+  public void handle(ASTTypeArguments node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTTypeArguments(node);
+  }
+
+  public void handle(ASTTypeDeclaration node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    getTraverser().handle((ASTType) node);
+    getTraverser().handle((ASTOOType) node);
+    getTraverser().handle((ASTMCBlockStatement) node);
+    getTraverser().handle((ASTAnnotationTypeElementDeclaration) node);
+    getTraverser().handle((ASTInterfaceBodyDeclaration) node);
+    getTraverser().handle((ASTInterfaceMemberDeclaration) node);
+    getTraverser().handle((ASTClassBodyDeclaration) node);
+    getTraverser().handle((ASTClassMemberDeclaration) node);
+    setOptJavaDSLASTTypeDeclaration(node);
+  }
+
+  public ASTUsesDirective getOptJavaDSLASTUsesDirective() {
+    if (isPresentOptJavaDSLASTUsesDirective()) {
+      return optJavaDSLASTUsesDirective.get();
+    }
+    Log.error("0xA7003x99298 get for OptJavaDSLASTUsesDirective can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTUsesDirective() {
+    return optJavaDSLASTUsesDirective.isPresent();
+  }
+
+  public void setOptJavaDSLASTUsesDirective(ASTUsesDirective optJavaDSLASTUsesDirective) {
+    this.optJavaDSLASTUsesDirective = Optional.ofNullable(optJavaDSLASTUsesDirective);
+  }
+
+  public void setOptJavaDSLASTUsesDirectiveAbsent() {
+    this.optJavaDSLASTUsesDirective = Optional.empty();
+  }
+
+  public void handle(ASTVariableInitializer node) {
+    getTraverser().handle((ASTJavaDSLNode) node);
+    setOptJavaDSLASTVariableInitializer(node);
+  }
+
+  public ASTVariableInititializerOrExpression getOptJavaDSLASTVariableInititializerOrExpression() {
+    if (isPresentOptJavaDSLASTVariableInititializerOrExpression()) {
+      return optJavaDSLASTVariableInititializerOrExpression.get();
+    }
+    Log.error("0xA7003x82500 get for OptJavaDSLASTVariableInititializerOrExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptJavaDSLASTVariableInititializerOrExpression() {
+    return optJavaDSLASTVariableInititializerOrExpression.isPresent();
+  }
+
+  public void setOptJavaDSLASTVariableInititializerOrExpression(ASTVariableInititializerOrExpression optJavaDSLASTVariableInititializerOrExpression) {
+    this.optJavaDSLASTVariableInititializerOrExpression = Optional.ofNullable(optJavaDSLASTVariableInititializerOrExpression);
+  }
+
+  public void setOptJavaDSLASTVariableInititializerOrExpressionAbsent() {
+    this.optJavaDSLASTVariableInititializerOrExpression = Optional.empty();
+  }
+
+  @Override
+  public boolean isJavaDSLAnnotationMethod(ISymbol node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLAnnotationMethod.isPresent();
+  }
+
+  @Override
+  public AnnotationMethodSymbol asJavaDSLAnnotationMethod(ISymbol node) {
+    if (!isJavaDSLAnnotationMethod(node)) {
+      Log.error("0x54987x01955 Cannot cast node to type JavaDSLAnnotationMethod.");
+    }
+    return getOptJavaDSLAnnotationMethod();
+  }
+
+  public void handle(AnnotationMethodSymbol node) {
+    setOptJavaDSLAnnotationMethod(node);
+  }
+
+  @Override
+  public boolean isJavaDSLAnnotationTypeDeclaration(ISymbol node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLAnnotationTypeDeclaration.isPresent();
+  }
+
+  @Override
+  public AnnotationTypeDeclarationSymbol asJavaDSLAnnotationTypeDeclaration(ISymbol node) {
+    if (!isJavaDSLAnnotationTypeDeclaration(node)) {
+      Log.error("0x54987x04692 Cannot cast node to type JavaDSLAnnotationTypeDeclaration.");
+    }
+    return getOptJavaDSLAnnotationTypeDeclaration();
+  }
+
+  public void handle(AnnotationTypeDeclarationSymbol node) {
+    getTraverser().handle((TypeDeclarationSymbol) node);
+    setOptJavaDSLAnnotationTypeDeclaration(node);
+  }
+
+  public void handle(ClassDeclarationSymbol node) {
+    getTraverser().handle((TypeDeclarationSymbol) node);
+    setOptJavaDSLClassDeclaration(node);
+  }
+
+  @Override
+  public boolean isJavaDSLEnumConstantDeclaration(ISymbol node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLEnumConstantDeclaration.isPresent();
+  }
+
+  @Override
+  public EnumConstantDeclarationSymbol asJavaDSLEnumConstantDeclaration(ISymbol node) {
+    if (!isJavaDSLEnumConstantDeclaration(node)) {
+      Log.error("0x54987x55225 Cannot cast node to type JavaDSLEnumConstantDeclaration.");
+    }
+    return getOptJavaDSLEnumConstantDeclaration();
+  }
+
+  public void handle(EnumConstantDeclarationSymbol node) {
+    setOptJavaDSLEnumConstantDeclaration(node);
+  }
+
+  @Override
+  public boolean isJavaDSLEnumDeclaration(ISymbol node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLEnumDeclaration.isPresent();
+  }
+
+  @Override
+  public EnumDeclarationSymbol asJavaDSLEnumDeclaration(ISymbol node) {
+    if (!isJavaDSLEnumDeclaration(node)) {
+      Log.error("0x54987x01990 Cannot cast node to type JavaDSLEnumDeclaration.");
+    }
+    return getOptJavaDSLEnumDeclaration();
+  }
+
+  public void handle(EnumDeclarationSymbol node) {
+    getTraverser().handle((TypeDeclarationSymbol) node);
+    setOptJavaDSLEnumDeclaration(node);
+  }
+
+  @Override
+  public boolean isJavaDSLIJavaDSLArtifactScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLIJavaDSLArtifactScope.isPresent();
+  }
+
+  @Override
+  public IJavaDSLArtifactScope asJavaDSLIJavaDSLArtifactScope(IScope node) {
+    if (!isJavaDSLIJavaDSLArtifactScope(node)) {
+      Log.error("0x54987x51818 Cannot cast node to type JavaDSLIJavaDSLArtifactScope.");
+    }
+    return getOptJavaDSLIJavaDSLArtifactScope();
+  }
+
+  @Override
+  public boolean isJavaDSLIJavaDSLGlobalScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLIJavaDSLGlobalScope.isPresent();
+  }
+
+  @Override
+  public IJavaDSLGlobalScope asJavaDSLIJavaDSLGlobalScope(IScope node) {
+    if (!isJavaDSLIJavaDSLGlobalScope(node)) {
+      Log.error("0x54987x59266 Cannot cast node to type JavaDSLIJavaDSLGlobalScope.");
+    }
+    return getOptJavaDSLIJavaDSLGlobalScope();
+  }
+
+  @Override
+  public boolean isJavaDSLIJavaDSLScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLIJavaDSLScope.isPresent();
+  }
+
+  @Override
+  public IJavaDSLScope asJavaDSLIJavaDSLScope(IScope node) {
+    if (!isJavaDSLIJavaDSLScope(node)) {
+      Log.error("0x54987x01910 Cannot cast node to type JavaDSLIJavaDSLScope.");
+    }
+    return getOptJavaDSLIJavaDSLScope();
+  }
+
+  public void handle(InterfaceDeclarationSymbol node) {
+    getTraverser().handle((TypeDeclarationSymbol) node);
+    setOptJavaDSLInterfaceDeclaration(node);
+  }
+
+  public void handle(JavaDSLLiterals node) {
+    setOptJavaDSLJavaDSLLiterals(node);
+  }
+
+  public void handle(ModuleDeclarationSymbol node) {
+    setOptJavaDSLModuleDeclaration(node);
+  }
+
+  public void handle(RecordDeclarationSymbol node) {
+    getTraverser().handle((TypeDeclarationSymbol) node);
+    setOptJavaDSLRecordDeclaration(node);
+  }
+
+  @Override
+  public boolean isJavaDSLTypeDeclaration(ISymbol node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaDSLTypeDeclaration.isPresent();
+  }
+
+  @Override
+  public TypeDeclarationSymbol asJavaDSLTypeDeclaration(ISymbol node) {
+    if (!isJavaDSLTypeDeclaration(node)) {
+      Log.error("0x54987x19168 Cannot cast node to type JavaDSLTypeDeclaration.");
+    }
+    return getOptJavaDSLTypeDeclaration();
+  }
+
+  public void handle(TypeDeclarationSymbol node) {
+    getTraverser().handle((OOTypeSymbol) node);
+    setOptJavaDSLTypeDeclaration(node);
+  }
+
+  @Override
+  public boolean isJavaLightASTConstDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTConstDeclaration.isPresent();
+  }
+
+  @Override
+  public boolean isJavaLightASTConstructorDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTConstructorDeclaration.isPresent();
+  }
+
+  @Override
+  public ASTConstructorDeclaration asJavaLightASTConstructorDeclaration(ASTNode node) {
+    if (!isJavaLightASTConstructorDeclaration(node)) {
+      Log.error("0x54987x75624 Cannot cast node to type JavaLightASTConstructorDeclaration.");
+    }
+    return getOptJavaLightASTConstructorDeclaration();
+  }
+
+  @Override
+  public boolean isJavaLightASTMethodDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optJavaLightASTMethodDeclaration.isPresent();
+  }
+
+  @Override
+  public ASTMethodDeclaration asJavaLightASTMethodDeclaration(ASTNode node) {
+    if (!isJavaLightASTMethodDeclaration(node)) {
+      Log.error("0x54987x81733 Cannot cast node to type JavaLightASTMethodDeclaration.");
+    }
+    return getOptJavaLightASTMethodDeclaration();
+  }
+
+  public void handle(ASTArrayInit node) {
+    getTraverser().handle((ASTMCArrayStatementsNode) node);
+    getTraverser().handle((ASTVariableInit) node);
+    setOptMCArrayStatementsASTArrayInit(node);
+  }
+
+  public void handle(ASTMCArrayStatementsNode node) {
+    getTraverser().handle((ASTMCVarDeclarationStatementsNode) node);
+    setOptMCArrayStatementsASTMCArrayStatementsNode(node);
+  }
+
+  public void handle(IMCArrayStatementsArtifactScope node) {
+    getTraverser().handle((IMCArrayStatementsScope) node);
+    getTraverser().handle((IMCVarDeclarationStatementsArtifactScope) node);
+    setOptMCArrayStatementsIMCArrayStatementsArtifactScope(node);
+  }
+
+  public void handle(IMCArrayStatementsGlobalScope node) {
+    getTraverser().handle((IMCArrayStatementsScope) node);
+    getTraverser().handle((IMCVarDeclarationStatementsGlobalScope) node);
+    setOptMCArrayStatementsIMCArrayStatementsGlobalScope(node);
+  }
+
+  public void handle(IMCArrayStatementsScope node) {
+    getTraverser().handle((IMCVarDeclarationStatementsScope) node);
+    setOptMCArrayStatementsIMCArrayStatementsScope(node);
+  }
+
+  public void handle(MCArrayStatementsLiterals node) {
+    setOptMCArrayStatementsMCArrayStatementsLiterals(node);
+  }
+
+  @Override
+  public boolean isMCAssertStatementsASTAssertStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCAssertStatementsASTAssertStatement.isPresent();
+  }
+
+  @Override
+  public ASTAssertStatement asMCAssertStatementsASTAssertStatement(ASTNode node) {
+    if (!isMCAssertStatementsASTAssertStatement(node)) {
+      Log.error("0x54987x58651 Cannot cast node to type MCAssertStatementsASTAssertStatement.");
+    }
+    return getOptMCAssertStatementsASTAssertStatement();
+  }
+
+  public void handle(ASTAssertStatement node) {
+    getTraverser().handle((ASTMCAssertStatementsNode) node);
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCAssertStatementsASTAssertStatement(node);
+  }
+
+  @Override
+  public boolean isMCAssertStatementsASTMCAssertStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCAssertStatementsASTMCAssertStatementsNode.isPresent();
+  }
+
+  @Override
+  public ASTMCAssertStatementsNode asMCAssertStatementsASTMCAssertStatementsNode(ASTNode node) {
+    if (!isMCAssertStatementsASTMCAssertStatementsNode(node)) {
+      Log.error("0x54987x38952 Cannot cast node to type MCAssertStatementsASTMCAssertStatementsNode.");
+    }
+    return getOptMCAssertStatementsASTMCAssertStatementsNode();
+  }
+
+  public void handle(ASTMCAssertStatementsNode node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
+    getTraverser().handle((ASTMCStatementsBasisNode) node);
+    setOptMCAssertStatementsASTMCAssertStatementsNode(node);
+  }
+
+  @Override
+  public boolean isMCAssertStatementsIMCAssertStatementsArtifactScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCAssertStatementsIMCAssertStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  public IMCAssertStatementsArtifactScope asMCAssertStatementsIMCAssertStatementsArtifactScope(IScope node) {
+    if (!isMCAssertStatementsIMCAssertStatementsArtifactScope(node)) {
+      Log.error("0x54987x78150 Cannot cast node to type MCAssertStatementsIMCAssertStatementsArtifactScope.");
+    }
+    return getOptMCAssertStatementsIMCAssertStatementsArtifactScope();
+  }
+
+  public void handle(IMCAssertStatementsArtifactScope node) {
+    getTraverser().handle((IMCAssertStatementsScope) node);
+    getTraverser().handle((IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((IMCStatementsBasisArtifactScope) node);
+    setOptMCAssertStatementsIMCAssertStatementsArtifactScope(node);
+  }
+
+  @Override
+  public boolean isMCAssertStatementsIMCAssertStatementsGlobalScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCAssertStatementsIMCAssertStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  public IMCAssertStatementsGlobalScope asMCAssertStatementsIMCAssertStatementsGlobalScope(IScope node) {
+    if (!isMCAssertStatementsIMCAssertStatementsGlobalScope(node)) {
+      Log.error("0x54987x53355 Cannot cast node to type MCAssertStatementsIMCAssertStatementsGlobalScope.");
+    }
+    return getOptMCAssertStatementsIMCAssertStatementsGlobalScope();
+  }
+
+  public void handle(IMCAssertStatementsGlobalScope node) {
+    getTraverser().handle((IMCAssertStatementsScope) node);
+    getTraverser().handle((IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((IMCStatementsBasisGlobalScope) node);
+    setOptMCAssertStatementsIMCAssertStatementsGlobalScope(node);
+  }
+
+  @Override
+  public boolean isMCAssertStatementsIMCAssertStatementsScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCAssertStatementsIMCAssertStatementsScope.isPresent();
+  }
+
+  @Override
+  public IMCAssertStatementsScope asMCAssertStatementsIMCAssertStatementsScope(IScope node) {
+    if (!isMCAssertStatementsIMCAssertStatementsScope(node)) {
+      Log.error("0x54987x45491 Cannot cast node to type MCAssertStatementsIMCAssertStatementsScope.");
+    }
+    return getOptMCAssertStatementsIMCAssertStatementsScope();
+  }
+
+  public void handle(IMCAssertStatementsScope node) {
+    getTraverser().handle((IExpressionsBasisScope) node);
+    getTraverser().handle((IMCStatementsBasisScope) node);
+    setOptMCAssertStatementsIMCAssertStatementsScope(node);
+  }
+
+  @Override
+  public boolean isMCAssertStatementsMCAssertStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCAssertStatementsMCAssertStatementsLiterals.isPresent();
+  }
+
+  @Override
+  public MCAssertStatementsLiterals asMCAssertStatementsMCAssertStatementsLiterals(ASTNode node) {
+    if (!isMCAssertStatementsMCAssertStatementsLiterals(node)) {
+      Log.error("0x54987x36585 Cannot cast node to type MCAssertStatementsMCAssertStatementsLiterals.");
+    }
+    return getOptMCAssertStatementsMCAssertStatementsLiterals();
+  }
+
+  public void handle(MCAssertStatementsLiterals node) {
+    setOptMCAssertStatementsMCAssertStatementsLiterals(node);
+  }
+
+  public void handle(ASTMCBasicsNode node) {
+    setOptMCBasicsASTMCBasicsNode(node);
+  }
+
+  public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if (isPresentOptMCBasicsIMCBasicsArtifactScope()) {
+      return optMCBasicsIMCBasicsArtifactScope.get();
+    }
+    Log.error("0xA7003x83374 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScope(IMCBasicsArtifactScope optMCBasicsIMCBasicsArtifactScope) {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(optMCBasicsIMCBasicsArtifactScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+  }
+
+  public void handle(IMCBasicsArtifactScope node) {
+    getTraverser().handle((IMCBasicsScope) node);
+    setOptMCBasicsIMCBasicsArtifactScope(node);
+  }
+
+  public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+    if (isPresentOptMCBasicsIMCBasicsGlobalScope()) {
+      return optMCBasicsIMCBasicsGlobalScope.get();
+    }
+    Log.error("0xA7003x58234 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+  }
+
+  public void handle(IMCBasicsGlobalScope node) {
+    getTraverser().handle((IMCBasicsScope) node);
+    setOptMCBasicsIMCBasicsGlobalScope(node);
+  }
+
+  public void handle(IMCBasicsScope node) {
+    setOptMCBasicsIMCBasicsScope(node);
+  }
+
+  public void handle(MCBasicsLiterals node) {
+    setOptMCBasicsMCBasicsLiterals(node);
+  }
+
+  public void handle(ASTMCBasicTypeArgument node) {
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCCollectionTypesASTMCBasicTypeArgument(node);
+  }
+
+  public void handle(ASTMCCollectionTypesNode node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
+    setOptMCCollectionTypesASTMCCollectionTypesNode(node);
+  }
+
+  public void handle(ASTMCGenericType node) {
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
+    getTraverser().handle((ASTMCObjectType) node);
+    setOptMCCollectionTypesASTMCGenericType(node);
+  }
+
+  public void handle(ASTMCListType node) {
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCListType(node);
+  }
+
+  public void handle(ASTMCMapType node) {
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCMapType(node);
+  }
+
+  public void handle(ASTMCOptionalType node) {
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCOptionalType(node);
+  }
+
+  public void handle(ASTMCPrimitiveTypeArgument node) {
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCCollectionTypesASTMCPrimitiveTypeArgument(node);
+  }
+
+  public void handle(ASTMCSetType node) {
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCSetType(node);
+  }
+
+  public void handle(ASTMCTypeArgument node) {
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
+    setOptMCCollectionTypesASTMCTypeArgument(node);
+  }
+
+  public void handle(IMCCollectionTypesArtifactScope node) {
+    getTraverser().handle((IMCCollectionTypesScope) node);
+    getTraverser().handle((IMCBasicTypesArtifactScope) node);
+    setOptMCCollectionTypesIMCCollectionTypesArtifactScope(node);
+  }
+
+  @Override
+  public boolean isMCCollectionTypesIMCCollectionTypesGlobalScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  public IMCCollectionTypesGlobalScope asMCCollectionTypesIMCCollectionTypesGlobalScope(IScope node) {
+    if (!isMCCollectionTypesIMCCollectionTypesGlobalScope(node)) {
+      Log.error("0x54987x38730 Cannot cast node to type MCCollectionTypesIMCCollectionTypesGlobalScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesGlobalScope();
+  }
+
+  public void handle(IMCCollectionTypesGlobalScope node) {
+    getTraverser().handle((IMCCollectionTypesScope) node);
+    getTraverser().handle((IMCBasicTypesGlobalScope) node);
+    setOptMCCollectionTypesIMCCollectionTypesGlobalScope(node);
+  }
+
+  public void handle(IMCCollectionTypesScope node) {
+    getTraverser().handle((IMCBasicTypesScope) node);
+    setOptMCCollectionTypesIMCCollectionTypesScope(node);
+  }
+
+  public void handle(MCCollectionTypesLiterals node) {
+    setOptMCCollectionTypesMCCollectionTypesLiterals(node);
+  }
+
+  public void handle(ASTBasicDoubleLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+  }
+
+  public void handle(ASTBasicFloatLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+  }
+
+  public void handle(ASTBasicLongLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicLongLiteral(node);
+  }
+
+  public void handle(ASTBooleanLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTBooleanLiteral(node);
+  }
+
+  public void handle(ASTCharLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTCharLiteral(node);
+  }
+
+  public void handle(ASTMCCommonLiteralsNode node) {
+    getTraverser().handle((ASTMCLiteralsBasisNode) node);
+    setOptMCCommonLiteralsASTMCCommonLiteralsNode(node);
+  }
+
+  public void handle(ASTNatLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTNatLiteral(node);
+  }
+
+  public void handle(ASTNullLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTNullLiteral(node);
+  }
+
+  public void handle(ASTNumericLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((ASTLiteral) node);
+    setOptMCCommonLiteralsASTNumericLiteral(node);
+  }
+
+  public void handle(ASTSignedBasicDoubleLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+  }
+
+  public void handle(ASTSignedBasicFloatLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+  }
+
+  public void handle(ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+  }
+
+  public void handle(ASTSignedLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
+    setOptMCCommonLiteralsASTSignedLiteral(node);
+  }
+
+  public void handle(ASTSignedNatLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedNatLiteral(node);
+  }
+
+  public void handle(ASTSignedNumericLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+  }
+
+  public void handle(ASTStringLiteral node) {
+    getTraverser().handle((ASTMCCommonLiteralsNode) node);
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTStringLiteral(node);
+  }
+
+  public void handle(IMCCommonLiteralsArtifactScope node) {
+    getTraverser().handle((IMCCommonLiteralsScope) node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
+  }
+
+  public void handle(IMCCommonLiteralsGlobalScope node) {
+    getTraverser().handle((IMCCommonLiteralsScope) node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
+  }
+
+  public void handle(IMCCommonLiteralsScope node) {
+    getTraverser().handle((IMCLiteralsBasisScope) node);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
+  }
+
+  public void handle(MCCommonLiteralsLiterals node) {
+    setOptMCCommonLiteralsMCCommonLiteralsLiterals(node);
+  }
+
+  @Override
+  public boolean isMCExceptionStatementsASTCatchClause(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsASTCatchClause.isPresent();
+  }
+
+  @Override
+  public ASTCatchClause asMCExceptionStatementsASTCatchClause(ASTNode node) {
+    if (!isMCExceptionStatementsASTCatchClause(node)) {
+      Log.error("0x54987x24326 Cannot cast node to type MCExceptionStatementsASTCatchClause.");
+    }
+    return getOptMCExceptionStatementsASTCatchClause();
+  }
+
+  public void handle(ASTCatchClause node) {
+    getTraverser().handle((ASTMCExceptionStatementsNode) node);
+    setOptMCExceptionStatementsASTCatchClause(node);
+  }
+
+  @Override
+  public boolean isMCExceptionStatementsASTCatchTypeList(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsASTCatchTypeList.isPresent();
+  }
+
+  @Override
+  public ASTCatchTypeList asMCExceptionStatementsASTCatchTypeList(ASTNode node) {
+    if (!isMCExceptionStatementsASTCatchTypeList(node)) {
+      Log.error("0x54987x00379 Cannot cast node to type MCExceptionStatementsASTCatchTypeList.");
+    }
+    return getOptMCExceptionStatementsASTCatchTypeList();
+  }
+
+  public void handle(ASTCatchTypeList node) {
+    getTraverser().handle((ASTMCExceptionStatementsNode) node);
+    setOptMCExceptionStatementsASTCatchTypeList(node);
+  }
+
+  @Override
+  public boolean isMCExceptionStatementsASTMCExceptionStatementsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsASTMCExceptionStatementsNode.isPresent();
+  }
+
+  @Override
+  public ASTMCExceptionStatementsNode asMCExceptionStatementsASTMCExceptionStatementsNode(ASTNode node) {
+    if (!isMCExceptionStatementsASTMCExceptionStatementsNode(node)) {
+      Log.error("0x54987x69616 Cannot cast node to type MCExceptionStatementsASTMCExceptionStatementsNode.");
+    }
+    return getOptMCExceptionStatementsASTMCExceptionStatementsNode();
+  }
+
+  public void handle(ASTMCExceptionStatementsNode node) {
+    getTraverser().handle((ASTMCCommonStatementsNode) node);
+    setOptMCExceptionStatementsASTMCExceptionStatementsNode(node);
+  }
+
+  @Override
+  public boolean isMCExceptionStatementsASTThrowStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsASTThrowStatement.isPresent();
+  }
+
+  @Override
+  public ASTThrowStatement asMCExceptionStatementsASTThrowStatement(ASTNode node) {
+    if (!isMCExceptionStatementsASTThrowStatement(node)) {
+      Log.error("0x54987x12417 Cannot cast node to type MCExceptionStatementsASTThrowStatement.");
+    }
+    return getOptMCExceptionStatementsASTThrowStatement();
+  }
+
+  public void handle(ASTThrowStatement node) {
+    getTraverser().handle((ASTMCExceptionStatementsNode) node);
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCExceptionStatementsASTThrowStatement(node);
+  }
+
+  @Override
+  public boolean isMCExceptionStatementsASTTryLocalVariableDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsASTTryLocalVariableDeclaration.isPresent();
+  }
+
+  @Override
+  public ASTTryLocalVariableDeclaration asMCExceptionStatementsASTTryLocalVariableDeclaration(ASTNode node) {
+    if (!isMCExceptionStatementsASTTryLocalVariableDeclaration(node)) {
+      Log.error("0x54987x03432 Cannot cast node to type MCExceptionStatementsASTTryLocalVariableDeclaration.");
+    }
+    return getOptMCExceptionStatementsASTTryLocalVariableDeclaration();
+  }
+
+  public void handle(ASTTryLocalVariableDeclaration node) {
+    getTraverser().handle((ASTMCExceptionStatementsNode) node);
+    setOptMCExceptionStatementsASTTryLocalVariableDeclaration(node);
+  }
+
+  @Override
+  public boolean isMCExceptionStatementsASTTryStatement1(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsASTTryStatement1.isPresent();
+  }
+
+  @Override
+  public ASTTryStatement1 asMCExceptionStatementsASTTryStatement1(ASTNode node) {
+    if (!isMCExceptionStatementsASTTryStatement1(node)) {
+      Log.error("0x54987x04470 Cannot cast node to type MCExceptionStatementsASTTryStatement1.");
+    }
+    return getOptMCExceptionStatementsASTTryStatement1();
+  }
+
+  public void handle(ASTTryStatement1 node) {
+    getTraverser().handle((ASTMCExceptionStatementsNode) node);
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCExceptionStatementsASTTryStatement1(node);
+  }
+
+  @Override
+  public boolean isMCExceptionStatementsASTTryStatement2(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsASTTryStatement2.isPresent();
+  }
+
+  @Override
+  public ASTTryStatement2 asMCExceptionStatementsASTTryStatement2(ASTNode node) {
+    if (!isMCExceptionStatementsASTTryStatement2(node)) {
+      Log.error("0x54987x83532 Cannot cast node to type MCExceptionStatementsASTTryStatement2.");
+    }
+    return getOptMCExceptionStatementsASTTryStatement2();
+  }
+
+  public void handle(ASTTryStatement2 node) {
+    getTraverser().handle((ASTMCExceptionStatementsNode) node);
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCExceptionStatementsASTTryStatement2(node);
+  }
+
+  @Override
+  public boolean isMCExceptionStatementsASTTryStatement3(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsASTTryStatement3.isPresent();
+  }
+
+  @Override
+  public ASTTryStatement3 asMCExceptionStatementsASTTryStatement3(ASTNode node) {
+    if (!isMCExceptionStatementsASTTryStatement3(node)) {
+      Log.error("0x54987x20282 Cannot cast node to type MCExceptionStatementsASTTryStatement3.");
+    }
+    return getOptMCExceptionStatementsASTTryStatement3();
+  }
+
+  public void handle(ASTTryStatement3 node) {
+    getTraverser().handle((ASTMCExceptionStatementsNode) node);
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCExceptionStatementsASTTryStatement3(node);
+  }
+
+  @Override
+  public boolean isMCExceptionStatementsIMCExceptionStatementsArtifactScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsIMCExceptionStatementsArtifactScope.isPresent();
+  }
+
+  @Override
+  public IMCExceptionStatementsArtifactScope asMCExceptionStatementsIMCExceptionStatementsArtifactScope(IScope node) {
+    if (!isMCExceptionStatementsIMCExceptionStatementsArtifactScope(node)) {
+      Log.error("0x54987x94823 Cannot cast node to type MCExceptionStatementsIMCExceptionStatementsArtifactScope.");
+    }
+    return getOptMCExceptionStatementsIMCExceptionStatementsArtifactScope();
+  }
+
+  public void handle(IMCExceptionStatementsArtifactScope node) {
+    getTraverser().handle((IMCExceptionStatementsScope) node);
+    getTraverser().handle((IMCCommonStatementsArtifactScope) node);
+    setOptMCExceptionStatementsIMCExceptionStatementsArtifactScope(node);
+  }
+
+  @Override
+  public boolean isMCExceptionStatementsIMCExceptionStatementsGlobalScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsIMCExceptionStatementsGlobalScope.isPresent();
+  }
+
+  @Override
+  public IMCExceptionStatementsGlobalScope asMCExceptionStatementsIMCExceptionStatementsGlobalScope(IScope node) {
+    if (!isMCExceptionStatementsIMCExceptionStatementsGlobalScope(node)) {
+      Log.error("0x54987x22224 Cannot cast node to type MCExceptionStatementsIMCExceptionStatementsGlobalScope.");
+    }
+    return getOptMCExceptionStatementsIMCExceptionStatementsGlobalScope();
+  }
+
+  public void handle(IMCExceptionStatementsGlobalScope node) {
+    getTraverser().handle((IMCExceptionStatementsScope) node);
+    getTraverser().handle((IMCCommonStatementsGlobalScope) node);
+    setOptMCExceptionStatementsIMCExceptionStatementsGlobalScope(node);
+  }
+
+  @Override
+  public boolean isMCExceptionStatementsIMCExceptionStatementsScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsIMCExceptionStatementsScope.isPresent();
+  }
+
+  @Override
+  public IMCExceptionStatementsScope asMCExceptionStatementsIMCExceptionStatementsScope(IScope node) {
+    if (!isMCExceptionStatementsIMCExceptionStatementsScope(node)) {
+      Log.error("0x54987x67925 Cannot cast node to type MCExceptionStatementsIMCExceptionStatementsScope.");
+    }
+    return getOptMCExceptionStatementsIMCExceptionStatementsScope();
+  }
+
+  public void handle(IMCExceptionStatementsScope node) {
+    getTraverser().handle((IMCCommonStatementsScope) node);
+    setOptMCExceptionStatementsIMCExceptionStatementsScope(node);
+  }
+
+  @Override
+  public boolean isMCExceptionStatementsMCExceptionStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCExceptionStatementsMCExceptionStatementsLiterals.isPresent();
+  }
+
+  @Override
+  public MCExceptionStatementsLiterals asMCExceptionStatementsMCExceptionStatementsLiterals(ASTNode node) {
+    if (!isMCExceptionStatementsMCExceptionStatementsLiterals(node)) {
+      Log.error("0x54987x35535 Cannot cast node to type MCExceptionStatementsMCExceptionStatementsLiterals.");
+    }
+    return getOptMCExceptionStatementsMCExceptionStatementsLiterals();
+  }
+
+  public void handle(MCExceptionStatementsLiterals node) {
+    setOptMCExceptionStatementsMCExceptionStatementsLiterals(node);
+  }
+
+  public void handle(IMCFullGenericTypesArtifactScope node) {
+    getTraverser().handle((IMCFullGenericTypesScope) node);
+    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) node);
+    setOptMCFullGenericTypesIMCFullGenericTypesArtifactScope(node);
+  }
+
+  public void handle(IMCFullGenericTypesGlobalScope node) {
+    getTraverser().handle((IMCFullGenericTypesScope) node);
+    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) node);
+    setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(node);
+  }
+
+  @Override
+  public boolean isMCJavaLiteralsASTDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCJavaLiteralsASTDoubleLiteral.isPresent();
+  }
+
+  @Override
+  public ASTDoubleLiteral asMCJavaLiteralsASTDoubleLiteral(ASTNode node) {
+    if (!isMCJavaLiteralsASTDoubleLiteral(node)) {
+      Log.error("0x54987x01463 Cannot cast node to type MCJavaLiteralsASTDoubleLiteral.");
+    }
+    return getOptMCJavaLiteralsASTDoubleLiteral();
+  }
+
+  @Override
+  public boolean isMCJavaLiteralsASTFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCJavaLiteralsASTFloatLiteral.isPresent();
+  }
+
+  @Override
+  public ASTFloatLiteral asMCJavaLiteralsASTFloatLiteral(ASTNode node) {
+    if (!isMCJavaLiteralsASTFloatLiteral(node)) {
+      Log.error("0x54987x84081 Cannot cast node to type MCJavaLiteralsASTFloatLiteral.");
+    }
+    return getOptMCJavaLiteralsASTFloatLiteral();
+  }
+
+  @Override
+  public boolean isMCJavaLiteralsASTIntLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCJavaLiteralsASTIntLiteral.isPresent();
+  }
+
+  @Override
+  public ASTIntLiteral asMCJavaLiteralsASTIntLiteral(ASTNode node) {
+    if (!isMCJavaLiteralsASTIntLiteral(node)) {
+      Log.error("0x54987x14669 Cannot cast node to type MCJavaLiteralsASTIntLiteral.");
+    }
+    return getOptMCJavaLiteralsASTIntLiteral();
+  }
+
+  @Override
+  public boolean isMCJavaLiteralsASTLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCJavaLiteralsASTLongLiteral.isPresent();
+  }
+
+  @Override
+  public ASTLongLiteral asMCJavaLiteralsASTLongLiteral(ASTNode node) {
+    if (!isMCJavaLiteralsASTLongLiteral(node)) {
+      Log.error("0x54987x55434 Cannot cast node to type MCJavaLiteralsASTLongLiteral.");
+    }
+    return getOptMCJavaLiteralsASTLongLiteral();
+  }
+
+  @Override
+  public boolean isMCJavaLiteralsASTMCJavaLiteralsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCJavaLiteralsASTMCJavaLiteralsNode.isPresent();
+  }
+
+  @Override
+  public ASTMCJavaLiteralsNode asMCJavaLiteralsASTMCJavaLiteralsNode(ASTNode node) {
+    if (!isMCJavaLiteralsASTMCJavaLiteralsNode(node)) {
+      Log.error("0x54987x16715 Cannot cast node to type MCJavaLiteralsASTMCJavaLiteralsNode.");
+    }
+    return getOptMCJavaLiteralsASTMCJavaLiteralsNode();
+  }
+
+  @Override
+  public boolean isMCJavaLiteralsIMCJavaLiteralsArtifactScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCJavaLiteralsIMCJavaLiteralsArtifactScope.isPresent();
+  }
+
+  @Override
+  public IMCJavaLiteralsArtifactScope asMCJavaLiteralsIMCJavaLiteralsArtifactScope(IScope node) {
+    if (!isMCJavaLiteralsIMCJavaLiteralsArtifactScope(node)) {
+      Log.error("0x54987x60719 Cannot cast node to type MCJavaLiteralsIMCJavaLiteralsArtifactScope.");
+    }
+    return getOptMCJavaLiteralsIMCJavaLiteralsArtifactScope();
+  }
+
+  @Override
+  public boolean isMCJavaLiteralsIMCJavaLiteralsGlobalScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCJavaLiteralsIMCJavaLiteralsGlobalScope.isPresent();
+  }
+
+  @Override
+  public IMCJavaLiteralsGlobalScope asMCJavaLiteralsIMCJavaLiteralsGlobalScope(IScope node) {
+    if (!isMCJavaLiteralsIMCJavaLiteralsGlobalScope(node)) {
+      Log.error("0x54987x48467 Cannot cast node to type MCJavaLiteralsIMCJavaLiteralsGlobalScope.");
+    }
+    return getOptMCJavaLiteralsIMCJavaLiteralsGlobalScope();
+  }
+
+  @Override
+  public boolean isMCJavaLiteralsIMCJavaLiteralsScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCJavaLiteralsIMCJavaLiteralsScope.isPresent();
+  }
+
+  @Override
+  public IMCJavaLiteralsScope asMCJavaLiteralsIMCJavaLiteralsScope(IScope node) {
+    if (!isMCJavaLiteralsIMCJavaLiteralsScope(node)) {
+      Log.error("0x54987x15858 Cannot cast node to type MCJavaLiteralsIMCJavaLiteralsScope.");
+    }
+    return getOptMCJavaLiteralsIMCJavaLiteralsScope();
+  }
+
+  @Override
+  public boolean isMCJavaLiteralsMCJavaLiteralsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCJavaLiteralsMCJavaLiteralsLiterals.isPresent();
+  }
+
+  @Override
+  public MCJavaLiteralsLiterals asMCJavaLiteralsMCJavaLiteralsLiterals(ASTNode node) {
+    if (!isMCJavaLiteralsMCJavaLiteralsLiterals(node)) {
+      Log.error("0x54987x18324 Cannot cast node to type MCJavaLiteralsMCJavaLiteralsLiterals.");
+    }
+    return getOptMCJavaLiteralsMCJavaLiteralsLiterals();
+  }
+
+  public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
+    if (isPresentOptMCLiteralsBasisASTLiteral()) {
+      return optMCLiteralsBasisASTLiteral.get();
+    }
+    Log.error("0xA7003x30053 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisASTLiteral() {
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisASTLiteral(ASTLiteral optMCLiteralsBasisASTLiteral) {
+    this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(optMCLiteralsBasisASTLiteral);
+  }
+
+  public void setOptMCLiteralsBasisASTLiteralAbsent() {
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+  }
+
+  public void handle(ASTLiteral node) {
+    getTraverser().handle((ASTMCLiteralsBasisNode) node);
+    setOptMCLiteralsBasisASTLiteral(node);
+  }
+
+  public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    if (isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()) {
+      return optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+    }
+    Log.error("0xA7003x06328 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNode(ASTMCLiteralsBasisNode optMCLiteralsBasisASTMCLiteralsBasisNode) {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(optMCLiteralsBasisASTMCLiteralsBasisNode);
+  }
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNodeAbsent() {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+  }
+
+  public void handle(ASTMCLiteralsBasisNode node) {
+    getTraverser().handle((ASTMCBasicsNode) node);
+    setOptMCLiteralsBasisASTMCLiteralsBasisNode(node);
+  }
+
+  public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x45778 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+  }
+
+  public void handle(IMCLiteralsBasisArtifactScope node) {
+    getTraverser().handle((IMCLiteralsBasisScope) node);
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(node);
+  }
+
+  public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x98200 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+  }
+
+  public void handle(IMCLiteralsBasisGlobalScope node) {
+    getTraverser().handle((IMCLiteralsBasisScope) node);
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(node);
+  }
+
+  public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    if (isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()) {
+      return optMCLiteralsBasisIMCLiteralsBasisScope.get();
+    }
+    Log.error("0xA7003x97797 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScope(IMCLiteralsBasisScope optMCLiteralsBasisIMCLiteralsBasisScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisScope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScopeAbsent() {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+  }
+
+  public void handle(IMCLiteralsBasisScope node) {
+    getTraverser().handle((IMCBasicsScope) node);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(node);
+  }
+
+  public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    if (isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()) {
+      return optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+    }
+    Log.error("0xA7003x45792 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiterals(MCLiteralsBasisLiterals optMCLiteralsBasisMCLiteralsBasisLiterals) {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
+  }
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiteralsAbsent() {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+  }
+
+  public void handle(MCLiteralsBasisLiterals node) {
+    setOptMCLiteralsBasisMCLiteralsBasisLiterals(node);
+  }
+
+  @Override
+  public boolean isMCLowLevelStatementsASTContinueStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLowLevelStatementsASTContinueStatement.isPresent();
+  }
+
+  @Override
+  public ASTContinueStatement asMCLowLevelStatementsASTContinueStatement(ASTNode node) {
+    if (!isMCLowLevelStatementsASTContinueStatement(node)) {
+      Log.error("0x54987x39573 Cannot cast node to type MCLowLevelStatementsASTContinueStatement.");
+    }
+    return getOptMCLowLevelStatementsASTContinueStatement();
+  }
+
+  public void handle(ASTContinueStatement node) {
+    getTraverser().handle((ASTMCLowLevelStatementsNode) node);
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCLowLevelStatementsASTContinueStatement(node);
+  }
+
+  @Override
+  public boolean isMCLowLevelStatementsASTLabel(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLowLevelStatementsASTLabel.isPresent();
+  }
+
+  @Override
+  public ASTLabel asMCLowLevelStatementsASTLabel(ASTNode node) {
+    if (!isMCLowLevelStatementsASTLabel(node)) {
+      Log.error("0x54987x36657 Cannot cast node to type MCLowLevelStatementsASTLabel.");
+    }
+    return getOptMCLowLevelStatementsASTLabel();
+  }
+
+  public void handle(ASTLabel node) {
+    getTraverser().handle((ASTMCLowLevelStatementsNode) node);
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCLowLevelStatementsASTLabel(node);
+  }
+
+  @Override
+  public boolean isMCLowLevelStatementsASTLabelledBreakStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLowLevelStatementsASTLabelledBreakStatement.isPresent();
+  }
+
+  @Override
+  public ASTLabelledBreakStatement asMCLowLevelStatementsASTLabelledBreakStatement(ASTNode node) {
+    if (!isMCLowLevelStatementsASTLabelledBreakStatement(node)) {
+      Log.error("0x54987x75541 Cannot cast node to type MCLowLevelStatementsASTLabelledBreakStatement.");
+    }
+    return getOptMCLowLevelStatementsASTLabelledBreakStatement();
+  }
+
+  public void handle(ASTLabelledBreakStatement node) {
+    getTraverser().handle((ASTMCLowLevelStatementsNode) node);
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCLowLevelStatementsASTLabelledBreakStatement(node);
+  }
+
+  @Override
+  public boolean isMCLowLevelStatementsMCLowLevelStatementsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLowLevelStatementsMCLowLevelStatementsLiterals.isPresent();
+  }
+
+  @Override
+  public MCLowLevelStatementsLiterals asMCLowLevelStatementsMCLowLevelStatementsLiterals(ASTNode node) {
+    if (!isMCLowLevelStatementsMCLowLevelStatementsLiterals(node)) {
+      Log.error("0x54987x03765 Cannot cast node to type MCLowLevelStatementsMCLowLevelStatementsLiterals.");
+    }
+    return getOptMCLowLevelStatementsMCLowLevelStatementsLiterals();
+  }
+
+  public void handle(ASTMCReturnStatementsNode node) {
+    getTraverser().handle((ASTExpressionsBasisNode) node);
+    getTraverser().handle((ASTMCStatementsBasisNode) node);
+    setOptMCReturnStatementsASTMCReturnStatementsNode(node);
+  }
+
+  public void handle(ASTReturnStatement node) {
+    getTraverser().handle((ASTMCReturnStatementsNode) node);
+    getTraverser().handle((ASTMCStatement) node);
+    setOptMCReturnStatementsASTReturnStatement(node);
+  }
+
+  public void handle(IMCReturnStatementsArtifactScope node) {
+    getTraverser().handle((IMCReturnStatementsScope) node);
+    getTraverser().handle((IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((IMCStatementsBasisArtifactScope) node);
+    setOptMCReturnStatementsIMCReturnStatementsArtifactScope(node);
+  }
+
+  public void handle(IMCReturnStatementsGlobalScope node) {
+    getTraverser().handle((IMCReturnStatementsScope) node);
+    getTraverser().handle((IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((IMCStatementsBasisGlobalScope) node);
+    setOptMCReturnStatementsIMCReturnStatementsGlobalScope(node);
+  }
+
+  public void handle(IMCReturnStatementsScope node) {
+    getTraverser().handle((IExpressionsBasisScope) node);
+    getTraverser().handle((IMCStatementsBasisScope) node);
+    setOptMCReturnStatementsIMCReturnStatementsScope(node);
+  }
+
+  public void handle(MCReturnStatementsLiterals node) {
+    setOptMCReturnStatementsMCReturnStatementsLiterals(node);
+  }
+
+  public void handle(de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType node) {
+    getTraverser().handle((ASTMCSimpleGenericTypesNode) node);
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCSimpleGenericTypesASTMCBasicGenericType(node);
+  }
+
+  public void handle(ASTMCCustomTypeArgument node) {
+    getTraverser().handle((ASTMCSimpleGenericTypesNode) node);
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCSimpleGenericTypesASTMCCustomTypeArgument(node);
+  }
+
+  public void handle(ASTMCSimpleGenericTypesNode node) {
+    getTraverser().handle((ASTMCCollectionTypesNode) node);
+    setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode(node);
+  }
+
+  public void handle(IMCSimpleGenericTypesArtifactScope node) {
+    getTraverser().handle((IMCSimpleGenericTypesScope) node);
+    getTraverser().handle((IMCCollectionTypesArtifactScope) node);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(node);
+  }
+
+  public void handle(IMCSimpleGenericTypesGlobalScope node) {
+    getTraverser().handle((IMCSimpleGenericTypesScope) node);
+    getTraverser().handle((IMCCollectionTypesGlobalScope) node);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(node);
+  }
+
+  public void handle(IMCSimpleGenericTypesScope node) {
+    getTraverser().handle((IMCCollectionTypesScope) node);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(node);
+  }
+
+  public void handle(MCSimpleGenericTypesLiterals node) {
+    setOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals(node);
+  }
+
+  public void handle(de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration node) {
+    getTraverser().handle((ASTMCVarDeclarationStatementsNode) node);
+    setOptMCVarDeclarationStatementsASTLocalVariableDeclaration(node);
+  }
+
+  public void handle(ASTLocalVariableDeclarationStatement node) {
+    getTraverser().handle((ASTMCVarDeclarationStatementsNode) node);
+    getTraverser().handle((ASTMCBlockStatement) node);
+    setOptMCVarDeclarationStatementsASTLocalVariableDeclarationStatement(node);
+  }
+
+  public void handle(ASTVariableDeclarator node) {
+    getTraverser().handle((ASTMCVarDeclarationStatementsNode) node);
+    setOptMCVarDeclarationStatementsASTVariableDeclarator(node);
+  }
+
+  public IMCVarDeclarationStatementsArtifactScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope() {
+    if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope()) {
+      return optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.get();
+    }
+    Log.error("0xA7003x94795 get for OptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope() {
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope(IMCVarDeclarationStatementsArtifactScope optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope) {
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.ofNullable(optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope);
+  }
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScopeAbsent() {
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
+  }
+
+  public IMCVarDeclarationStatementsGlobalScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope() {
+    if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope()) {
+      return optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.get();
+    }
+    Log.error("0xA7003x59336 get for OptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope() {
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope(IMCVarDeclarationStatementsGlobalScope optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope) {
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.ofNullable(optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope);
+  }
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScopeAbsent() {
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
+  }
+
+  public IMCVarDeclarationStatementsScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope() {
+    if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope()) {
+      return optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.get();
+    }
+    Log.error("0xA7003x28598 get for OptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope() {
+    return optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.isPresent();
+  }
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IMCVarDeclarationStatementsScope optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope) {
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.ofNullable(optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope);
+  }
+
+  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScopeAbsent() {
+    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
+  }
+
+  @Override
+  public boolean isTextBlockASTTextBlockNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTextBlockASTTextBlockNode.isPresent();
+  }
+
+  @Override
+  public ASTTextBlockNode asTextBlockASTTextBlockNode(ASTNode node) {
+    if (!isTextBlockASTTextBlockNode(node)) {
+      Log.error("0x54987x35030 Cannot cast node to type TextBlockASTTextBlockNode.");
+    }
+    return getOptTextBlockASTTextBlockNode();
+  }
+
+  @Override
+  public boolean isTextBlockITextBlockArtifactScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optTextBlockITextBlockArtifactScope.isPresent();
+  }
+
+  @Override
+  public ITextBlockArtifactScope asTextBlockITextBlockArtifactScope(IScope node) {
+    if (!isTextBlockITextBlockArtifactScope(node)) {
+      Log.error("0x54987x87309 Cannot cast node to type TextBlockITextBlockArtifactScope.");
+    }
+    return getOptTextBlockITextBlockArtifactScope();
+  }
+
+  @Override
+  public boolean isTextBlockITextBlockGlobalScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optTextBlockITextBlockGlobalScope.isPresent();
+  }
+
+  @Override
+  public ITextBlockGlobalScope asTextBlockITextBlockGlobalScope(IScope node) {
+    if (!isTextBlockITextBlockGlobalScope(node)) {
+      Log.error("0x54987x26103 Cannot cast node to type TextBlockITextBlockGlobalScope.");
+    }
+    return getOptTextBlockITextBlockGlobalScope();
+  }
+
+  @Override
+  public boolean isTextBlockITextBlockScope(IScope node) {
+    reset();
+    node.accept(getTraverser());
+    return optTextBlockITextBlockScope.isPresent();
+  }
+
+  @Override
+  public ITextBlockScope asTextBlockITextBlockScope(IScope node) {
+    if (!isTextBlockITextBlockScope(node)) {
+      Log.error("0x54987x96022 Cannot cast node to type TextBlockITextBlockScope.");
+    }
+    return getOptTextBlockITextBlockScope();
+  }
+
+  @Override
+  public boolean isTextBlockTextBlockLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optTextBlockTextBlockLiterals.isPresent();
+  }
+
+  @Override
+  public TextBlockLiterals asTextBlockTextBlockLiterals(ASTNode node) {
+    if (!isTextBlockTextBlockLiterals(node)) {
+      Log.error("0x54987x93131 Cannot cast node to type TextBlockTextBlockLiterals.");
+    }
+    return getOptTextBlockTextBlockLiterals();
+  }
+
+  public void handle(ASTTypeParameter node) {
+    getTraverser().handle((ASTTypeParametersNode) node);
+    getTraverser().handle((ASTTypeVar) node);
+    setOptTypeParametersASTTypeParameter(node);
+  }
+
+  public void handle(ASTTypeParameters node) {
+    getTraverser().handle((ASTTypeParametersNode) node);
+    setOptTypeParametersASTTypeParameters(node);
+  }
+
+  public void handle(ASTTypeParametersNode node) {
+    getTraverser().handle((ASTMCBasicTypesNode) node);
+    getTraverser().handle((ASTBasicSymbolsNode) node);
+    setOptTypeParametersASTTypeParametersNode(node);
+  }
+
+  public void handle(ITypeParametersArtifactScope node) {
+    getTraverser().handle((ITypeParametersScope) node);
+    getTraverser().handle((IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((IBasicSymbolsArtifactScope) node);
+    setOptTypeParametersITypeParametersArtifactScope(node);
+  }
+
+  public void handle(ITypeParametersGlobalScope node) {
+    getTraverser().handle((ITypeParametersScope) node);
+    getTraverser().handle((IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((IBasicSymbolsGlobalScope) node);
+    setOptTypeParametersITypeParametersGlobalScope(node);
+  }
+
+  public void handle(ITypeParametersScope node) {
+    getTraverser().handle((IMCBasicTypesScope) node);
+    getTraverser().handle((IBasicSymbolsScope) node);
+    setOptTypeParametersITypeParametersScope(node);
+  }
+
+  public void handle(TypeParametersLiterals node) {
+    setOptTypeParametersTypeParametersLiterals(node);
+  }
+
+  public ASTArrayCreator getOptUglyExpressionsASTArrayCreator() {
+    if (isPresentOptUglyExpressionsASTArrayCreator()) {
+      return optUglyExpressionsASTArrayCreator.get();
+    }
+    Log.error("0xA7003x80759 get for OptUglyExpressionsASTArrayCreator can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTArrayCreator() {
+    return optUglyExpressionsASTArrayCreator.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTArrayCreator(ASTArrayCreator optUglyExpressionsASTArrayCreator) {
+    this.optUglyExpressionsASTArrayCreator = Optional.ofNullable(optUglyExpressionsASTArrayCreator);
+  }
+
+  public void setOptUglyExpressionsASTArrayCreatorAbsent() {
+    this.optUglyExpressionsASTArrayCreator = Optional.empty();
+  }
+
+  public ASTArrayDimensionByExpression getOptUglyExpressionsASTArrayDimensionByExpression() {
+    if (isPresentOptUglyExpressionsASTArrayDimensionByExpression()) {
+      return optUglyExpressionsASTArrayDimensionByExpression.get();
+    }
+    Log.error("0xA7003x15405 get for OptUglyExpressionsASTArrayDimensionByExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTArrayDimensionByExpression() {
+    return optUglyExpressionsASTArrayDimensionByExpression.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTArrayDimensionByExpression(ASTArrayDimensionByExpression optUglyExpressionsASTArrayDimensionByExpression) {
+    this.optUglyExpressionsASTArrayDimensionByExpression = Optional.ofNullable(optUglyExpressionsASTArrayDimensionByExpression);
+  }
+
+  public void setOptUglyExpressionsASTArrayDimensionByExpressionAbsent() {
+    this.optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
+  }
+
+  public ASTArrayDimensionSpecifier getOptUglyExpressionsASTArrayDimensionSpecifier() {
+    if (isPresentOptUglyExpressionsASTArrayDimensionSpecifier()) {
+      return optUglyExpressionsASTArrayDimensionSpecifier.get();
+    }
+    Log.error("0xA7003x14443 get for OptUglyExpressionsASTArrayDimensionSpecifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTArrayDimensionSpecifier() {
+    return optUglyExpressionsASTArrayDimensionSpecifier.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTArrayDimensionSpecifier(ASTArrayDimensionSpecifier optUglyExpressionsASTArrayDimensionSpecifier) {
+    this.optUglyExpressionsASTArrayDimensionSpecifier = Optional.ofNullable(optUglyExpressionsASTArrayDimensionSpecifier);
+  }
+
+  public void setOptUglyExpressionsASTArrayDimensionSpecifierAbsent() {
+    this.optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
+  }
+
+  public ASTClassCreator getOptUglyExpressionsASTClassCreator() {
+    if (isPresentOptUglyExpressionsASTClassCreator()) {
+      return optUglyExpressionsASTClassCreator.get();
+    }
+    Log.error("0xA7003x53201 get for OptUglyExpressionsASTClassCreator can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTClassCreator() {
+    return optUglyExpressionsASTClassCreator.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTClassCreator(ASTClassCreator optUglyExpressionsASTClassCreator) {
+    this.optUglyExpressionsASTClassCreator = Optional.ofNullable(optUglyExpressionsASTClassCreator);
+  }
+
+  public void setOptUglyExpressionsASTClassCreatorAbsent() {
+    this.optUglyExpressionsASTClassCreator = Optional.empty();
+  }
+
+  public ASTCreator getOptUglyExpressionsASTCreator() {
+    if (isPresentOptUglyExpressionsASTCreator()) {
+      return optUglyExpressionsASTCreator.get();
+    }
+    Log.error("0xA7003x53662 get for OptUglyExpressionsASTCreator can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTCreator() {
+    return optUglyExpressionsASTCreator.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTCreator(ASTCreator optUglyExpressionsASTCreator) {
+    this.optUglyExpressionsASTCreator = Optional.ofNullable(optUglyExpressionsASTCreator);
+  }
+
+  public void setOptUglyExpressionsASTCreatorAbsent() {
+    this.optUglyExpressionsASTCreator = Optional.empty();
+  }
+
+  public ASTCreatorExpression getOptUglyExpressionsASTCreatorExpression() {
+    if (isPresentOptUglyExpressionsASTCreatorExpression()) {
+      return optUglyExpressionsASTCreatorExpression.get();
+    }
+    Log.error("0xA7003x29866 get for OptUglyExpressionsASTCreatorExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTCreatorExpression() {
+    return optUglyExpressionsASTCreatorExpression.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTCreatorExpression(ASTCreatorExpression optUglyExpressionsASTCreatorExpression) {
+    this.optUglyExpressionsASTCreatorExpression = Optional.ofNullable(optUglyExpressionsASTCreatorExpression);
+  }
+
+  public void setOptUglyExpressionsASTCreatorExpressionAbsent() {
+    this.optUglyExpressionsASTCreatorExpression = Optional.empty();
+  }
+
+  public ASTInstanceofExpression getOptUglyExpressionsASTInstanceofExpression() {
+    if (isPresentOptUglyExpressionsASTInstanceofExpression()) {
+      return optUglyExpressionsASTInstanceofExpression.get();
+    }
+    Log.error("0xA7003x11574 get for OptUglyExpressionsASTInstanceofExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTInstanceofExpression() {
+    return optUglyExpressionsASTInstanceofExpression.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTInstanceofExpression(ASTInstanceofExpression optUglyExpressionsASTInstanceofExpression) {
+    this.optUglyExpressionsASTInstanceofExpression = Optional.ofNullable(optUglyExpressionsASTInstanceofExpression);
+  }
+
+  public void setOptUglyExpressionsASTInstanceofExpressionAbsent() {
+    this.optUglyExpressionsASTInstanceofExpression = Optional.empty();
+  }
+
+  public ASTTypeCastExpression getOptUglyExpressionsASTTypeCastExpression() {
+    if (isPresentOptUglyExpressionsASTTypeCastExpression()) {
+      return optUglyExpressionsASTTypeCastExpression.get();
+    }
+    Log.error("0xA7003x66806 get for OptUglyExpressionsASTTypeCastExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTTypeCastExpression() {
+    return optUglyExpressionsASTTypeCastExpression.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTTypeCastExpression(ASTTypeCastExpression optUglyExpressionsASTTypeCastExpression) {
+    this.optUglyExpressionsASTTypeCastExpression = Optional.ofNullable(optUglyExpressionsASTTypeCastExpression);
+  }
+
+  public void setOptUglyExpressionsASTTypeCastExpressionAbsent() {
+    this.optUglyExpressionsASTTypeCastExpression = Optional.empty();
+  }
+
+  public ASTUglyExpressionsNode getOptUglyExpressionsASTUglyExpressionsNode() {
+    if (isPresentOptUglyExpressionsASTUglyExpressionsNode()) {
+      return optUglyExpressionsASTUglyExpressionsNode.get();
+    }
+    Log.error("0xA7003x72327 get for OptUglyExpressionsASTUglyExpressionsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsASTUglyExpressionsNode() {
+    return optUglyExpressionsASTUglyExpressionsNode.isPresent();
+  }
+
+  public void setOptUglyExpressionsASTUglyExpressionsNode(ASTUglyExpressionsNode optUglyExpressionsASTUglyExpressionsNode) {
+    this.optUglyExpressionsASTUglyExpressionsNode = Optional.ofNullable(optUglyExpressionsASTUglyExpressionsNode);
+  }
+
+  public void setOptUglyExpressionsASTUglyExpressionsNodeAbsent() {
+    this.optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
+  }
+
+  public IUglyExpressionsArtifactScope getOptUglyExpressionsIUglyExpressionsArtifactScope() {
+    if (isPresentOptUglyExpressionsIUglyExpressionsArtifactScope()) {
+      return optUglyExpressionsIUglyExpressionsArtifactScope.get();
+    }
+    Log.error("0xA7003x87037 get for OptUglyExpressionsIUglyExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsIUglyExpressionsArtifactScope() {
+    return optUglyExpressionsIUglyExpressionsArtifactScope.isPresent();
+  }
+
+  public IUglyExpressionsScope getOptUglyExpressionsIUglyExpressionsScope() {
+    if (isPresentOptUglyExpressionsIUglyExpressionsScope()) {
+      return optUglyExpressionsIUglyExpressionsScope.get();
+    }
+    Log.error("0xA7003x08765 get for OptUglyExpressionsIUglyExpressionsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsIUglyExpressionsScope() {
+    return optUglyExpressionsIUglyExpressionsScope.isPresent();
+  }
+
+  public void setOptUglyExpressionsIUglyExpressionsScope(IUglyExpressionsScope optUglyExpressionsIUglyExpressionsScope) {
+    this.optUglyExpressionsIUglyExpressionsScope = Optional.ofNullable(optUglyExpressionsIUglyExpressionsScope);
+  }
+
+  public void setOptUglyExpressionsIUglyExpressionsScopeAbsent() {
+    this.optUglyExpressionsIUglyExpressionsScope = Optional.empty();
+  }
+
+  public UglyExpressionsLiterals getOptUglyExpressionsUglyExpressionsLiterals() {
+    if (isPresentOptUglyExpressionsUglyExpressionsLiterals()) {
+      return optUglyExpressionsUglyExpressionsLiterals.get();
+    }
+    Log.error("0xA7003x30565 get for OptUglyExpressionsUglyExpressionsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptUglyExpressionsUglyExpressionsLiterals() {
+    return optUglyExpressionsUglyExpressionsLiterals.isPresent();
+  }
+
+  public void setOptUglyExpressionsUglyExpressionsLiterals(UglyExpressionsLiterals optUglyExpressionsUglyExpressionsLiterals) {
+    this.optUglyExpressionsUglyExpressionsLiterals = Optional.ofNullable(optUglyExpressionsUglyExpressionsLiterals);
+  }
+
+  public void setOptUglyExpressionsUglyExpressionsLiteralsAbsent() {
+    this.optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
   }
 }

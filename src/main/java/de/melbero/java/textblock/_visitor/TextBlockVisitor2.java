@@ -1,6 +1,7 @@
 package de.melbero.java.textblock._visitor;
 
 import de.melbero.java.textblock._ast.ASTTextBlockNode;
+import de.melbero.java.textblock._symboltable.ICommonTextBlockSymbol;
 import de.melbero.java.textblock._symboltable.ITextBlockArtifactScope;
 import de.melbero.java.textblock._symboltable.ITextBlockGlobalScope;
 import de.melbero.java.textblock._symboltable.ITextBlockScope;
@@ -17,6 +18,14 @@ public interface TextBlockVisitor2 extends IVisitor {
   }
 
   default void endVisit(ASTTextBlockNode node) {
+    // default implementation: do nothing
+  }
+
+  default void visit(ICommonTextBlockSymbol node) {
+    // default implementation: do nothing
+  }
+
+  default void endVisit(ICommonTextBlockSymbol node) {
     // default implementation: do nothing
   }
 

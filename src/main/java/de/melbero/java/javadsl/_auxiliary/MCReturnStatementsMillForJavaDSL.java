@@ -1,0 +1,53 @@
+package de.melbero.java.javadsl._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.java.javadsl.JavaDSLMill;
+import de.melbero.java.javadsl._symboltable.IJavaDSLArtifactScope;
+import de.melbero.java.javadsl._symboltable.IJavaDSLGlobalScope;
+import de.melbero.java.javadsl._symboltable.IJavaDSLScope;
+import de.melbero.statements.mcreturnstatements.MCReturnStatementsMill;
+import de.melbero.statements.mcreturnstatements._util.IMCReturnStatementsTypeDispatcher;
+import de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser;
+
+/**
+ * Redirects the MCReturnStatements mill's factory methods to JavaDSLMill, so code that uses
+ * that mill gets JavaDSL scopes and traversers.
+ */
+public class MCReturnStatementsMillForJavaDSL extends MCReturnStatementsMill {
+
+  @Override
+  protected IJavaDSLArtifactScope _artifactScope() {
+    return JavaDSLMill.artifactScope();
+  }
+
+  @Override
+  protected IJavaDSLGlobalScope _globalScope() {
+    return JavaDSLMill.globalScope();
+  }
+  
+  @Override
+  protected IJavaDSLScope _scope() {
+    return JavaDSLMill.scope();
+  }
+  
+  /**
+   * Returns the full JavaDSL traverser, so a traversal begun here also visits nodes from the other
+   * sublanguages.
+   */
+  protected MCReturnStatementsTraverser _traverser() {
+    return JavaDSLMill.traverser();
+  }
+
+  protected MCReturnStatementsTraverser _inheritanceTraverser() {
+    return JavaDSLMill.inheritanceTraverser();
+  }
+
+  protected IMCReturnStatementsTypeDispatcher _typeDispatcher() {
+    return JavaDSLMill.typeDispatcher();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return JavaDSLMill.prettyPrint(node, printComments);
+  }
+
+}

@@ -1,0 +1,61 @@
+package de.melbero.java.javadsl._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.java.javadsl.JavaDSLMill;
+import de.melbero.java.javadsl._symboltable.IJavaDSLArtifactScope;
+import de.melbero.java.javadsl._symboltable.IJavaDSLGlobalScope;
+import de.melbero.java.javadsl._symboltable.IJavaDSLScope;
+import de.melbero.statements.mcvardeclarationstatements.MCVarDeclarationStatementsMill;
+import de.melbero.statements.mcvardeclarationstatements._util.IMCVarDeclarationStatementsTypeDispatcher;
+import de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser;
+
+/**
+ * Redirects the MCVarDeclarationStatements mill's factory methods to JavaDSLMill, so code that uses
+ * that mill gets JavaDSL scopes and traversers.
+ */
+public class MCVarDeclarationStatementsMillForJavaDSL extends MCVarDeclarationStatementsMill {
+
+  /**
+   * LocalVariableDeclaration nodes are created by JavaDSL's builder, so nodes built through this mill match
+   * the JavaDSL language.
+   */
+  protected de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationBuilder _localVariableDeclarationBuilder() {
+    return JavaDSLMill.localVariableDeclarationBuilder();
+  }
+
+  @Override
+  protected IJavaDSLArtifactScope _artifactScope() {
+    return JavaDSLMill.artifactScope();
+  }
+
+  @Override
+  protected IJavaDSLGlobalScope _globalScope() {
+    return JavaDSLMill.globalScope();
+  }
+  
+  @Override
+  protected IJavaDSLScope _scope() {
+    return JavaDSLMill.scope();
+  }
+  
+  /**
+   * Returns the full JavaDSL traverser, so a traversal begun here also visits nodes from the other
+   * sublanguages.
+   */
+  protected MCVarDeclarationStatementsTraverser _traverser() {
+    return JavaDSLMill.traverser();
+  }
+
+  protected MCVarDeclarationStatementsTraverser _inheritanceTraverser() {
+    return JavaDSLMill.inheritanceTraverser();
+  }
+
+  protected IMCVarDeclarationStatementsTypeDispatcher _typeDispatcher() {
+    return JavaDSLMill.typeDispatcher();
+  }
+
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return JavaDSLMill.prettyPrint(node, printComments);
+  }
+
+}

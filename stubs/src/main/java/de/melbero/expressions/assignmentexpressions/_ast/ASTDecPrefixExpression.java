@@ -1,0 +1,160 @@
+// Stand-in for the sub-language AssignmentExpressions, written from this project's callers.
+package de.melbero.expressions.assignmentexpressions._ast;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * AST node DecPrefixExpression of the AssignmentExpressions language.
+ */
+public class ASTDecPrefixExpression extends de.melbero.ast.ASTCNode implements de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionsNode, de.melbero.expressions.expressionsbasis._ast.ASTExpression {
+
+  protected de.melbero.expressions.expressionsbasis._ast.ASTExpression expression;
+
+  protected de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope;
+
+  protected ASTDecPrefixExpression() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTDecPrefixExpression)) {
+      return false;
+    }
+    ASTDecPrefixExpression comp = (ASTDecPrefixExpression) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.expression == null ? comp.expression != null : !this.expression.deepEquals(comp.expression, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTDecPrefixExpression)) {
+      return false;
+    }
+    ASTDecPrefixExpression comp = (ASTDecPrefixExpression) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.expression == null ? comp.expression != null : !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Compares the attributes that are not AST nodes.
+   */
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTDecPrefixExpression)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!equalAttributes(o)) {
+      return false;
+    }
+    ASTDecPrefixExpression comp = (ASTDecPrefixExpression) o;
+    return this.get_PreCommentList().equals(comp.get_PreCommentList())
+        && this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  public ASTDecPrefixExpression deepClone() {
+    return deepClone(_construct());
+  }
+
+  /**
+   * Copies this node into result: positions, comments (by text) and attributes, children deep.
+   */
+  public ASTDecPrefixExpression deepClone(ASTDecPrefixExpression result) {
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    for (de.melbero.ast.Comment comment : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    for (de.melbero.ast.Comment comment : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    if (this.expression != null) {
+      result.expression = this.expression.deepClone();
+    }
+    return result;
+  }
+
+  protected ASTDecPrefixExpression _construct() {
+    return de.melbero.expressions.assignmentexpressions.AssignmentExpressionsMill.decPrefixExpressionBuilder().uncheckedBuild();
+  }
+
+  public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
+    if (this.expression == currentChild) {
+      this.expression = (de.melbero.expressions.expressionsbasis._ast.ASTExpression) replacement;
+    }
+  }
+
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpression getExpression() {
+    return this.expression;
+  }
+
+  public void setExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression expression) {
+    this.expression = expression;
+  }
+
+  public de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser) {
+      accept((de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x61983 AST node type ASTDecPrefixExpression expected a visitor of type de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser) {
+      accept((de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x63033 AST node type ASTDecPrefixExpression expected a visitor of type de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser) {
+      accept((de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x43768 AST node type ASTDecPrefixExpression expected a visitor of type de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser) {
+      accept((de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x35566 AST node type ASTDecPrefixExpression expected a visitor of type de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser, but got de.melbero.visitor.ITraverser.");
+    }
+  }
+}

@@ -1,0 +1,197 @@
+// Stand-in for the sub-language BitExpressions, written from this project's callers.
+package de.melbero.expressions.bitexpressions._ast;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * AST node LogicalRightShiftExpression of the BitExpressions language.
+ */
+public class ASTLogicalRightShiftExpression extends de.melbero.ast.ASTCNode implements de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode, de.melbero.expressions.expressionsbasis._ast.ASTExpression, de.melbero.expressions.bitexpressions._ast.ASTShiftExpression {
+
+  protected de.melbero.expressions.expressionsbasis._ast.ASTExpression left;
+
+  protected String shiftOp;
+
+  protected de.melbero.expressions.expressionsbasis._ast.ASTExpression right;
+
+  protected de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope enclosingScope;
+
+  protected ASTLogicalRightShiftExpression() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTLogicalRightShiftExpression)) {
+      return false;
+    }
+    ASTLogicalRightShiftExpression comp = (ASTLogicalRightShiftExpression) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.left == null ? comp.left != null : !this.left.deepEquals(comp.left, forceSameOrder)) {
+      return false;
+    }
+    if (this.right == null ? comp.right != null : !this.right.deepEquals(comp.right, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTLogicalRightShiftExpression)) {
+      return false;
+    }
+    ASTLogicalRightShiftExpression comp = (ASTLogicalRightShiftExpression) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.left == null ? comp.left != null : !this.left.deepEqualsWithComments(comp.left, forceSameOrder)) {
+      return false;
+    }
+    if (this.right == null ? comp.right != null : !this.right.deepEqualsWithComments(comp.right, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Compares the attributes that are not AST nodes.
+   */
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTLogicalRightShiftExpression)) {
+      return false;
+    }
+    ASTLogicalRightShiftExpression comp = (ASTLogicalRightShiftExpression) o;
+    if (!java.util.Objects.equals(this.shiftOp, comp.shiftOp)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!equalAttributes(o)) {
+      return false;
+    }
+    ASTLogicalRightShiftExpression comp = (ASTLogicalRightShiftExpression) o;
+    return this.get_PreCommentList().equals(comp.get_PreCommentList())
+        && this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  public ASTLogicalRightShiftExpression deepClone() {
+    return deepClone(_construct());
+  }
+
+  /**
+   * Copies this node into result: positions, comments (by text) and attributes, children deep.
+   */
+  public ASTLogicalRightShiftExpression deepClone(ASTLogicalRightShiftExpression result) {
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    for (de.melbero.ast.Comment comment : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    for (de.melbero.ast.Comment comment : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    if (this.left != null) {
+      result.left = this.left.deepClone();
+    }
+    result.shiftOp = this.shiftOp;
+    if (this.right != null) {
+      result.right = this.right.deepClone();
+    }
+    return result;
+  }
+
+  protected ASTLogicalRightShiftExpression _construct() {
+    return de.melbero.expressions.bitexpressions.BitExpressionsMill.logicalRightShiftExpressionBuilder().uncheckedBuild();
+  }
+
+  public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
+    if (this.left == currentChild) {
+      this.left = (de.melbero.expressions.expressionsbasis._ast.ASTExpression) replacement;
+    }
+    if (this.right == currentChild) {
+      this.right = (de.melbero.expressions.expressionsbasis._ast.ASTExpression) replacement;
+    }
+  }
+
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpression getLeft() {
+    return this.left;
+  }
+
+  public void setLeft(de.melbero.expressions.expressionsbasis._ast.ASTExpression left) {
+    this.left = left;
+  }
+
+  public String getShiftOp() {
+    return this.shiftOp;
+  }
+
+  public void setShiftOp(String shiftOp) {
+    this.shiftOp = shiftOp;
+  }
+
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpression getRight() {
+    return this.right;
+  }
+
+  public void setRight(de.melbero.expressions.expressionsbasis._ast.ASTExpression right) {
+    this.right = right;
+  }
+
+  public de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void accept(de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser) {
+      accept((de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x00594 AST node type ASTLogicalRightShiftExpression expected a visitor of type de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser) {
+      accept((de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x83774 AST node type ASTLogicalRightShiftExpression expected a visitor of type de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser) {
+      accept((de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x28353 AST node type ASTLogicalRightShiftExpression expected a visitor of type de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser) {
+      accept((de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x83049 AST node type ASTLogicalRightShiftExpression expected a visitor of type de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser, but got de.melbero.visitor.ITraverser.");
+    }
+  }
+}

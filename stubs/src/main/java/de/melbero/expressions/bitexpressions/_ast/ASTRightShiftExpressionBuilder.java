@@ -1,0 +1,83 @@
+// Stand-in for the sub-language BitExpressions, written from this project's callers.
+package de.melbero.expressions.bitexpressions._ast;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Builder for ASTRightShiftExpression. Setters return this builder.
+ */
+public class ASTRightShiftExpressionBuilder extends de.melbero.ast.ASTNodeBuilder<ASTRightShiftExpressionBuilder> {
+
+  protected de.melbero.expressions.expressionsbasis._ast.ASTExpression left;
+
+  protected String shiftOp;
+
+  protected de.melbero.expressions.expressionsbasis._ast.ASTExpression right;
+
+  public ASTRightShiftExpressionBuilder() {
+  }
+
+  public ASTRightShiftExpression build() {
+    if (!isValid()) {
+      if (left == null) {
+        Log.error("0xA7222x52092 left of ASTRightShiftExpression must not be null.");
+      }
+      if (shiftOp == null) {
+        Log.error("0xA7222x70433 shiftOp of ASTRightShiftExpression must not be null.");
+      }
+      if (right == null) {
+        Log.error("0xA7222x54656 right of ASTRightShiftExpression must not be null.");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public boolean isValid() {
+    if (left == null) {
+      return false;
+    }
+    if (shiftOp == null) {
+      return false;
+    }
+    if (right == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTRightShiftExpression uncheckedBuild() {
+    ASTRightShiftExpression value = new ASTRightShiftExpression();
+    value.left = this.left;
+    value.shiftOp = this.shiftOp;
+    value.right = this.right;
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public ASTRightShiftExpressionBuilder setLeft(de.melbero.expressions.expressionsbasis._ast.ASTExpression left) {
+    this.left = left;
+    return this;
+  }
+
+  public ASTRightShiftExpressionBuilder setShiftOp(String shiftOp) {
+    this.shiftOp = shiftOp;
+    return this;
+  }
+
+  public ASTRightShiftExpressionBuilder setRight(de.melbero.expressions.expressionsbasis._ast.ASTExpression right) {
+    this.right = right;
+    return this;
+  }
+}

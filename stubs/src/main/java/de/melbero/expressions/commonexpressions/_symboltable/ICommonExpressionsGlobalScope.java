@@ -1,0 +1,51 @@
+// Stand-in for the sub-language CommonExpressions, written from this project's callers.
+package de.melbero.expressions.commonexpressions._symboltable;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Root scope of the symbol table. It has no enclosing scope and no name.
+ */
+public interface ICommonExpressionsGlobalScope extends de.melbero.symboltable.IGlobalScope, de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope, de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope {
+
+  void loadFileForModelName(String modelFullName);
+
+  @Override
+  default de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope getEnclosingScope() {
+    Log.error("0xA6100x44402 GlobalScope ICommonExpressionsGlobalScope has no EnclosingScope.");
+    return null;
+  }
+
+  @Override
+  default void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
+    Log.error("0xA6100x93059 GlobalScope ICommonExpressionsGlobalScope has no EnclosingScope.");
+  }
+
+  @Override
+  default String getName() {
+    Log.error("0xA6101x52122 Global scopes do not have names.");
+    return null;
+  }
+
+  @Override
+  default boolean isPresentName() {
+    return false;
+  }
+
+  @Override
+  default boolean checkIfContinueAsSubScope(String symbolName) {
+    return false;
+  }
+
+  java.util.Map<String, de.melbero.symboltable.serialization.ISymbolDeSer> getSymbolDeSers();
+
+  default void putSymbolDeSer(String symbolKindName, de.melbero.symboltable.serialization.ISymbolDeSer deSer) {
+    getSymbolDeSers().put(symbolKindName, deSer);
+  }
+
+  default de.melbero.symboltable.serialization.ISymbolDeSer getSymbolDeSer(String symbolKindName) {
+    return getSymbolDeSers().get(symbolKindName);
+  }
+
+  ICommonExpressionsGlobalScope getRealThis();
+}

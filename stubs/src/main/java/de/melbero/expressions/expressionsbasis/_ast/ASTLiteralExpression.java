@@ -1,0 +1,152 @@
+// Stand-in for the sub-language ExpressionsBasis, written from this project's callers.
+package de.melbero.expressions.expressionsbasis._ast;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * AST node LiteralExpression of the ExpressionsBasis language.
+ */
+public class ASTLiteralExpression extends de.melbero.ast.ASTCNode implements de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode, de.melbero.expressions.expressionsbasis._ast.ASTExpression {
+
+  protected de.melbero.literals.mcliteralsbasis._ast.ASTLiteral literal;
+
+  protected de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope;
+
+  protected ASTLiteralExpression() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTLiteralExpression)) {
+      return false;
+    }
+    ASTLiteralExpression comp = (ASTLiteralExpression) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.literal == null ? comp.literal != null : !this.literal.deepEquals(comp.literal, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTLiteralExpression)) {
+      return false;
+    }
+    ASTLiteralExpression comp = (ASTLiteralExpression) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.literal == null ? comp.literal != null : !this.literal.deepEqualsWithComments(comp.literal, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Compares the attributes that are not AST nodes.
+   */
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTLiteralExpression)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!equalAttributes(o)) {
+      return false;
+    }
+    ASTLiteralExpression comp = (ASTLiteralExpression) o;
+    return this.get_PreCommentList().equals(comp.get_PreCommentList())
+        && this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  public ASTLiteralExpression deepClone() {
+    return deepClone(_construct());
+  }
+
+  /**
+   * Copies this node into result: positions, comments (by text) and attributes, children deep.
+   */
+  public ASTLiteralExpression deepClone(ASTLiteralExpression result) {
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    for (de.melbero.ast.Comment comment : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    for (de.melbero.ast.Comment comment : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    if (this.literal != null) {
+      result.literal = this.literal.deepClone();
+    }
+    return result;
+  }
+
+  protected ASTLiteralExpression _construct() {
+    return de.melbero.expressions.expressionsbasis.ExpressionsBasisMill.literalExpressionBuilder().uncheckedBuild();
+  }
+
+  public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
+    if (this.literal == currentChild) {
+      this.literal = (de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) replacement;
+    }
+  }
+
+  public de.melbero.literals.mcliteralsbasis._ast.ASTLiteral getLiteral() {
+    return this.literal;
+  }
+
+  public void setLiteral(de.melbero.literals.mcliteralsbasis._ast.ASTLiteral literal) {
+    this.literal = literal;
+  }
+
+  public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser) {
+      accept((de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x95530 AST node type ASTLiteralExpression expected a visitor of type de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser) {
+      accept((de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x34088 AST node type ASTLiteralExpression expected a visitor of type de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser) {
+      accept((de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser) visitor);
+    } else {
+      Log.error("0x70000x06460 AST node type ASTLiteralExpression expected a visitor of type de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser, but got de.melbero.visitor.ITraverser.");
+    }
+  }
+}

@@ -1,0 +1,190 @@
+// Stand-in for the sub-language UglyExpressions, written from this project's callers.
+package de.melbero.expressions.uglyexpressions._ast;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * AST node TypeCastExpression of the UglyExpressions language.
+ */
+public class ASTTypeCastExpression extends de.melbero.ast.ASTCNode implements de.melbero.expressions.uglyexpressions._ast.ASTUglyExpressionsNode, de.melbero.expressions.expressionsbasis._ast.ASTExpression {
+
+  protected de.melbero.types.mcbasictypes._ast.ASTMCType mCType;
+
+  protected de.melbero.expressions.expressionsbasis._ast.ASTExpression expression;
+
+  protected de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope;
+
+  protected ASTTypeCastExpression() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTTypeCastExpression)) {
+      return false;
+    }
+    ASTTypeCastExpression comp = (ASTTypeCastExpression) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.mCType == null ? comp.mCType != null : !this.mCType.deepEquals(comp.mCType, forceSameOrder)) {
+      return false;
+    }
+    if (this.expression == null ? comp.expression != null : !this.expression.deepEquals(comp.expression, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTTypeCastExpression)) {
+      return false;
+    }
+    ASTTypeCastExpression comp = (ASTTypeCastExpression) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.mCType == null ? comp.mCType != null : !this.mCType.deepEqualsWithComments(comp.mCType, forceSameOrder)) {
+      return false;
+    }
+    if (this.expression == null ? comp.expression != null : !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Compares the attributes that are not AST nodes.
+   */
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTTypeCastExpression)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!equalAttributes(o)) {
+      return false;
+    }
+    ASTTypeCastExpression comp = (ASTTypeCastExpression) o;
+    return this.get_PreCommentList().equals(comp.get_PreCommentList())
+        && this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  public ASTTypeCastExpression deepClone() {
+    return deepClone(_construct());
+  }
+
+  /**
+   * Copies this node into result: positions, comments (by text) and attributes, children deep.
+   */
+  public ASTTypeCastExpression deepClone(ASTTypeCastExpression result) {
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    for (de.melbero.ast.Comment comment : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    for (de.melbero.ast.Comment comment : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    if (this.mCType != null) {
+      result.mCType = this.mCType.deepClone();
+    }
+    if (this.expression != null) {
+      result.expression = this.expression.deepClone();
+    }
+    return result;
+  }
+
+  protected ASTTypeCastExpression _construct() {
+    return de.melbero.expressions.uglyexpressions.UglyExpressionsMill.typeCastExpressionBuilder().uncheckedBuild();
+  }
+
+  public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
+    if (this.mCType == currentChild) {
+      this.mCType = (de.melbero.types.mcbasictypes._ast.ASTMCType) replacement;
+    }
+    if (this.expression == currentChild) {
+      this.expression = (de.melbero.expressions.expressionsbasis._ast.ASTExpression) replacement;
+    }
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCType getMCType() {
+    return this.mCType;
+  }
+
+  public void setMCType(de.melbero.types.mcbasictypes._ast.ASTMCType mCType) {
+    this.mCType = mCType;
+  }
+
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpression getExpression() {
+    return this.expression;
+  }
+
+  public void setExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression expression) {
+    this.expression = expression;
+  }
+
+  public de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser) {
+      accept((de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x15409 AST node type ASTTypeCastExpression expected a visitor of type de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser) {
+      accept((de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x94014 AST node type ASTTypeCastExpression expected a visitor of type de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser) {
+      accept((de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x44715 AST node type ASTTypeCastExpression expected a visitor of type de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser) {
+      accept((de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x38984 AST node type ASTTypeCastExpression expected a visitor of type de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser) {
+      accept((de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser) visitor);
+    } else {
+      Log.error("0x70000x70468 AST node type ASTTypeCastExpression expected a visitor of type de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser, but got de.melbero.visitor.ITraverser.");
+    }
+  }
+}

@@ -1,0 +1,82 @@
+// Stand-in for the sub-language JavaLight, written from this project's callers.
+package de.melbero.javalight._ast;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Builder for ASTLastFormalParameter. Setters return this builder.
+ */
+public class ASTLastFormalParameterBuilder extends de.melbero.ast.ASTNodeBuilder<ASTLastFormalParameterBuilder> {
+
+  protected java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier> mCModifiers = new java.util.ArrayList<>();
+
+  protected de.melbero.types.mcbasictypes._ast.ASTMCType mCType;
+
+  protected de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId declaratorId;
+
+  public ASTLastFormalParameterBuilder() {
+  }
+
+  public ASTLastFormalParameter build() {
+    if (!isValid()) {
+      if (mCType == null) {
+        Log.error("0xA7222x51893 mCType of ASTLastFormalParameter must not be null.");
+      }
+      if (declaratorId == null) {
+        Log.error("0xA7222x30035 declaratorId of ASTLastFormalParameter must not be null.");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public boolean isValid() {
+    if (mCType == null) {
+      return false;
+    }
+    if (declaratorId == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTLastFormalParameter uncheckedBuild() {
+    ASTLastFormalParameter value = new ASTLastFormalParameter();
+    value.mCModifiers = this.mCModifiers;
+    value.mCType = this.mCType;
+    value.declaratorId = this.declaratorId;
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public ASTLastFormalParameterBuilder setMCModifierList(java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier> mCModifiers) {
+    this.mCModifiers = mCModifiers;
+    return this;
+  }
+
+  public ASTLastFormalParameterBuilder addMCModifier(de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier element) {
+    this.mCModifiers.add(element);
+    return this;
+  }
+
+  public ASTLastFormalParameterBuilder setMCType(de.melbero.types.mcbasictypes._ast.ASTMCType mCType) {
+    this.mCType = mCType;
+    return this;
+  }
+
+  public ASTLastFormalParameterBuilder setDeclaratorId(de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId declaratorId) {
+    this.declaratorId = declaratorId;
+    return this;
+  }
+}

@@ -1,0 +1,148 @@
+// Stand-in for the sub-language JavaLight, written from this project's callers.
+package de.melbero.javalight._ast;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Builder for ASTMethodDeclaration. Setters return this builder.
+ */
+public class ASTMethodDeclarationBuilder extends de.melbero.ast.ASTNodeBuilder<ASTMethodDeclarationBuilder> {
+
+  protected java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier> mCModifiers = new java.util.ArrayList<>();
+
+  protected java.util.Optional<de.melbero.types.typeparameters._ast.ASTTypeParameters> typeParameters = java.util.Optional.empty();
+
+  protected de.melbero.types.mcbasictypes._ast.ASTMCReturnType mCReturnType;
+
+  protected String name;
+
+  protected de.melbero.javalight._ast.ASTFormalParameters formalParameters;
+
+  protected java.util.List<String> dims = new java.util.ArrayList<>();
+
+  protected java.util.Optional<de.melbero.javalight._ast.ASTThrows> r__Throws = java.util.Optional.empty();
+
+  protected java.util.Optional<de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock> mCJavaBlock = java.util.Optional.empty();
+
+  public ASTMethodDeclarationBuilder() {
+  }
+
+  public ASTMethodDeclaration build() {
+    if (!isValid()) {
+      if (mCReturnType == null) {
+        Log.error("0xA7222x17836 mCReturnType of ASTMethodDeclaration must not be null.");
+      }
+      if (name == null) {
+        Log.error("0xA7222x37721 name of ASTMethodDeclaration must not be null.");
+      }
+      if (formalParameters == null) {
+        Log.error("0xA7222x14247 formalParameters of ASTMethodDeclaration must not be null.");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public boolean isValid() {
+    if (mCReturnType == null) {
+      return false;
+    }
+    if (name == null) {
+      return false;
+    }
+    if (formalParameters == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTMethodDeclaration uncheckedBuild() {
+    ASTMethodDeclaration value = new ASTMethodDeclaration();
+    value.mCModifiers = this.mCModifiers;
+    value.typeParameters = this.typeParameters;
+    value.mCReturnType = this.mCReturnType;
+    value.name = this.name;
+    value.formalParameters = this.formalParameters;
+    value.dims = this.dims;
+    value.r__Throws = this.r__Throws;
+    value.mCJavaBlock = this.mCJavaBlock;
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public ASTMethodDeclarationBuilder setMCModifierList(java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier> mCModifiers) {
+    this.mCModifiers = mCModifiers;
+    return this;
+  }
+
+  public ASTMethodDeclarationBuilder addMCModifier(de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier element) {
+    this.mCModifiers.add(element);
+    return this;
+  }
+
+  public ASTMethodDeclarationBuilder setTypeParameters(de.melbero.types.typeparameters._ast.ASTTypeParameters typeParameters) {
+    this.typeParameters = java.util.Optional.ofNullable(typeParameters);
+    return this;
+  }
+
+  public ASTMethodDeclarationBuilder setTypeParametersAbsent() {
+    this.typeParameters = java.util.Optional.empty();
+    return this;
+  }
+
+  public ASTMethodDeclarationBuilder setMCReturnType(de.melbero.types.mcbasictypes._ast.ASTMCReturnType mCReturnType) {
+    this.mCReturnType = mCReturnType;
+    return this;
+  }
+
+  public ASTMethodDeclarationBuilder setName(String name) {
+    this.name = name;
+    return this;
+  }
+
+  public ASTMethodDeclarationBuilder setFormalParameters(de.melbero.javalight._ast.ASTFormalParameters formalParameters) {
+    this.formalParameters = formalParameters;
+    return this;
+  }
+
+  public ASTMethodDeclarationBuilder setDimList(java.util.List<String> dims) {
+    this.dims = dims;
+    return this;
+  }
+
+  public ASTMethodDeclarationBuilder addDim(String element) {
+    this.dims.add(element);
+    return this;
+  }
+
+  public ASTMethodDeclarationBuilder setThrows(de.melbero.javalight._ast.ASTThrows r__Throws) {
+    this.r__Throws = java.util.Optional.ofNullable(r__Throws);
+    return this;
+  }
+
+  public ASTMethodDeclarationBuilder setThrowsAbsent() {
+    this.r__Throws = java.util.Optional.empty();
+    return this;
+  }
+
+  public ASTMethodDeclarationBuilder setMCJavaBlock(de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock mCJavaBlock) {
+    this.mCJavaBlock = java.util.Optional.ofNullable(mCJavaBlock);
+    return this;
+  }
+
+  public ASTMethodDeclarationBuilder setMCJavaBlockAbsent() {
+    this.mCJavaBlock = java.util.Optional.empty();
+    return this;
+  }
+}

@@ -1,0 +1,340 @@
+// Stand-in for the sub-language JavaLight, written from this project's callers.
+package de.melbero.javalight._ast;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * AST node Throws of the JavaLight language.
+ */
+public class ASTThrows extends de.melbero.ast.ASTCNode implements de.melbero.javalight._ast.ASTJavaLightNode {
+
+  protected java.util.List<de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName> mCQualifiedNames = new java.util.ArrayList<>();
+
+  protected de.melbero.javalight._symboltable.IJavaLightScope enclosingScope;
+
+  protected ASTThrows() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTThrows)) {
+      return false;
+    }
+    ASTThrows comp = (ASTThrows) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.mCQualifiedNames.size() != comp.mCQualifiedNames.size()) {
+      return false;
+    }
+    if (forceSameOrder) {
+      for (int i = 0; i < this.mCQualifiedNames.size(); i++) {
+        if (!this.mCQualifiedNames.get(i).deepEquals(comp.mCQualifiedNames.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      for (de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName element : this.mCQualifiedNames) {
+        if (comp.mCQualifiedNames.stream().noneMatch(c -> element.deepEquals(c, forceSameOrder))) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTThrows)) {
+      return false;
+    }
+    ASTThrows comp = (ASTThrows) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.mCQualifiedNames.size() != comp.mCQualifiedNames.size()) {
+      return false;
+    }
+    if (forceSameOrder) {
+      for (int i = 0; i < this.mCQualifiedNames.size(); i++) {
+        if (!this.mCQualifiedNames.get(i).deepEqualsWithComments(comp.mCQualifiedNames.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      for (de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName element : this.mCQualifiedNames) {
+        if (comp.mCQualifiedNames.stream().noneMatch(c -> element.deepEqualsWithComments(c, forceSameOrder))) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+
+  /**
+   * Compares the attributes that are not AST nodes.
+   */
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTThrows)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!equalAttributes(o)) {
+      return false;
+    }
+    ASTThrows comp = (ASTThrows) o;
+    return this.get_PreCommentList().equals(comp.get_PreCommentList())
+        && this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  public ASTThrows deepClone() {
+    return deepClone(_construct());
+  }
+
+  /**
+   * Copies this node into result: positions, comments (by text) and attributes, children deep.
+   */
+  public ASTThrows deepClone(ASTThrows result) {
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    for (de.melbero.ast.Comment comment : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    for (de.melbero.ast.Comment comment : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    for (de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName element : this.mCQualifiedNames) {
+      result.mCQualifiedNames.add(element.deepClone());
+    }
+    return result;
+  }
+
+  protected ASTThrows _construct() {
+    return de.melbero.javalight.JavaLightMill.throwsBuilder().uncheckedBuild();
+  }
+
+  public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
+    for (int i = 0; i < this.mCQualifiedNames.size(); i++) {
+      if (this.mCQualifiedNames.get(i) == currentChild) {
+        this.mCQualifiedNames.set(i, (de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName) replacement);
+      }
+    }
+  }
+
+  public java.util.List<de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName> getMCQualifiedNameList() {
+    return this.mCQualifiedNames;
+  }
+
+  public void setMCQualifiedNameList(java.util.List<de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName> mCQualifiedNames) {
+    this.mCQualifiedNames = mCQualifiedNames;
+  }
+
+  public boolean addMCQualifiedName(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName element) {
+    return this.mCQualifiedNames.add(element);
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName getMCQualifiedName(int index) {
+    return this.mCQualifiedNames.get(index);
+  }
+
+  public int sizeMCQualifiedNames() {
+    return this.mCQualifiedNames.size();
+  }
+
+  public boolean isEmptyMCQualifiedNames() {
+    return this.mCQualifiedNames.isEmpty();
+  }
+
+  public de.melbero.javalight._symboltable.IJavaLightScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x92620 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x92996 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x64382 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x34045 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x53427 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x00574 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x83566 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.types.typeparameters._visitor.TypeParametersTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x52875 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x39994 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x91241 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x31697 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x70047 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x22013 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x45772 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x20008 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x92272 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x10277 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x99807 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x80800 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x01234 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.javalight._visitor.JavaLightTraverser) {
+      accept((de.melbero.javalight._visitor.JavaLightTraverser) visitor);
+    } else {
+      Log.error("0x70000x97746 AST node type ASTThrows expected a visitor of type de.melbero.javalight._visitor.JavaLightTraverser, but got de.melbero.visitor.ITraverser.");
+    }
+  }
+}

@@ -1,0 +1,69 @@
+// Stand-in for the sub-language MCCommonLiterals, written from this project's callers.
+package de.melbero.literals.mccommonliterals._ast;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Builder for ASTBasicFloatLiteral. Setters return this builder.
+ */
+public class ASTBasicFloatLiteralBuilder extends de.melbero.ast.ASTNodeBuilder<ASTBasicFloatLiteralBuilder> {
+
+  protected String pre;
+
+  protected String post;
+
+  public ASTBasicFloatLiteralBuilder() {
+  }
+
+  public ASTBasicFloatLiteral build() {
+    if (!isValid()) {
+      if (pre == null) {
+        Log.error("0xA7222x60484 pre of ASTBasicFloatLiteral must not be null.");
+      }
+      if (post == null) {
+        Log.error("0xA7222x34633 post of ASTBasicFloatLiteral must not be null.");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public boolean isValid() {
+    if (pre == null) {
+      return false;
+    }
+    if (post == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTBasicFloatLiteral uncheckedBuild() {
+    ASTBasicFloatLiteral value = new ASTBasicFloatLiteral();
+    value.pre = this.pre;
+    value.post = this.post;
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public ASTBasicFloatLiteralBuilder setPre(String pre) {
+    this.pre = pre;
+    return this;
+  }
+
+  public ASTBasicFloatLiteralBuilder setPost(String post) {
+    this.post = post;
+    return this;
+  }
+}

@@ -1,0 +1,55 @@
+// Stand-in for the sub-language MCCommonLiterals, written from this project's callers.
+package de.melbero.literals.mccommonliterals._ast;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Builder for ASTCharLiteral. Setters return this builder.
+ */
+public class ASTCharLiteralBuilder extends de.melbero.ast.ASTNodeBuilder<ASTCharLiteralBuilder> {
+
+  protected String source;
+
+  public ASTCharLiteralBuilder() {
+  }
+
+  public ASTCharLiteral build() {
+    if (!isValid()) {
+      if (source == null) {
+        Log.error("0xA7222x43048 source of ASTCharLiteral must not be null.");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public boolean isValid() {
+    if (source == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTCharLiteral uncheckedBuild() {
+    ASTCharLiteral value = new ASTCharLiteral();
+    value.source = this.source;
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public ASTCharLiteralBuilder setSource(String source) {
+    this.source = source;
+    return this;
+  }
+}

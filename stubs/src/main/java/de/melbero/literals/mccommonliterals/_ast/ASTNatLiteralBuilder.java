@@ -1,0 +1,55 @@
+// Stand-in for the sub-language MCCommonLiterals, written from this project's callers.
+package de.melbero.literals.mccommonliterals._ast;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Builder for ASTNatLiteral. Setters return this builder.
+ */
+public class ASTNatLiteralBuilder extends de.melbero.ast.ASTNodeBuilder<ASTNatLiteralBuilder> {
+
+  protected String digits;
+
+  public ASTNatLiteralBuilder() {
+  }
+
+  public ASTNatLiteral build() {
+    if (!isValid()) {
+      if (digits == null) {
+        Log.error("0xA7222x81116 digits of ASTNatLiteral must not be null.");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public boolean isValid() {
+    if (digits == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTNatLiteral uncheckedBuild() {
+    ASTNatLiteral value = new ASTNatLiteral();
+    value.digits = this.digits;
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public ASTNatLiteralBuilder setDigits(String digits) {
+    this.digits = digits;
+    return this;
+  }
+}

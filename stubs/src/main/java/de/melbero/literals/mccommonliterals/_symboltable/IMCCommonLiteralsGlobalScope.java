@@ -1,0 +1,51 @@
+// Stand-in for the sub-language MCCommonLiterals, written from this project's callers.
+package de.melbero.literals.mccommonliterals._symboltable;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Root scope of the symbol table. It has no enclosing scope and no name.
+ */
+public interface IMCCommonLiteralsGlobalScope extends de.melbero.symboltable.IGlobalScope, de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope, de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope {
+
+  void loadFileForModelName(String modelFullName);
+
+  @Override
+  default de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope getEnclosingScope() {
+    Log.error("0xA6100x44227 GlobalScope IMCCommonLiteralsGlobalScope has no EnclosingScope.");
+    return null;
+  }
+
+  @Override
+  default void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
+    Log.error("0xA6100x46482 GlobalScope IMCCommonLiteralsGlobalScope has no EnclosingScope.");
+  }
+
+  @Override
+  default String getName() {
+    Log.error("0xA6101x62379 Global scopes do not have names.");
+    return null;
+  }
+
+  @Override
+  default boolean isPresentName() {
+    return false;
+  }
+
+  @Override
+  default boolean checkIfContinueAsSubScope(String symbolName) {
+    return false;
+  }
+
+  java.util.Map<String, de.melbero.symboltable.serialization.ISymbolDeSer> getSymbolDeSers();
+
+  default void putSymbolDeSer(String symbolKindName, de.melbero.symboltable.serialization.ISymbolDeSer deSer) {
+    getSymbolDeSers().put(symbolKindName, deSer);
+  }
+
+  default de.melbero.symboltable.serialization.ISymbolDeSer getSymbolDeSer(String symbolKindName) {
+    return getSymbolDeSers().get(symbolKindName);
+  }
+
+  IMCCommonLiteralsGlobalScope getRealThis();
+}

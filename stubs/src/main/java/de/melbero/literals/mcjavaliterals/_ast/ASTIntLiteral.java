@@ -1,0 +1,153 @@
+// Stand-in for the sub-language MCJavaLiterals, written from this project's callers.
+package de.melbero.literals.mcjavaliterals._ast;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * AST node IntLiteral of the MCJavaLiterals language.
+ */
+public class ASTIntLiteral extends de.melbero.ast.ASTCNode implements de.melbero.literals.mcjavaliterals._ast.ASTMCJavaLiteralsNode, de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral {
+
+  protected String source;
+
+  protected de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope enclosingScope;
+
+  protected ASTIntLiteral() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTIntLiteral)) {
+      return false;
+    }
+    ASTIntLiteral comp = (ASTIntLiteral) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTIntLiteral)) {
+      return false;
+    }
+    ASTIntLiteral comp = (ASTIntLiteral) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Compares the attributes that are not AST nodes.
+   */
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTIntLiteral)) {
+      return false;
+    }
+    ASTIntLiteral comp = (ASTIntLiteral) o;
+    if (!java.util.Objects.equals(this.source, comp.source)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!equalAttributes(o)) {
+      return false;
+    }
+    ASTIntLiteral comp = (ASTIntLiteral) o;
+    return this.get_PreCommentList().equals(comp.get_PreCommentList())
+        && this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  public ASTIntLiteral deepClone() {
+    return deepClone(_construct());
+  }
+
+  /**
+   * Copies this node into result: positions, comments (by text) and attributes, children deep.
+   */
+  public ASTIntLiteral deepClone(ASTIntLiteral result) {
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    for (de.melbero.ast.Comment comment : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    for (de.melbero.ast.Comment comment : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    result.source = this.source;
+    return result;
+  }
+
+  protected ASTIntLiteral _construct() {
+    return de.melbero.literals.mcjavaliterals.MCJavaLiteralsMill.intLiteralBuilder().uncheckedBuild();
+  }
+
+  public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
+  }
+
+  public String getSource() {
+    return this.source;
+  }
+
+  public void setSource(String source) {
+    this.source = source;
+  }
+
+  public de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void accept(de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser) {
+      accept((de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser) visitor);
+    } else {
+      Log.error("0x70000x45086 AST node type ASTIntLiteral expected a visitor of type de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser) {
+      accept((de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser) visitor);
+    } else {
+      Log.error("0x70000x92399 AST node type ASTIntLiteral expected a visitor of type de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser) {
+      accept((de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser) visitor);
+    } else {
+      Log.error("0x70000x06417 AST node type ASTIntLiteral expected a visitor of type de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser) {
+      accept((de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser) visitor);
+    } else {
+      Log.error("0x70000x52077 AST node type ASTIntLiteral expected a visitor of type de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser, but got de.melbero.visitor.ITraverser.");
+    }
+  }
+}

@@ -1,0 +1,51 @@
+// Stand-in for the sub-language MCLiteralsBasis, written from this project's callers.
+package de.melbero.literals.mcliteralsbasis._symboltable;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Root scope of the symbol table. It has no enclosing scope and no name.
+ */
+public interface IMCLiteralsBasisGlobalScope extends de.melbero.symboltable.IGlobalScope, de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope, de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope {
+
+  void loadFileForModelName(String modelFullName);
+
+  @Override
+  default de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope getEnclosingScope() {
+    Log.error("0xA6100x44724 GlobalScope IMCLiteralsBasisGlobalScope has no EnclosingScope.");
+    return null;
+  }
+
+  @Override
+  default void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
+    Log.error("0xA6100x01349 GlobalScope IMCLiteralsBasisGlobalScope has no EnclosingScope.");
+  }
+
+  @Override
+  default String getName() {
+    Log.error("0xA6101x95676 Global scopes do not have names.");
+    return null;
+  }
+
+  @Override
+  default boolean isPresentName() {
+    return false;
+  }
+
+  @Override
+  default boolean checkIfContinueAsSubScope(String symbolName) {
+    return false;
+  }
+
+  java.util.Map<String, de.melbero.symboltable.serialization.ISymbolDeSer> getSymbolDeSers();
+
+  default void putSymbolDeSer(String symbolKindName, de.melbero.symboltable.serialization.ISymbolDeSer deSer) {
+    getSymbolDeSers().put(symbolKindName, deSer);
+  }
+
+  default de.melbero.symboltable.serialization.ISymbolDeSer getSymbolDeSer(String symbolKindName) {
+    return getSymbolDeSers().get(symbolKindName);
+  }
+
+  IMCLiteralsBasisGlobalScope getRealThis();
+}

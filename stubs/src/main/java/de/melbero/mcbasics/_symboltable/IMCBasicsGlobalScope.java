@@ -1,0 +1,51 @@
+// Stand-in for the sub-language MCBasics, written from this project's callers.
+package de.melbero.mcbasics._symboltable;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Root scope of the symbol table. It has no enclosing scope and no name.
+ */
+public interface IMCBasicsGlobalScope extends de.melbero.symboltable.IGlobalScope, de.melbero.mcbasics._symboltable.IMCBasicsScope {
+
+  void loadFileForModelName(String modelFullName);
+
+  @Override
+  default de.melbero.mcbasics._symboltable.IMCBasicsScope getEnclosingScope() {
+    Log.error("0xA6100x75073 GlobalScope IMCBasicsGlobalScope has no EnclosingScope.");
+    return null;
+  }
+
+  @Override
+  default void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
+    Log.error("0xA6100x16976 GlobalScope IMCBasicsGlobalScope has no EnclosingScope.");
+  }
+
+  @Override
+  default String getName() {
+    Log.error("0xA6101x74217 Global scopes do not have names.");
+    return null;
+  }
+
+  @Override
+  default boolean isPresentName() {
+    return false;
+  }
+
+  @Override
+  default boolean checkIfContinueAsSubScope(String symbolName) {
+    return false;
+  }
+
+  java.util.Map<String, de.melbero.symboltable.serialization.ISymbolDeSer> getSymbolDeSers();
+
+  default void putSymbolDeSer(String symbolKindName, de.melbero.symboltable.serialization.ISymbolDeSer deSer) {
+    getSymbolDeSers().put(symbolKindName, deSer);
+  }
+
+  default de.melbero.symboltable.serialization.ISymbolDeSer getSymbolDeSer(String symbolKindName) {
+    return getSymbolDeSers().get(symbolKindName);
+  }
+
+  IMCBasicsGlobalScope getRealThis();
+}

@@ -1,0 +1,51 @@
+// Stand-in for the sub-language MCAssertStatements, written from this project's callers.
+package de.melbero.statements.mcassertstatements._symboltable;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Root scope of the symbol table. It has no enclosing scope and no name.
+ */
+public interface IMCAssertStatementsGlobalScope extends de.melbero.symboltable.IGlobalScope, de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsScope, de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope, de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope {
+
+  void loadFileForModelName(String modelFullName);
+
+  @Override
+  default de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsScope getEnclosingScope() {
+    Log.error("0xA6100x94759 GlobalScope IMCAssertStatementsGlobalScope has no EnclosingScope.");
+    return null;
+  }
+
+  @Override
+  default void setEnclosingScope(de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsScope enclosingScope) {
+    Log.error("0xA6100x09142 GlobalScope IMCAssertStatementsGlobalScope has no EnclosingScope.");
+  }
+
+  @Override
+  default String getName() {
+    Log.error("0xA6101x71599 Global scopes do not have names.");
+    return null;
+  }
+
+  @Override
+  default boolean isPresentName() {
+    return false;
+  }
+
+  @Override
+  default boolean checkIfContinueAsSubScope(String symbolName) {
+    return false;
+  }
+
+  java.util.Map<String, de.melbero.symboltable.serialization.ISymbolDeSer> getSymbolDeSers();
+
+  default void putSymbolDeSer(String symbolKindName, de.melbero.symboltable.serialization.ISymbolDeSer deSer) {
+    getSymbolDeSers().put(symbolKindName, deSer);
+  }
+
+  default de.melbero.symboltable.serialization.ISymbolDeSer getSymbolDeSer(String symbolKindName) {
+    return getSymbolDeSers().get(symbolKindName);
+  }
+
+  IMCAssertStatementsGlobalScope getRealThis();
+}

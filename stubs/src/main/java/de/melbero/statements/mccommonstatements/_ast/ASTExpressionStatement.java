@@ -1,0 +1,200 @@
+// Stand-in for the sub-language MCCommonStatements, written from this project's callers.
+package de.melbero.statements.mccommonstatements._ast;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * AST node ExpressionStatement of the MCCommonStatements language.
+ */
+public class ASTExpressionStatement extends de.melbero.ast.ASTCNode implements de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode, de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement {
+
+  protected de.melbero.expressions.expressionsbasis._ast.ASTExpression expression;
+
+  protected de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope;
+
+  protected ASTExpressionStatement() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTExpressionStatement)) {
+      return false;
+    }
+    ASTExpressionStatement comp = (ASTExpressionStatement) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.expression == null ? comp.expression != null : !this.expression.deepEquals(comp.expression, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTExpressionStatement)) {
+      return false;
+    }
+    ASTExpressionStatement comp = (ASTExpressionStatement) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.expression == null ? comp.expression != null : !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Compares the attributes that are not AST nodes.
+   */
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTExpressionStatement)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!equalAttributes(o)) {
+      return false;
+    }
+    ASTExpressionStatement comp = (ASTExpressionStatement) o;
+    return this.get_PreCommentList().equals(comp.get_PreCommentList())
+        && this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  public ASTExpressionStatement deepClone() {
+    return deepClone(_construct());
+  }
+
+  /**
+   * Copies this node into result: positions, comments (by text) and attributes, children deep.
+   */
+  public ASTExpressionStatement deepClone(ASTExpressionStatement result) {
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    for (de.melbero.ast.Comment comment : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    for (de.melbero.ast.Comment comment : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    if (this.expression != null) {
+      result.expression = this.expression.deepClone();
+    }
+    return result;
+  }
+
+  protected ASTExpressionStatement _construct() {
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.expressionStatementBuilder().uncheckedBuild();
+  }
+
+  public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
+    if (this.expression == currentChild) {
+      this.expression = (de.melbero.expressions.expressionsbasis._ast.ASTExpression) replacement;
+    }
+  }
+
+  public de.melbero.expressions.expressionsbasis._ast.ASTExpression getExpression() {
+    return this.expression;
+  }
+
+  public void setExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression expression) {
+    this.expression = expression;
+  }
+
+  public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) {
+      accept((de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x54624 AST node type ASTExpressionStatement expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) {
+      accept((de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x74329 AST node type ASTExpressionStatement expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) {
+      accept((de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x64002 AST node type ASTExpressionStatement expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) {
+      accept((de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x38288 AST node type ASTExpressionStatement expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) {
+      accept((de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x33659 AST node type ASTExpressionStatement expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) {
+      accept((de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x88975 AST node type ASTExpressionStatement expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) {
+      accept((de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x23385 AST node type ASTExpressionStatement expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) {
+      accept((de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x13016 AST node type ASTExpressionStatement expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) {
+      accept((de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x06513 AST node type ASTExpressionStatement expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.visitor.ITraverser.");
+    }
+  }
+}

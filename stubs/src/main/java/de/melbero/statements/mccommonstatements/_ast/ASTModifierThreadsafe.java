@@ -1,0 +1,200 @@
+// Stand-in for the sub-language MCCommonStatements, written from this project's callers.
+package de.melbero.statements.mccommonstatements._ast;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * AST node ModifierThreadsafe of the MCCommonStatements language.
+ */
+public class ASTModifierThreadsafe extends de.melbero.ast.ASTCNode implements de.melbero.statements.mccommonstatements._ast.ASTMCCommonStatementsNode, de.melbero.statements.mccommonstatements._ast.ASTJavaModifier {
+
+  protected boolean threadsafe;
+
+  protected de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope;
+
+  protected ASTModifierThreadsafe() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTModifierThreadsafe)) {
+      return false;
+    }
+    ASTModifierThreadsafe comp = (ASTModifierThreadsafe) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTModifierThreadsafe)) {
+      return false;
+    }
+    ASTModifierThreadsafe comp = (ASTModifierThreadsafe) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Compares the attributes that are not AST nodes.
+   */
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTModifierThreadsafe)) {
+      return false;
+    }
+    ASTModifierThreadsafe comp = (ASTModifierThreadsafe) o;
+    if (this.threadsafe != comp.threadsafe) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!equalAttributes(o)) {
+      return false;
+    }
+    ASTModifierThreadsafe comp = (ASTModifierThreadsafe) o;
+    return this.get_PreCommentList().equals(comp.get_PreCommentList())
+        && this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  public ASTModifierThreadsafe deepClone() {
+    return deepClone(_construct());
+  }
+
+  /**
+   * Copies this node into result: positions, comments (by text) and attributes, children deep.
+   */
+  public ASTModifierThreadsafe deepClone(ASTModifierThreadsafe result) {
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    for (de.melbero.ast.Comment comment : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    for (de.melbero.ast.Comment comment : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    result.threadsafe = this.threadsafe;
+    return result;
+  }
+
+  protected ASTModifierThreadsafe _construct() {
+    return de.melbero.statements.mccommonstatements.MCCommonStatementsMill.modifierThreadsafeBuilder().uncheckedBuild();
+  }
+
+  public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
+  }
+
+  public boolean isThreadsafe() {
+    return this.threadsafe;
+  }
+
+  public void setThreadsafe(boolean threadsafe) {
+    this.threadsafe = threadsafe;
+  }
+
+  public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) {
+      accept((de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x79596 AST node type ASTModifierThreadsafe expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) {
+      accept((de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x44657 AST node type ASTModifierThreadsafe expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) {
+      accept((de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x76967 AST node type ASTModifierThreadsafe expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) {
+      accept((de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x94610 AST node type ASTModifierThreadsafe expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) {
+      accept((de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x37252 AST node type ASTModifierThreadsafe expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) {
+      accept((de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x07528 AST node type ASTModifierThreadsafe expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) {
+      accept((de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x60017 AST node type ASTModifierThreadsafe expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) {
+      accept((de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x07049 AST node type ASTModifierThreadsafe expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) {
+      accept((de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x69991 AST node type ASTModifierThreadsafe expected a visitor of type de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser, but got de.melbero.visitor.ITraverser.");
+    }
+  }
+
+  /**
+   * The code of the "threadsafe" keyword: the int value of MCCommonStatementsLiterals.THREADSAFE.
+   */
+  public int getModifier() {
+    return MCCommonStatementsLiterals.THREADSAFE.getIntValue();
+  }
+}

@@ -1,0 +1,81 @@
+// Stand-in for the sub-language MCExceptionStatements, written from this project's callers.
+package de.melbero.statements.mcexceptionstatements._ast;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Builder for ASTTryStatement1. Setters return this builder.
+ */
+public class ASTTryStatement1Builder extends de.melbero.ast.ASTNodeBuilder<ASTTryStatement1Builder> {
+
+  protected de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock core;
+
+  protected java.util.List<de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause> catchClauses = new java.util.ArrayList<>();
+
+  protected java.util.Optional<de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock> r__Finally = java.util.Optional.empty();
+
+  public ASTTryStatement1Builder() {
+  }
+
+  public ASTTryStatement1 build() {
+    if (!isValid()) {
+      if (core == null) {
+        Log.error("0xA7222x56915 core of ASTTryStatement1 must not be null.");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public boolean isValid() {
+    if (core == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTTryStatement1 uncheckedBuild() {
+    ASTTryStatement1 value = new ASTTryStatement1();
+    value.core = this.core;
+    value.catchClauses = this.catchClauses;
+    value.r__Finally = this.r__Finally;
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public ASTTryStatement1Builder setCore(de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock core) {
+    this.core = core;
+    return this;
+  }
+
+  public ASTTryStatement1Builder setCatchClauseList(java.util.List<de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause> catchClauses) {
+    this.catchClauses = catchClauses;
+    return this;
+  }
+
+  public ASTTryStatement1Builder addCatchClause(de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause element) {
+    this.catchClauses.add(element);
+    return this;
+  }
+
+  public ASTTryStatement1Builder setFinally(de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock r__Finally) {
+    this.r__Finally = java.util.Optional.ofNullable(r__Finally);
+    return this;
+  }
+
+  public ASTTryStatement1Builder setFinallyAbsent() {
+    this.r__Finally = java.util.Optional.empty();
+    return this;
+  }
+}

@@ -1,0 +1,374 @@
+// Stand-in for the sub-language MCExceptionStatements, written from this project's callers.
+package de.melbero.statements.mcexceptionstatements._ast;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * AST node TryStatement3 of the MCExceptionStatements language.
+ */
+public class ASTTryStatement3 extends de.melbero.ast.ASTCNode implements de.melbero.statements.mcexceptionstatements._ast.ASTMCExceptionStatementsNode, de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement {
+
+  protected java.util.List<de.melbero.statements.mcexceptionstatements._ast.ASTTryLocalVariableDeclaration> tryLocalVariableDeclarations = new java.util.ArrayList<>();
+
+  protected de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock core;
+
+  protected java.util.List<de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause> catchClauses = new java.util.ArrayList<>();
+
+  protected java.util.Optional<de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock> r__Finally = java.util.Optional.empty();
+
+  protected de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope enclosingScope;
+
+  protected ASTTryStatement3() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTTryStatement3)) {
+      return false;
+    }
+    ASTTryStatement3 comp = (ASTTryStatement3) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.tryLocalVariableDeclarations.size() != comp.tryLocalVariableDeclarations.size()) {
+      return false;
+    }
+    if (forceSameOrder) {
+      for (int i = 0; i < this.tryLocalVariableDeclarations.size(); i++) {
+        if (!this.tryLocalVariableDeclarations.get(i).deepEquals(comp.tryLocalVariableDeclarations.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      for (de.melbero.statements.mcexceptionstatements._ast.ASTTryLocalVariableDeclaration element : this.tryLocalVariableDeclarations) {
+        if (comp.tryLocalVariableDeclarations.stream().noneMatch(c -> element.deepEquals(c, forceSameOrder))) {
+          return false;
+        }
+      }
+    }
+    if (this.core == null ? comp.core != null : !this.core.deepEquals(comp.core, forceSameOrder)) {
+      return false;
+    }
+    if (this.catchClauses.size() != comp.catchClauses.size()) {
+      return false;
+    }
+    if (forceSameOrder) {
+      for (int i = 0; i < this.catchClauses.size(); i++) {
+        if (!this.catchClauses.get(i).deepEquals(comp.catchClauses.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      for (de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause element : this.catchClauses) {
+        if (comp.catchClauses.stream().noneMatch(c -> element.deepEquals(c, forceSameOrder))) {
+          return false;
+        }
+      }
+    }
+    if (this.r__Finally.isPresent() != comp.r__Finally.isPresent()
+        || this.r__Finally.isPresent() && !this.r__Finally.get().deepEquals(comp.r__Finally.get(), forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTTryStatement3)) {
+      return false;
+    }
+    ASTTryStatement3 comp = (ASTTryStatement3) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.tryLocalVariableDeclarations.size() != comp.tryLocalVariableDeclarations.size()) {
+      return false;
+    }
+    if (forceSameOrder) {
+      for (int i = 0; i < this.tryLocalVariableDeclarations.size(); i++) {
+        if (!this.tryLocalVariableDeclarations.get(i).deepEqualsWithComments(comp.tryLocalVariableDeclarations.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      for (de.melbero.statements.mcexceptionstatements._ast.ASTTryLocalVariableDeclaration element : this.tryLocalVariableDeclarations) {
+        if (comp.tryLocalVariableDeclarations.stream().noneMatch(c -> element.deepEqualsWithComments(c, forceSameOrder))) {
+          return false;
+        }
+      }
+    }
+    if (this.core == null ? comp.core != null : !this.core.deepEqualsWithComments(comp.core, forceSameOrder)) {
+      return false;
+    }
+    if (this.catchClauses.size() != comp.catchClauses.size()) {
+      return false;
+    }
+    if (forceSameOrder) {
+      for (int i = 0; i < this.catchClauses.size(); i++) {
+        if (!this.catchClauses.get(i).deepEqualsWithComments(comp.catchClauses.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      for (de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause element : this.catchClauses) {
+        if (comp.catchClauses.stream().noneMatch(c -> element.deepEqualsWithComments(c, forceSameOrder))) {
+          return false;
+        }
+      }
+    }
+    if (this.r__Finally.isPresent() != comp.r__Finally.isPresent()
+        || this.r__Finally.isPresent() && !this.r__Finally.get().deepEqualsWithComments(comp.r__Finally.get(), forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Compares the attributes that are not AST nodes.
+   */
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTTryStatement3)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!equalAttributes(o)) {
+      return false;
+    }
+    ASTTryStatement3 comp = (ASTTryStatement3) o;
+    return this.get_PreCommentList().equals(comp.get_PreCommentList())
+        && this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  public ASTTryStatement3 deepClone() {
+    return deepClone(_construct());
+  }
+
+  /**
+   * Copies this node into result: positions, comments (by text) and attributes, children deep.
+   */
+  public ASTTryStatement3 deepClone(ASTTryStatement3 result) {
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    for (de.melbero.ast.Comment comment : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    for (de.melbero.ast.Comment comment : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    for (de.melbero.statements.mcexceptionstatements._ast.ASTTryLocalVariableDeclaration element : this.tryLocalVariableDeclarations) {
+      result.tryLocalVariableDeclarations.add(element.deepClone());
+    }
+    if (this.core != null) {
+      result.core = this.core.deepClone();
+    }
+    for (de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause element : this.catchClauses) {
+      result.catchClauses.add(element.deepClone());
+    }
+    result.r__Finally = this.r__Finally.map(x -> x.deepClone());
+    return result;
+  }
+
+  protected ASTTryStatement3 _construct() {
+    return de.melbero.statements.mcexceptionstatements.MCExceptionStatementsMill.tryStatement3Builder().uncheckedBuild();
+  }
+
+  public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
+    for (int i = 0; i < this.tryLocalVariableDeclarations.size(); i++) {
+      if (this.tryLocalVariableDeclarations.get(i) == currentChild) {
+        this.tryLocalVariableDeclarations.set(i, (de.melbero.statements.mcexceptionstatements._ast.ASTTryLocalVariableDeclaration) replacement);
+      }
+    }
+    if (this.core == currentChild) {
+      this.core = (de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock) replacement;
+    }
+    for (int i = 0; i < this.catchClauses.size(); i++) {
+      if (this.catchClauses.get(i) == currentChild) {
+        this.catchClauses.set(i, (de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause) replacement);
+      }
+    }
+    if (this.r__Finally.isPresent() && this.r__Finally.get() == currentChild) {
+      this.r__Finally = java.util.Optional.of((de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock) replacement);
+    }
+  }
+
+  public java.util.List<de.melbero.statements.mcexceptionstatements._ast.ASTTryLocalVariableDeclaration> getTryLocalVariableDeclarationList() {
+    return this.tryLocalVariableDeclarations;
+  }
+
+  public void setTryLocalVariableDeclarationList(java.util.List<de.melbero.statements.mcexceptionstatements._ast.ASTTryLocalVariableDeclaration> tryLocalVariableDeclarations) {
+    this.tryLocalVariableDeclarations = tryLocalVariableDeclarations;
+  }
+
+  public boolean addTryLocalVariableDeclaration(de.melbero.statements.mcexceptionstatements._ast.ASTTryLocalVariableDeclaration element) {
+    return this.tryLocalVariableDeclarations.add(element);
+  }
+
+  public de.melbero.statements.mcexceptionstatements._ast.ASTTryLocalVariableDeclaration getTryLocalVariableDeclaration(int index) {
+    return this.tryLocalVariableDeclarations.get(index);
+  }
+
+  public int sizeTryLocalVariableDeclarations() {
+    return this.tryLocalVariableDeclarations.size();
+  }
+
+  public boolean isEmptyTryLocalVariableDeclarations() {
+    return this.tryLocalVariableDeclarations.isEmpty();
+  }
+
+  public de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock getCore() {
+    return this.core;
+  }
+
+  public void setCore(de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock core) {
+    this.core = core;
+  }
+
+  public java.util.List<de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause> getCatchClauseList() {
+    return this.catchClauses;
+  }
+
+  public void setCatchClauseList(java.util.List<de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause> catchClauses) {
+    this.catchClauses = catchClauses;
+  }
+
+  public boolean addCatchClause(de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause element) {
+    return this.catchClauses.add(element);
+  }
+
+  public de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause getCatchClause(int index) {
+    return this.catchClauses.get(index);
+  }
+
+  public int sizeCatchClauses() {
+    return this.catchClauses.size();
+  }
+
+  public boolean isEmptyCatchClauses() {
+    return this.catchClauses.isEmpty();
+  }
+
+  public de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock getFinally() {
+    if (this.r__Finally.isEmpty()) {
+      Log.error("0xA7003x46160 Get of r__Finally failed: the attribute is absent.");
+      return null;
+    }
+    return this.r__Finally.get();
+  }
+
+  public boolean isPresentFinally() {
+    return this.r__Finally.isPresent();
+  }
+
+  public void setFinally(de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock r__Finally) {
+    this.r__Finally = java.util.Optional.ofNullable(r__Finally);
+  }
+
+  public void setFinallyAbsent() {
+    this.r__Finally = java.util.Optional.empty();
+  }
+
+  public de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void accept(de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) {
+      accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x63587 AST node type ASTTryStatement3 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) {
+      accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x09406 AST node type ASTTryStatement3 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) {
+      accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x16068 AST node type ASTTryStatement3 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) {
+      accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x18067 AST node type ASTTryStatement3 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) {
+      accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x89682 AST node type ASTTryStatement3 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) {
+      accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x54749 AST node type ASTTryStatement3 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) {
+      accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x60015 AST node type ASTTryStatement3 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) {
+      accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x72331 AST node type ASTTryStatement3 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) {
+      accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x06380 AST node type ASTTryStatement3 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) {
+      accept((de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser) visitor);
+    } else {
+      Log.error("0x70000x85947 AST node type ASTTryStatement3 expected a visitor of type de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser, but got de.melbero.visitor.ITraverser.");
+    }
+  }
+}

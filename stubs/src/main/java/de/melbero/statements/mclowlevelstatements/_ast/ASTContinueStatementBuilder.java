@@ -1,0 +1,54 @@
+// Stand-in for the sub-language MCLowLevelStatements, written from this project's callers.
+package de.melbero.statements.mclowlevelstatements._ast;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Builder for ASTContinueStatement. Setters return this builder.
+ */
+public class ASTContinueStatementBuilder extends de.melbero.ast.ASTNodeBuilder<ASTContinueStatementBuilder> {
+
+  protected java.util.Optional<String> label = java.util.Optional.empty();
+
+  public ASTContinueStatementBuilder() {
+  }
+
+  public ASTContinueStatement build() {
+    if (!isValid()) {
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public boolean isValid() {
+    return true;
+  }
+
+  public ASTContinueStatement uncheckedBuild() {
+    ASTContinueStatement value = new ASTContinueStatement();
+    value.label = this.label;
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public ASTContinueStatementBuilder setLabel(String label) {
+    this.label = java.util.Optional.ofNullable(label);
+    return this;
+  }
+
+  public ASTContinueStatementBuilder setLabelAbsent() {
+    this.label = java.util.Optional.empty();
+    return this;
+  }
+}

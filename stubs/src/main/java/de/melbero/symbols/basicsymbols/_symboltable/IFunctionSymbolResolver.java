@@ -1,0 +1,17 @@
+// Stand-in for the sub-language BasicSymbols, written from this project's callers.
+package de.melbero.symbols.basicsymbols._symboltable;
+
+import de.melbero.symboltable.modifiers.AccessModifier;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+public interface IFunctionSymbolResolver {
+
+  /**
+   * Resolves adapted FunctionSymbol instances by name, access modifier and predicate.
+   */
+  List<FunctionSymbol> resolveAdaptedFunctionSymbol(boolean foundSymbols, String symbolName,
+      AccessModifier modifier, Predicate<FunctionSymbol> predicate);
+
+}

@@ -1,0 +1,17 @@
+// Stand-in for the sub-language OOSymbols, written from this project's callers.
+package de.melbero.symbols.oosymbols._symboltable;
+
+import de.melbero.symboltable.modifiers.AccessModifier;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+public interface IOOTypeSymbolResolver {
+
+  /**
+   * Resolves adapted OOTypeSymbol instances by name, access modifier and predicate.
+   */
+  List<OOTypeSymbol> resolveAdaptedOOTypeSymbol(boolean foundSymbols, String symbolName,
+      AccessModifier modifier, Predicate<OOTypeSymbol> predicate);
+
+}

@@ -1,0 +1,51 @@
+// Stand-in for the sub-language MCArrayTypes, written from this project's callers.
+package de.melbero.types.mcarraytypes._symboltable;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Root scope of the symbol table. It has no enclosing scope and no name.
+ */
+public interface IMCArrayTypesGlobalScope extends de.melbero.symboltable.IGlobalScope, de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope, de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope {
+
+  void loadFileForModelName(String modelFullName);
+
+  @Override
+  default de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope getEnclosingScope() {
+    Log.error("0xA6100x47405 GlobalScope IMCArrayTypesGlobalScope has no EnclosingScope.");
+    return null;
+  }
+
+  @Override
+  default void setEnclosingScope(de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope enclosingScope) {
+    Log.error("0xA6100x80476 GlobalScope IMCArrayTypesGlobalScope has no EnclosingScope.");
+  }
+
+  @Override
+  default String getName() {
+    Log.error("0xA6101x78373 Global scopes do not have names.");
+    return null;
+  }
+
+  @Override
+  default boolean isPresentName() {
+    return false;
+  }
+
+  @Override
+  default boolean checkIfContinueAsSubScope(String symbolName) {
+    return false;
+  }
+
+  java.util.Map<String, de.melbero.symboltable.serialization.ISymbolDeSer> getSymbolDeSers();
+
+  default void putSymbolDeSer(String symbolKindName, de.melbero.symboltable.serialization.ISymbolDeSer deSer) {
+    getSymbolDeSers().put(symbolKindName, deSer);
+  }
+
+  default de.melbero.symboltable.serialization.ISymbolDeSer getSymbolDeSer(String symbolKindName) {
+    return getSymbolDeSers().get(symbolKindName);
+  }
+
+  IMCArrayTypesGlobalScope getRealThis();
+}

@@ -1,0 +1,63 @@
+// Stand-in for the sub-language MCBasicTypes, written from this project's callers.
+package de.melbero.types.mcbasictypes._ast;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Builder for ASTMCImportStatement. Setters return this builder.
+ */
+public class ASTMCImportStatementBuilder extends de.melbero.ast.ASTNodeBuilder<ASTMCImportStatementBuilder> {
+
+  protected de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName mCQualifiedName;
+
+  protected boolean star;
+
+  public ASTMCImportStatementBuilder() {
+  }
+
+  public ASTMCImportStatement build() {
+    if (!isValid()) {
+      if (mCQualifiedName == null) {
+        Log.error("0xA7222x15514 mCQualifiedName of ASTMCImportStatement must not be null.");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public boolean isValid() {
+    if (mCQualifiedName == null) {
+      return false;
+    }
+    return true;
+  }
+
+  public ASTMCImportStatement uncheckedBuild() {
+    ASTMCImportStatement value = new ASTMCImportStatement();
+    value.mCQualifiedName = this.mCQualifiedName;
+    value.star = this.star;
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  public ASTMCImportStatementBuilder setMCQualifiedName(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName mCQualifiedName) {
+    this.mCQualifiedName = mCQualifiedName;
+    return this;
+  }
+
+  public ASTMCImportStatementBuilder setStar(boolean star) {
+    this.star = star;
+    return this;
+  }
+}

@@ -1,0 +1,160 @@
+// Stand-in for the sub-language MCBasicTypes, written from this project's callers.
+package de.melbero.types.mcbasictypes._ast;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * AST node MCQualifiedName of the MCBasicTypes language.
+ */
+public class ASTMCQualifiedName extends de.melbero.ast.ASTCNode implements de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode {
+
+  protected java.util.List<String> parts = new java.util.ArrayList<>();
+
+  protected de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope;
+
+  protected ASTMCQualifiedName() {
+  }
+
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTMCQualifiedName)) {
+      return false;
+    }
+    ASTMCQualifiedName comp = (ASTMCQualifiedName) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTMCQualifiedName)) {
+      return false;
+    }
+    ASTMCQualifiedName comp = (ASTMCQualifiedName) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Compares the attributes that are not AST nodes.
+   */
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTMCQualifiedName)) {
+      return false;
+    }
+    ASTMCQualifiedName comp = (ASTMCQualifiedName) o;
+    if (!java.util.Objects.equals(this.parts, comp.parts)) {
+      return false;
+    }
+    return true;
+  }
+
+  public boolean equalsWithComments(Object o) {
+    if (!equalAttributes(o)) {
+      return false;
+    }
+    ASTMCQualifiedName comp = (ASTMCQualifiedName) o;
+    return this.get_PreCommentList().equals(comp.get_PreCommentList())
+        && this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  public ASTMCQualifiedName deepClone() {
+    return deepClone(_construct());
+  }
+
+  /**
+   * Copies this node into result: positions, comments (by text) and attributes, children deep.
+   */
+  public ASTMCQualifiedName deepClone(ASTMCQualifiedName result) {
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    for (de.melbero.ast.Comment comment : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    for (de.melbero.ast.Comment comment : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new de.melbero.ast.Comment(comment.getText()));
+    }
+    result.parts = new java.util.ArrayList<>(this.parts);
+    return result;
+  }
+
+  protected ASTMCQualifiedName _construct() {
+    return de.melbero.types.mcbasictypes.MCBasicTypesMill.mCQualifiedNameBuilder().uncheckedBuild();
+  }
+
+  public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
+  }
+
+  public java.util.List<String> getPartsList() {
+    return this.parts;
+  }
+
+  public void setPartsList(java.util.List<String> parts) {
+    this.parts = parts;
+  }
+
+  public boolean addParts(String element) {
+    return this.parts.add(element);
+  }
+
+  public String getParts(int index) {
+    return this.parts.get(index);
+  }
+
+  public int sizeParts() {
+    return this.parts.size();
+  }
+
+  public boolean isEmptyParts() {
+    return this.parts.isEmpty();
+  }
+
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser) {
+      accept((de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser) visitor);
+    } else {
+      Log.error("0x70000x98933 AST node type ASTMCQualifiedName expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser.");
+    }
+  }
+
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser) {
+      accept((de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser) visitor);
+    } else {
+      Log.error("0x70000x44997 AST node type ASTMCQualifiedName expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.visitor.ITraverser.");
+    }
+  }
+
+  /**
+   * The parts joined with ".", e.g. "java.util.List" (ASTModuleDeclaration uses it as module name).
+   */
+  public String getQName() {
+    return String.join(".", getPartsList());
+  }
+}

@@ -1,0 +1,90 @@
+// Stand-in for the sub-language MCSimpleGenericTypes, written from this project's callers.
+package de.melbero.types.mcsimplegenerictypes;
+
+import de.se_rwth.commons.logging.Log;
+
+/**
+ * Hands out the builders and the other parts of the MCSimpleGenericTypes language. The parts that only a composing
+ * language can supply (scopes, traversers, dispatcher, printer) are hooks its mill implements; it
+ * installs itself with initMe.
+ */
+public abstract class MCSimpleGenericTypesMill {
+
+  protected static MCSimpleGenericTypesMill mill;
+
+  protected MCSimpleGenericTypesMill() {
+  }
+
+  public static MCSimpleGenericTypesMill getMill() {
+    if (mill == null) {
+      Log.error("0xA7100x37820 The MCSimpleGenericTypes mill is used before a composing language installed its mill with initMe.");
+    }
+    return mill;
+  }
+
+  public static void initMe(MCSimpleGenericTypesMill a) {
+    mill = a;
+  }
+
+  public static void reset() {
+    mill = null;
+  }
+
+  public static de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericTypeBuilder mCBasicGenericTypeBuilder() {
+    return getMill()._mCBasicGenericTypeBuilder();
+  }
+
+  protected de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericTypeBuilder _mCBasicGenericTypeBuilder() {
+    return new de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericTypeBuilder();
+  }
+
+  public static de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgumentBuilder mCCustomTypeArgumentBuilder() {
+    return getMill()._mCCustomTypeArgumentBuilder();
+  }
+
+  protected de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgumentBuilder _mCCustomTypeArgumentBuilder() {
+    return new de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgumentBuilder();
+  }
+
+  public static de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope scope() {
+    return getMill()._scope();
+  }
+
+  protected abstract de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope _scope();
+
+  public static de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope artifactScope() {
+    return getMill()._artifactScope();
+  }
+
+  protected abstract de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope _artifactScope();
+
+  public static de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope globalScope() {
+    return getMill()._globalScope();
+  }
+
+  protected abstract de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope _globalScope();
+
+  public static de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser traverser() {
+    return getMill()._traverser();
+  }
+
+  protected abstract de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser _traverser();
+
+  public static de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser inheritanceTraverser() {
+    return getMill()._inheritanceTraverser();
+  }
+
+  protected abstract de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser _inheritanceTraverser();
+
+  public static de.melbero.types.mcsimplegenerictypes._util.IMCSimpleGenericTypesTypeDispatcher typeDispatcher() {
+    return getMill()._typeDispatcher();
+  }
+
+  protected abstract de.melbero.types.mcsimplegenerictypes._util.IMCSimpleGenericTypesTypeDispatcher _typeDispatcher();
+
+  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
+    return getMill()._prettyPrint(node, printComments);
+  }
+
+  protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
+}
