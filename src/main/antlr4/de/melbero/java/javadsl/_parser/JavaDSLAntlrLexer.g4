@@ -16,10 +16,6 @@ lexer grammar JavaDSLAntlrLexer;
   public void setMCParser(org.antlr.v4.runtime.Parser mcParser) {
     this.mcParser = mcParser;
   }
-
-  public org.antlr.v4.runtime.Parser getMCParser() {
-    return mcParser;
-  }
 }
 
 // Keywords

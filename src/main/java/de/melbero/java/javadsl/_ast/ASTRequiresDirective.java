@@ -161,7 +161,11 @@ public class ASTRequiresDirective extends ASTCNode implements ASTJavaDSLNode, AS
     for (Comment x : this.get_PostCommentList()) {
       result.get_PostCommentList().add(new Comment(x.getText()));
     }
-    result.requiresModifier = this.requiresModifier;
+    if (this.isPresentRequiresModifier()) {
+      result.setRequiresModifier(this.getRequiresModifier());
+    } else {
+      result.setRequiresModifierAbsent();
+    }
     if (this.mCQualifiedName != null) {
       result.setMCQualifiedName(this.mCQualifiedName.deepClone());
     }

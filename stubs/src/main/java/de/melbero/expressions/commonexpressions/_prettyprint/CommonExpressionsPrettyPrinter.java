@@ -1,6 +1,7 @@
 // Stand-in for the sub-language CommonExpressions, written from this project's callers.
 package de.melbero.expressions.commonexpressions._prettyprint;
 
+import de.melbero.ast.ASTNode;
 import de.melbero.expressions.commonexpressions._ast.ASTArrayAccessExpression;
 import de.melbero.expressions.commonexpressions._ast.ASTBooleanAndOpExpression;
 import de.melbero.expressions.commonexpressions._ast.ASTBooleanNotExpression;
@@ -27,7 +28,6 @@ import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandle
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsVisitor2;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
-import de.melbero.ast.ASTNode;
 import de.melbero.prettyprint.CommentPrettyPrinter;
 import de.melbero.prettyprint.IndentPrinter;
 
