@@ -37,7 +37,7 @@ public final class CommentPrettyPrinter {
     if (!printer.isAtLineStart()) {
       printer.println();
     }
-    printer.printVerbatim(text.substring(0, end));
+    printer.print(text.substring(0, end));
     printer.println();
     printer.protectContent();
   }

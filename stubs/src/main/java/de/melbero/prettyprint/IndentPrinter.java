@@ -2,8 +2,8 @@
 package de.melbero.prettyprint;
 
 /**
- * A text buffer with indentation: every line printed gets the current indentation (level times
- * indent length spaces) in front when its first character is printed.
+ * A text buffer with indentation: a line started by a print call gets the current indentation
+ * (level times indent length spaces) in front.
  */
 public class IndentPrinter {
 
@@ -23,16 +23,14 @@ public class IndentPrinter {
   }
 
   /**
-   * Prints the text; a "\n" in it ends the line.
+   * Prints the text as it is; only a line it starts gets the indentation. Text with line breaks in
+   * it (comments, text blocks) keeps its inner lines unchanged.
    */
   public void print(String text) {
-    for (int i = 0; i < text.length(); i++) {
-      char c = text.charAt(i);
-      if (c != '\n' && isAtLineStart()) {
-        appendIndentation();
-      }
-      buffer.append(c);
+    if (!text.isEmpty() && text.charAt(0) != '\n' && isAtLineStart()) {
+      appendIndentation();
     }
+    buffer.append(text);
   }
 
   public void println(String text) {
@@ -98,17 +96,6 @@ public class IndentPrinter {
    */
   boolean isAtLineStart() {
     return buffer.length() == 0 || buffer.charAt(buffer.length() - 1) == '\n';
-  }
-
-  /**
-   * Prints the text as it is: only its first line gets the indentation (used for comments, whose
-   * inner lines must not change).
-   */
-  void printVerbatim(String text) {
-    if (!text.isEmpty() && text.charAt(0) != '\n' && isAtLineStart()) {
-      appendIndentation();
-    }
-    buffer.append(text);
   }
 
   /**
