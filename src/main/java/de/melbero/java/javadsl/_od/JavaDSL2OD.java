@@ -2758,7 +2758,7 @@ public class JavaDSL2OD implements JavaDSLVisitor2, JavaDSLHandler {
         node.accept(getTraverser());
         // Handle methods print their closing "}" without a newline; the caller always supplies the
         // following ";" or "," and the line break.
-        pp.print(";");
+        pp.println(";");
         pp.unindent();
         pp.println("}");
         return pp.getContent();

@@ -1905,13 +1905,14 @@ public class JavaDSLParserInfo {
   }
 
   /**
-   * Returns true as soon as one argument is non-null. An empty argument list and an all-null
-   * argument list both return false. The getImplementationOfInterfaceProd overloads use this to
-   * test whether an alternative's labelled sub-results were filled in.
+   * Returns true as soon as one argument is non-null and, for the list of a list label, not empty.
+   * An empty argument list and an all-null argument list both return false. The
+   * getImplementationOfInterfaceProd overloads use this to test whether an alternative's labelled
+   * sub-results were filled in.
    */
   boolean anyNotNull(Object ...objects){
     for(Object object:objects){
-      if(object!=null){
+      if(object!=null && !(object instanceof java.util.List && ((java.util.List<?>) object).isEmpty())){
         return true;
       }
     }

@@ -1670,9 +1670,18 @@ public class JavaDSLScope implements IJavaDSLScope {
   }
   
   
+  /**
+   * Records, classes, interfaces, annotation types and enums are the sub-kinds of type
+   * declarations; each is searched locally.
+   */
   @Override
   public List<TypeDeclarationSymbol> resolveTypeDeclarationSubKinds(boolean foundSymbols,String name, AccessModifier modifier, Predicate<TypeDeclarationSymbol> predicate) {
     List<TypeDeclarationSymbol> res  = new ArrayList<>();
+    res.addAll(this.resolveRecordDeclarationLocallyMany(foundSymbols,name,modifier,x -> predicate.test(x)));
+    res.addAll(this.resolveClassDeclarationLocallyMany(foundSymbols,name,modifier,x -> predicate.test(x)));
+    res.addAll(this.resolveInterfaceDeclarationLocallyMany(foundSymbols,name,modifier,x -> predicate.test(x)));
+    res.addAll(this.resolveAnnotationTypeDeclarationLocallyMany(foundSymbols,name,modifier,x -> predicate.test(x)));
+    res.addAll(this.resolveEnumDeclarationLocallyMany(foundSymbols,name,modifier,x -> predicate.test(x)));
     
     return res;
   }

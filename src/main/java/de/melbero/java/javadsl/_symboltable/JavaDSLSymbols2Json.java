@@ -163,11 +163,12 @@ implements JavaDSLVisitor2{
   }
 
   /**
-   * The buffer is cleared first, so each call returns only this scope's JSON and not what an
-   * earlier call left behind.
+   * The buffer and the traverser's record of handled scopes and symbols are cleared first, so each
+   * call returns only this scope's JSON and not what an earlier call left behind or skipped.
    */
   public String serialize(IJavaDSLScope toSerialize) {
     getJsonPrinter().clearBuffer();
+    getTraverser().clearTraversedElements();
     toSerialize.accept(getTraverser());
     String serialized = getJsonPrinter().getContent();
     return serialized;
@@ -175,6 +176,7 @@ implements JavaDSLVisitor2{
 
   public String serialize(IJavaDSLArtifactScope toSerialize) {
     getJsonPrinter().clearBuffer();
+    getTraverser().clearTraversedElements();
     toSerialize.accept(getTraverser());
     String serialized = getJsonPrinter().getContent();
     return serialized;

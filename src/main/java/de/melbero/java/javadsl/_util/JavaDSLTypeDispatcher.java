@@ -35,7 +35,6 @@ import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsG
 import de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope;
 import de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsHandler;
 import de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsHandler;
-import de.melbero.java.javadsl.JavaDSLMill;
 import de.melbero.java.javadsl._visitor.JavaDSLHandler;
 import de.melbero.java.textblock._visitor.TextBlockHandler;
 import de.melbero.javalight._ast.ASTAnnotationArguments;
@@ -291,6 +290,7 @@ import de.melbero.java.javadsl._symboltable.ModuleDeclarationSymbol;
 import de.melbero.java.javadsl._symboltable.RecordDeclarationSymbol;
 import de.melbero.java.javadsl._symboltable.TypeDeclarationSymbol;
 import de.melbero.java.javadsl._visitor.JavaDSLTraverser;
+import de.melbero.java.javadsl._visitor.JavaDSLTraverserImplementation;
 import de.melbero.java.textblock._ast.ASTTextBlockNode;
 import de.melbero.java.textblock._ast.TextBlockLiterals;
 import de.melbero.java.textblock._symboltable.ITextBlockArtifactScope;
@@ -7002,6 +7002,7 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
   @Override
   public void handle(ASTFieldDeclaration node) {
     getTraverser().handle((ASTClassMemberDeclaration) node);
+    getTraverser().handle((ASTClassBodyDeclaration) node);
     setOptJavaDSLASTFieldDeclaration(node);
   }
 
@@ -7554,13 +7555,15 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
   @Override
   public void handle(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionBody node) {
 
-    this.getTraverser().handle(node);
+    this.getTraverser().handle((ASTLambdaExpressionsNode) node);
+    this.getTraverser().handle((ASTLambdaBody) node);
     setOptLambdaExpressionsASTLambdaExpressionBody(node);
   }
 
   @Override
   public void handle(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpression node) {
-    this.getTraverser().handle(node);
+    this.getTraverser().handle((ASTLambdaExpressionsNode) node);
+    this.getTraverser().handle((ASTExpression) node);
     setOptLambdaExpressionsASTLambdaExpression(node);
   }
 
@@ -7720,14 +7723,16 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
   @Override
   public void handle(de.melbero.types.mcfullgenerictypes._ast.ASTMCWildcardTypeArgument node) {
 
-    this.getTraverser().handle(node);
+    this.getTraverser().handle((ASTMCFullGenericTypesNode) node);
+    this.getTraverser().handle((ASTMCTypeArgument) node);
     setOptMCFullGenericTypesASTMCWildcardTypeArgument(node);
   }
 
   @Override
   public void handle(de.melbero.types.mcfullgenerictypes._ast.ASTMCMultipleGenericType node) {
 
-    this.getTraverser().handle(node);
+    this.getTraverser().handle((ASTMCFullGenericTypesNode) node);
+    this.getTraverser().handle((ASTMCGenericType) node);
 
     this.getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCType) node);
     setOptMCFullGenericTypesASTMCMultipleGenericType(node);
@@ -17050,7 +17055,13 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
    * each accepted node, symbol or scope reaches the matching handle method here.
    */
   public JavaDSLTypeDispatcher() {
-    JavaDSLTraverser traverser = JavaDSLMill.traverser();
+    // Records no traversed elements: the handles below pass a scope or symbol on under each of its
+    // supertypes, and a traverser that had recorded it would skip all but the first.
+    JavaDSLTraverser traverser = new JavaDSLTraverserImplementation() {
+      @Override
+      public void addTraversedElement(Object element) {
+      }
+    };
     // Set first: the handler registrations below hand the traverser back to this object.
     this.setTraverser(traverser);
     traverser.setJavaDSLHandler(this);
@@ -19331,6 +19342,8 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
   }
 
   public void handle(de.melbero.java.javadsl._ast.ASTMCQualifiedType node) {
+    getTraverser().handle((de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType) node);
+    getTraverser().handle((ASTJavaDSLNode) node);
     setOptJavaDSLASTMCQualifiedType(node);
   }
 

@@ -845,6 +845,8 @@ public class JavaDSLInheritanceHandler implements JavaDSLHandler {
     @Override
     public void handle(ASTTextBlockLiteral node) {
         getTraverser().visit((ASTNode) node);
+        // A text block is also the node of the TextBlock language, so its visitors and cocos see it.
+        getTraverser().visit((de.melbero.java.textblock._ast.ASTTextBlockNode) node);
         getTraverser().visit((de.melbero.java.javadsl._ast.ASTJavaDSLNode) node);
         getTraverser().visit((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
         getTraverser().visit((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
@@ -852,6 +854,7 @@ public class JavaDSLInheritanceHandler implements JavaDSLHandler {
         getTraverser().endVisit((de.melbero.literals.mcliteralsbasis._ast.ASTLiteral) node);
         getTraverser().endVisit((de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral) node);
         getTraverser().endVisit((de.melbero.java.javadsl._ast.ASTJavaDSLNode) node);
+        getTraverser().endVisit((de.melbero.java.textblock._ast.ASTTextBlockNode) node);
         getTraverser().endVisit((ASTNode) node);
     }
 

@@ -115,11 +115,15 @@ public class JavaLightInheritanceHandler implements JavaLightHandler {
   public void handle(de.melbero.javalight._ast.ASTConstDeclaration node) {
     getTraverser().visit((de.melbero.ast.ASTNode) node);
     getTraverser().visit((de.melbero.javalight._ast.ASTJavaLightNode) node);
+    getTraverser().visit((de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement) node);
+    getTraverser().visit((de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement) node);
     getTraverser().visit((de.melbero.javalight._ast.ASTClassBodyDeclaration) node);
     getTraverser().visit((de.melbero.javalight._ast.ASTInterfaceBodyDeclaration) node);
     JavaLightHandler.super.handle(node);
     getTraverser().endVisit((de.melbero.javalight._ast.ASTInterfaceBodyDeclaration) node);
     getTraverser().endVisit((de.melbero.javalight._ast.ASTClassBodyDeclaration) node);
+    getTraverser().endVisit((de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclarationStatement) node);
+    getTraverser().endVisit((de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement) node);
     getTraverser().endVisit((de.melbero.javalight._ast.ASTJavaLightNode) node);
     getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }
