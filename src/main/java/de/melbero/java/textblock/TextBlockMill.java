@@ -93,10 +93,6 @@ public class TextBlockMill {
     return traverser;
   }
 
-  public static ITextBlockTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   /**
    * Created once per mill and then reused.
    */
@@ -105,10 +101,6 @@ public class TextBlockMill {
       typeDispatcher = new TextBlockTypeDispatcher();
     }
     return typeDispatcher;
-  }
-
-  public static String prettyPrint(ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
   }
 
   /**

@@ -122,6 +122,26 @@ public class SymbolTableTest {
   }
 
   /**
+   * The variables of a for header belong to the loop, the declarations of a switch block to the
+   * switch.
+   */
+  @Test
+  public void forAndSwitchDeclarationsAreLocalToTheirStatement() throws IOException {
+    IJavaDSLArtifactScope as = build("class F { void m(int k) { for (int i = 0; ; ) { } "
+        + "for (int i : a) { int b = i; } switch (k) { case 1: int s = 1; } } }");
+    IJavaDSLScope body = (IJavaDSLScope) as.resolveJavaMethod("F.m").get().getSpannedScope()
+        .getSubScopes().get(0);
+    List<? extends IJavaDSLScope> statements = body.getSubScopes();
+    assertEquals(3, statements.size());
+    IJavaDSLScope secondLoop = statements.get(1);
+    assertSame(secondLoop.resolveFieldLocally("i").get(),
+        secondLoop.getSubScopes().get(0).resolveField("i").get());
+    assertFalse(body.resolveField("i").isPresent());
+    assertTrue(statements.get(2).resolveFieldLocally("s").isPresent());
+    assertFalse(body.resolveField("s").isPresent());
+  }
+
+  /**
    * Simple names from the scope outward, qualified names through the global scope, nested types
    * by their qualified or partly qualified name, shadowing by inner declarations.
    */

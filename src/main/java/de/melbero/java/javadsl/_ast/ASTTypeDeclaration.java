@@ -20,6 +20,7 @@ import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
 import de.melbero.mcbasics._symboltable.IMCBasicsScope;
 import de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope;
 import de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsScope;
+import de.melbero.statements.mccommonstatements._ast.ASTJavaModifier;
 import de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope;
 import de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope;
 import de.melbero.statements.mcfulljavastatements._symboltable.IMCFullJavaStatementsScope;
@@ -40,6 +41,8 @@ import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
 import de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope;
 import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
 import de.melbero.types.typeparameters._symboltable.ITypeParametersScope;
+
+import java.util.List;
 
 /**
  * Node contract of the five type declarations (class, record, interface, enum, annotation type).
@@ -79,6 +82,8 @@ public interface ASTTypeDeclaration extends ASTNode, ASTJavaDSLNode, ASTType, AS
   ASTTypeDeclaration deepClone();
 
   String getName();
+
+  List<ASTJavaModifier> getJavaModifierList();
 
   /**
    * Each declaration returns its own symbol kind, a subclass of TypeDeclarationSymbol.

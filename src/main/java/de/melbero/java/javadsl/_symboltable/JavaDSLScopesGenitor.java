@@ -22,6 +22,7 @@ import de.melbero.java.javadsl._ast.ASTOrdinaryCompilationUnit;
 import de.melbero.java.javadsl._ast.ASTRecordDeclaration;
 import de.melbero.java.javadsl._ast.ASTTryStatement;
 import de.melbero.java.javadsl._ast.ASTTryStatementWithResources;
+import de.melbero.java.javadsl._ast.ASTTypeDeclaration;
 import de.melbero.java.javadsl._visitor.JavaDSLTraverser;
 import de.melbero.java.javadsl._visitor.JavaDSLVisitor2;
 import de.melbero.javalight._ast.ASTConstructorDeclaration;
@@ -31,7 +32,10 @@ import de.melbero.javalight._symboltable.JavaMethodSymbol;
 import de.melbero.javalight._visitor.JavaLightVisitor2;
 import de.melbero.statements.mcarraystatements._ast.ASTArrayDeclaratorId;
 import de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsVisitor2;
+import de.melbero.statements.mccommonstatements._ast.ASTForStatement;
 import de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock;
+import de.melbero.statements.mccommonstatements._ast.ASTModifierPublic;
+import de.melbero.statements.mccommonstatements._ast.ASTSwitchStatement;
 import de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsVisitor2;
 import de.melbero.statements.mclowlevelstatements._ast.ASTLabel;
 import de.melbero.statements.mclowlevelstatements._symboltable.LabelSymbol;
@@ -56,8 +60,8 @@ import java.util.List;
  * Builds the symbol table of a compilation unit. As a visitor on the traverser it creates a symbol
  * for every declaration with a symbol kind, links symbol and AST node both ways, and opens a scope
  * on visit and closes it on endVisit for every construct that spans one: type declarations,
- * methods, constructors, annotation methods, blocks, try statements, lambdas and anonymous class
- * bodies. Scopes are kept on a stack whose top is the scope new symbols go into.
+ * methods, constructors, annotation methods, blocks, try, for and switch statements, lambdas and
+ * anonymous class bodies. Scopes are kept on a stack whose top is the scope new symbols go into.
  */
 public class JavaDSLScopesGenitor implements JavaDSLVisitor2, JavaLightVisitor2,
     MCVarDeclarationStatementsVisitor2, MCArrayStatementsVisitor2, TypeParametersVisitor2,
@@ -150,7 +154,8 @@ public class JavaDSLScopesGenitor implements JavaDSLVisitor2, JavaLightVisitor2,
 
   /**
    * Records package, imports and name of the file in the artifact scope. The artifact is named
-   * after its first type, as a Java file is; a file without types gets the name Java gives it.
+   * after its public type, else its first type, as a Java file is; a file without types gets the
+   * name Java gives it.
    */
   @Override
   public void visit(ASTOrdinaryCompilationUnit node) {
@@ -161,8 +166,11 @@ public class JavaDSLScopesGenitor implements JavaDSLVisitor2, JavaLightVisitor2,
         artifactScope.setPackageName(node.getPackageDeclaration().getMCQualifiedName().getQName());
       }
       artifactScope.setImportsList(createImports(node.getImportDeclarationList()));
-      artifactScope.setName(node.getTypeDeclarationList().isEmpty()
-          ? "package-info" : node.getTypeDeclaration(0).getName());
+      List<ASTTypeDeclaration> types = node.getTypeDeclarationList();
+      artifactScope.setName(types.stream()
+          .filter(type -> type.getJavaModifierList().stream().anyMatch(ASTModifierPublic.class::isInstance))
+          .findFirst().or(() -> types.stream().findFirst())
+          .map(ASTTypeDeclaration::getName).orElse("package-info"));
     }
   }
 
@@ -551,6 +559,34 @@ public class JavaDSLScopesGenitor implements JavaDSLVisitor2, JavaLightVisitor2,
 
   @Override
   public void endVisit(ASTMCJavaBlock node) {
+    removeCurrentScope();
+  }
+
+  /**
+   * The variables of a for header are local to the loop.
+   */
+  @Override
+  public void visit(ASTForStatement node) {
+    node.setEnclosingScope(getCurrentScope());
+    openLocalScope(node);
+  }
+
+  @Override
+  public void endVisit(ASTForStatement node) {
+    removeCurrentScope();
+  }
+
+  /**
+   * The declarations of a switch block are local to the switch.
+   */
+  @Override
+  public void visit(ASTSwitchStatement node) {
+    node.setEnclosingScope(getCurrentScope());
+    openLocalScope(node);
+  }
+
+  @Override
+  public void endVisit(ASTSwitchStatement node) {
     removeCurrentScope();
   }
 

@@ -17571,10 +17571,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optAssignmentExpressionsASTAssignmentExpression = Optional.ofNullable(optAssignmentExpressionsASTAssignmentExpression);
   }
 
-  public void setOptAssignmentExpressionsASTAssignmentExpressionAbsent() {
-    this.optAssignmentExpressionsASTAssignmentExpression = Optional.empty();
-  }
-
   public void handle(ASTAssignmentExpression node) {
     getTraverser().handle((ASTAssignmentExpressionsNode) node);
     getTraverser().handle((ASTExpression) node);
@@ -17597,10 +17593,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.ofNullable(optAssignmentExpressionsASTAssignmentExpressionsNode);
   }
 
-  public void setOptAssignmentExpressionsASTAssignmentExpressionsNodeAbsent() {
-    this.optAssignmentExpressionsASTAssignmentExpressionsNode = Optional.empty();
-  }
-
   public void handle(ASTAssignmentExpressionsNode node) {
     getTraverser().handle((ASTExpressionsBasisNode) node);
     setOptAssignmentExpressionsASTAssignmentExpressionsNode(node);
@@ -17620,10 +17612,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptAssignmentExpressionsASTDecPrefixExpression(ASTDecPrefixExpression optAssignmentExpressionsASTDecPrefixExpression) {
     this.optAssignmentExpressionsASTDecPrefixExpression = Optional.ofNullable(optAssignmentExpressionsASTDecPrefixExpression);
-  }
-
-  public void setOptAssignmentExpressionsASTDecPrefixExpressionAbsent() {
-    this.optAssignmentExpressionsASTDecPrefixExpression = Optional.empty();
   }
 
   public void handle(ASTDecPrefixExpression node) {
@@ -17648,10 +17636,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optAssignmentExpressionsASTDecSuffixExpression = Optional.ofNullable(optAssignmentExpressionsASTDecSuffixExpression);
   }
 
-  public void setOptAssignmentExpressionsASTDecSuffixExpressionAbsent() {
-    this.optAssignmentExpressionsASTDecSuffixExpression = Optional.empty();
-  }
-
   public void handle(ASTDecSuffixExpression node) {
     getTraverser().handle((ASTAssignmentExpressionsNode) node);
     getTraverser().handle((ASTExpression) node);
@@ -17672,10 +17656,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptAssignmentExpressionsASTIncPrefixExpression(ASTIncPrefixExpression optAssignmentExpressionsASTIncPrefixExpression) {
     this.optAssignmentExpressionsASTIncPrefixExpression = Optional.ofNullable(optAssignmentExpressionsASTIncPrefixExpression);
-  }
-
-  public void setOptAssignmentExpressionsASTIncPrefixExpressionAbsent() {
-    this.optAssignmentExpressionsASTIncPrefixExpression = Optional.empty();
   }
 
   public void handle(ASTIncPrefixExpression node) {
@@ -17700,10 +17680,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optAssignmentExpressionsASTIncSuffixExpression = Optional.ofNullable(optAssignmentExpressionsASTIncSuffixExpression);
   }
 
-  public void setOptAssignmentExpressionsASTIncSuffixExpressionAbsent() {
-    this.optAssignmentExpressionsASTIncSuffixExpression = Optional.empty();
-  }
-
   public void handle(ASTIncSuffixExpression node) {
     getTraverser().handle((ASTAssignmentExpressionsNode) node);
     getTraverser().handle((ASTExpression) node);
@@ -17726,10 +17702,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.ofNullable(optAssignmentExpressionsAssignmentExpressionsLiterals);
   }
 
-  public void setOptAssignmentExpressionsAssignmentExpressionsLiteralsAbsent() {
-    this.optAssignmentExpressionsAssignmentExpressionsLiterals = Optional.empty();
-  }
-
   public void handle(AssignmentExpressionsLiterals node) {
     setOptAssignmentExpressionsAssignmentExpressionsLiterals(node);
   }
@@ -17748,10 +17720,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptAssignmentExpressionsIAssignmentExpressionsArtifactScope(IAssignmentExpressionsArtifactScope optAssignmentExpressionsIAssignmentExpressionsArtifactScope) {
     this.optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsArtifactScope);
-  }
-
-  public void setOptAssignmentExpressionsIAssignmentExpressionsArtifactScopeAbsent() {
-    this.optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.empty();
   }
 
   public void handle(IAssignmentExpressionsArtifactScope node) {
@@ -17776,10 +17744,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsGlobalScope);
   }
 
-  public void setOptAssignmentExpressionsIAssignmentExpressionsGlobalScopeAbsent() {
-    this.optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.empty();
-  }
-
   public void handle(IAssignmentExpressionsGlobalScope node) {
     getTraverser().handle((IAssignmentExpressionsScope) node);
     getTraverser().handle((IExpressionsBasisGlobalScope) node);
@@ -17800,10 +17764,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptAssignmentExpressionsIAssignmentExpressionsScope(IAssignmentExpressionsScope optAssignmentExpressionsIAssignmentExpressionsScope) {
     this.optAssignmentExpressionsIAssignmentExpressionsScope = Optional.ofNullable(optAssignmentExpressionsIAssignmentExpressionsScope);
-  }
-
-  public void setOptAssignmentExpressionsIAssignmentExpressionsScopeAbsent() {
-    this.optAssignmentExpressionsIAssignmentExpressionsScope = Optional.empty();
   }
 
   public void handle(IAssignmentExpressionsScope node) {
@@ -18089,10 +18049,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaClassExpressionsASTClassExpression = Optional.ofNullable(optJavaClassExpressionsASTClassExpression);
   }
 
-  public void setOptJavaClassExpressionsASTClassExpressionAbsent() {
-    this.optJavaClassExpressionsASTClassExpression = Optional.empty();
-  }
-
   public void handle(ASTClassExpression node) {
     getTraverser().handle((ASTJavaClassExpressionsNode) node);
     getTraverser().handle((ASTExpression) node);
@@ -18113,10 +18069,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptJavaClassExpressionsASTGenericInvocationExpression(ASTGenericInvocationExpression optJavaClassExpressionsASTGenericInvocationExpression) {
     this.optJavaClassExpressionsASTGenericInvocationExpression = Optional.ofNullable(optJavaClassExpressionsASTGenericInvocationExpression);
-  }
-
-  public void setOptJavaClassExpressionsASTGenericInvocationExpressionAbsent() {
-    this.optJavaClassExpressionsASTGenericInvocationExpression = Optional.empty();
   }
 
   public void handle(ASTGenericInvocationExpression node) {
@@ -18141,10 +18093,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaClassExpressionsASTGenericInvocationSuffix = Optional.ofNullable(optJavaClassExpressionsASTGenericInvocationSuffix);
   }
 
-  public void setOptJavaClassExpressionsASTGenericInvocationSuffixAbsent() {
-    this.optJavaClassExpressionsASTGenericInvocationSuffix = Optional.empty();
-  }
-
   public void handle(ASTGenericInvocationSuffix node) {
     getTraverser().handle((ASTJavaClassExpressionsNode) node);
     setOptJavaClassExpressionsASTGenericInvocationSuffix(node);
@@ -18164,10 +18112,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptJavaClassExpressionsASTInstanceofPatternExpression(ASTInstanceofPatternExpression optJavaClassExpressionsASTInstanceofPatternExpression) {
     this.optJavaClassExpressionsASTInstanceofPatternExpression = Optional.ofNullable(optJavaClassExpressionsASTInstanceofPatternExpression);
-  }
-
-  public void setOptJavaClassExpressionsASTInstanceofPatternExpressionAbsent() {
-    this.optJavaClassExpressionsASTInstanceofPatternExpression = Optional.empty();
   }
 
   public void handle(ASTInstanceofPatternExpression node) {
@@ -18197,10 +18141,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.ofNullable(optJavaClassExpressionsASTPrimaryGenericInvocationExpression);
   }
 
-  public void setOptJavaClassExpressionsASTPrimaryGenericInvocationExpressionAbsent() {
-    this.optJavaClassExpressionsASTPrimaryGenericInvocationExpression = Optional.empty();
-  }
-
   public void handle(ASTPrimaryGenericInvocationExpression node) {
     getTraverser().handle((ASTJavaClassExpressionsNode) node);
     getTraverser().handle((ASTExpression) node);
@@ -18221,10 +18161,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptJavaClassExpressionsASTPrimarySuperExpression(ASTPrimarySuperExpression optJavaClassExpressionsASTPrimarySuperExpression) {
     this.optJavaClassExpressionsASTPrimarySuperExpression = Optional.ofNullable(optJavaClassExpressionsASTPrimarySuperExpression);
-  }
-
-  public void setOptJavaClassExpressionsASTPrimarySuperExpressionAbsent() {
-    this.optJavaClassExpressionsASTPrimarySuperExpression = Optional.empty();
   }
 
   public void handle(ASTPrimarySuperExpression node) {
@@ -18249,10 +18185,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaClassExpressionsASTPrimaryThisExpression = Optional.ofNullable(optJavaClassExpressionsASTPrimaryThisExpression);
   }
 
-  public void setOptJavaClassExpressionsASTPrimaryThisExpressionAbsent() {
-    this.optJavaClassExpressionsASTPrimaryThisExpression = Optional.empty();
-  }
-
   public void handle(ASTPrimaryThisExpression node) {
     getTraverser().handle((ASTJavaClassExpressionsNode) node);
     getTraverser().handle((ASTExpression) node);
@@ -18273,10 +18205,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptJavaClassExpressionsASTSuperExpression(ASTSuperExpression optJavaClassExpressionsASTSuperExpression) {
     this.optJavaClassExpressionsASTSuperExpression = Optional.ofNullable(optJavaClassExpressionsASTSuperExpression);
-  }
-
-  public void setOptJavaClassExpressionsASTSuperExpressionAbsent() {
-    this.optJavaClassExpressionsASTSuperExpression = Optional.empty();
   }
 
   public void handle(ASTSuperExpression node) {
@@ -18301,10 +18229,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaClassExpressionsASTSuperSuffix = Optional.ofNullable(optJavaClassExpressionsASTSuperSuffix);
   }
 
-  public void setOptJavaClassExpressionsASTSuperSuffixAbsent() {
-    this.optJavaClassExpressionsASTSuperSuffix = Optional.empty();
-  }
-
   public void handle(ASTSuperSuffix node) {
     getTraverser().handle((ASTJavaClassExpressionsNode) node);
     setOptJavaClassExpressionsASTSuperSuffix(node);
@@ -18324,10 +18248,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptJavaClassExpressionsASTThisExpression(ASTThisExpression optJavaClassExpressionsASTThisExpression) {
     this.optJavaClassExpressionsASTThisExpression = Optional.ofNullable(optJavaClassExpressionsASTThisExpression);
-  }
-
-  public void setOptJavaClassExpressionsASTThisExpressionAbsent() {
-    this.optJavaClassExpressionsASTThisExpression = Optional.empty();
   }
 
   public void handle(ASTThisExpression node) {
@@ -18379,10 +18299,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTAnnotatedDimension = Optional.ofNullable(optJavaDSLASTAnnotatedDimension);
   }
 
-  public void setOptJavaDSLASTAnnotatedDimensionAbsent() {
-    this.optJavaDSLASTAnnotatedDimension = Optional.empty();
-  }
-
   protected Optional<de.melbero.java.javadsl._ast.ASTAnnotatedName> optJavaDSLASTAnnotatedName;
 
   @Override
@@ -18414,10 +18330,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptJavaDSLASTAnnotatedName(de.melbero.java.javadsl._ast.ASTAnnotatedName optJavaDSLASTAnnotatedName) {
     this.optJavaDSLASTAnnotatedName = Optional.ofNullable(optJavaDSLASTAnnotatedName);
-  }
-
-  public void setOptJavaDSLASTAnnotatedNameAbsent() {
-    this.optJavaDSLASTAnnotatedName = Optional.empty();
   }
 
   public void handle(de.melbero.java.javadsl._ast.ASTAnnotatedName node) {
@@ -18458,10 +18370,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTAnnotation = Optional.ofNullable(optJavaDSLASTAnnotation);
   }
 
-  public void setOptJavaDSLASTAnnotationAbsent() {
-    this.optJavaDSLASTAnnotation = Optional.empty();
-  }
-
   protected Optional<ASTAnnotationConstant> optJavaDSLASTAnnotationConstant;
 
   @Override
@@ -18493,10 +18401,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptJavaDSLASTAnnotationConstant(ASTAnnotationConstant optJavaDSLASTAnnotationConstant) {
     this.optJavaDSLASTAnnotationConstant = Optional.ofNullable(optJavaDSLASTAnnotationConstant);
-  }
-
-  public void setOptJavaDSLASTAnnotationConstantAbsent() {
-    this.optJavaDSLASTAnnotationConstant = Optional.empty();
   }
 
   protected Optional<ASTAnnotationMethod> optJavaDSLASTAnnotationMethod;
@@ -18532,10 +18436,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTAnnotationMethod = Optional.ofNullable(optJavaDSLASTAnnotationMethod);
   }
 
-  public void setOptJavaDSLASTAnnotationMethodAbsent() {
-    this.optJavaDSLASTAnnotationMethod = Optional.empty();
-  }
-
   protected Optional<ASTAnnotationTypeBody> optJavaDSLASTAnnotationTypeBody;
 
   @Override
@@ -18569,10 +18469,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTAnnotationTypeBody = Optional.ofNullable(optJavaDSLASTAnnotationTypeBody);
   }
 
-  public void setOptJavaDSLASTAnnotationTypeBodyAbsent() {
-    this.optJavaDSLASTAnnotationTypeBody = Optional.empty();
-  }
-
   protected Optional<ASTAnnotationTypeDeclaration> optJavaDSLASTAnnotationTypeDeclaration;
 
   @Override
@@ -18604,10 +18500,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptJavaDSLASTAnnotationTypeDeclaration(ASTAnnotationTypeDeclaration optJavaDSLASTAnnotationTypeDeclaration) {
     this.optJavaDSLASTAnnotationTypeDeclaration = Optional.ofNullable(optJavaDSLASTAnnotationTypeDeclaration);
-  }
-
-  public void setOptJavaDSLASTAnnotationTypeDeclarationAbsent() {
-    this.optJavaDSLASTAnnotationTypeDeclaration = Optional.empty();
   }
 
   public void handle(ASTAnnotationTypeElementDeclaration node) {
@@ -18652,10 +18544,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTArrayInitializer = Optional.ofNullable(optJavaDSLASTArrayInitializer);
   }
 
-  public void setOptJavaDSLASTArrayInitializerAbsent() {
-    this.optJavaDSLASTArrayInitializer = Optional.empty();
-  }
-
   @Override
   public boolean isJavaDSLASTCatchExceptionsHandler(ASTNode node) {
     reset();
@@ -18693,10 +18581,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTClassBlock = Optional.ofNullable(optJavaDSLASTClassBlock);
   }
 
-  public void setOptJavaDSLASTClassBlockAbsent() {
-    this.optJavaDSLASTClassBlock = Optional.empty();
-  }
-
   public ASTClassBody getOptJavaDSLASTClassBody() {
     if (isPresentOptJavaDSLASTClassBody()) {
       return optJavaDSLASTClassBody.get();
@@ -18711,10 +18595,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptJavaDSLASTClassBody(ASTClassBody optJavaDSLASTClassBody) {
     this.optJavaDSLASTClassBody = Optional.ofNullable(optJavaDSLASTClassBody);
-  }
-
-  public void setOptJavaDSLASTClassBodyAbsent() {
-    this.optJavaDSLASTClassBody = Optional.empty();
   }
 
   @Override
@@ -18753,10 +18633,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTClassDeclaration = Optional.ofNullable(optJavaDSLASTClassDeclaration);
   }
 
-  public void setOptJavaDSLASTClassDeclarationAbsent() {
-    this.optJavaDSLASTClassDeclaration = Optional.empty();
-  }
-
   public void handle(ASTClassMemberDeclaration node) {
     getTraverser().handle((ASTJavaDSLNode) node);
     setOptJavaDSLASTClassMemberDeclaration(node);
@@ -18778,10 +18654,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTCompactConstructorDeclaration = Optional.ofNullable(optJavaDSLASTCompactConstructorDeclaration);
   }
 
-  public void setOptJavaDSLASTCompactConstructorDeclarationAbsent() {
-    this.optJavaDSLASTCompactConstructorDeclaration = Optional.empty();
-  }
-
   public void handle(ASTCompilationUnit node) {
     getTraverser().handle((ASTJavaDSLNode) node);
     setOptJavaDSLASTCompilationUnit(node);
@@ -18801,10 +18673,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptJavaDSLASTConstantDeclarator(ASTConstantDeclarator optJavaDSLASTConstantDeclarator) {
     this.optJavaDSLASTConstantDeclarator = Optional.ofNullable(optJavaDSLASTConstantDeclarator);
-  }
-
-  public void setOptJavaDSLASTConstantDeclaratorAbsent() {
-    this.optJavaDSLASTConstantDeclarator = Optional.empty();
   }
 
   public void handle(ASTConstructorBody node) {
@@ -18871,10 +18739,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTDefaultValue = Optional.ofNullable(optJavaDSLASTDefaultValue);
   }
 
-  public void setOptJavaDSLASTDefaultValueAbsent() {
-    this.optJavaDSLASTDefaultValue = Optional.empty();
-  }
-
   public ASTEnumBody getOptJavaDSLASTEnumBody() {
     if (isPresentOptJavaDSLASTEnumBody()) {
       return optJavaDSLASTEnumBody.get();
@@ -18889,10 +18753,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptJavaDSLASTEnumBody(ASTEnumBody optJavaDSLASTEnumBody) {
     this.optJavaDSLASTEnumBody = Optional.ofNullable(optJavaDSLASTEnumBody);
-  }
-
-  public void setOptJavaDSLASTEnumBodyAbsent() {
-    this.optJavaDSLASTEnumBody = Optional.empty();
   }
 
   public ASTEnumConstantDeclaration getOptJavaDSLASTEnumConstantDeclaration() {
@@ -18911,10 +18771,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTEnumConstantDeclaration = Optional.ofNullable(optJavaDSLASTEnumConstantDeclaration);
   }
 
-  public void setOptJavaDSLASTEnumConstantDeclarationAbsent() {
-    this.optJavaDSLASTEnumConstantDeclaration = Optional.empty();
-  }
-
   public ASTEnumDeclaration getOptJavaDSLASTEnumDeclaration() {
     if (isPresentOptJavaDSLASTEnumDeclaration()) {
       return optJavaDSLASTEnumDeclaration.get();
@@ -18929,10 +18785,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptJavaDSLASTEnumDeclaration(ASTEnumDeclaration optJavaDSLASTEnumDeclaration) {
     this.optJavaDSLASTEnumDeclaration = Optional.ofNullable(optJavaDSLASTEnumDeclaration);
-  }
-
-  public void setOptJavaDSLASTEnumDeclarationAbsent() {
-    this.optJavaDSLASTEnumDeclaration = Optional.empty();
   }
 
   public void handle(ASTExceptionHandler node) {
@@ -18956,10 +18808,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTExportsDirective = Optional.ofNullable(optJavaDSLASTExportsDirective);
   }
 
-  public void setOptJavaDSLASTExportsDirectiveAbsent() {
-    this.optJavaDSLASTExportsDirective = Optional.empty();
-  }
-
   public ASTFieldDeclaration getOptJavaDSLASTFieldDeclaration() {
     if (isPresentOptJavaDSLASTFieldDeclaration()) {
       return optJavaDSLASTFieldDeclaration.get();
@@ -18974,10 +18822,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptJavaDSLASTFieldDeclaration(ASTFieldDeclaration optJavaDSLASTFieldDeclaration) {
     this.optJavaDSLASTFieldDeclaration = Optional.ofNullable(optJavaDSLASTFieldDeclaration);
-  }
-
-  public void setOptJavaDSLASTFieldDeclarationAbsent() {
-    this.optJavaDSLASTFieldDeclaration = Optional.empty();
   }
 
   public void handle(ASTFinallyBlock node) {
@@ -19062,10 +18906,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTInterfaceBody = Optional.ofNullable(optJavaDSLASTInterfaceBody);
   }
 
-  public void setOptJavaDSLASTInterfaceBodyAbsent() {
-    this.optJavaDSLASTInterfaceBody = Optional.empty();
-  }
-
   public ASTInterfaceDeclaration getOptJavaDSLASTInterfaceDeclaration() {
     if (isPresentOptJavaDSLASTInterfaceDeclaration()) {
       return optJavaDSLASTInterfaceDeclaration.get();
@@ -19080,10 +18920,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptJavaDSLASTInterfaceDeclaration(ASTInterfaceDeclaration optJavaDSLASTInterfaceDeclaration) {
     this.optJavaDSLASTInterfaceDeclaration = Optional.ofNullable(optJavaDSLASTInterfaceDeclaration);
-  }
-
-  public void setOptJavaDSLASTInterfaceDeclarationAbsent() {
-    this.optJavaDSLASTInterfaceDeclaration = Optional.empty();
   }
 
   public void handle(ASTInterfaceMemberDeclaration node) {
@@ -19249,10 +19085,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTMCArrayType = Optional.ofNullable(optJavaDSLASTMCArrayType);
   }
 
-  public void setOptJavaDSLASTMCArrayTypeAbsent() {
-    this.optJavaDSLASTMCArrayType = Optional.empty();
-  }
-
   public void handle(de.melbero.java.javadsl._ast.ASTMCArrayType node) {
     getTraverser().handle((de.melbero.types.mcarraytypes._ast.ASTMCArrayType) node);
     getTraverser().handle((ASTMCType) node);
@@ -19293,10 +19125,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTMCBasicGenericType = Optional.ofNullable(optJavaDSLASTMCBasicGenericType);
   }
 
-  public void setOptJavaDSLASTMCBasicGenericTypeAbsent() {
-    this.optJavaDSLASTMCBasicGenericType = Optional.empty();
-  }
-
   public void handle(de.melbero.java.javadsl._ast.ASTMCBasicGenericType node) {
     getTraverser().handle((de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType) node);
     getTraverser().handle((ASTMCGenericType) node);
@@ -19335,10 +19163,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptJavaDSLASTMCQualifiedType(de.melbero.java.javadsl._ast.ASTMCQualifiedType optJavaDSLASTMCQualifiedType) {
     this.optJavaDSLASTMCQualifiedType = Optional.ofNullable(optJavaDSLASTMCQualifiedType);
-  }
-
-  public void setOptJavaDSLASTMCQualifiedTypeAbsent() {
-    this.optJavaDSLASTMCQualifiedType = Optional.empty();
   }
 
   public void handle(de.melbero.java.javadsl._ast.ASTMCQualifiedType node) {
@@ -19385,10 +19209,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTModuleDeclaration = Optional.ofNullable(optJavaDSLASTModuleDeclaration);
   }
 
-  public void setOptJavaDSLASTModuleDeclarationAbsent() {
-    this.optJavaDSLASTModuleDeclaration = Optional.empty();
-  }
-
   public void handle(ASTModuleDirective node) {
     getTraverser().handle((ASTJavaDSLNode) node);
     setOptJavaDSLASTModuleDirective(node);
@@ -19410,10 +19230,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTOpensDirective = Optional.ofNullable(optJavaDSLASTOpensDirective);
   }
 
-  public void setOptJavaDSLASTOpensDirectiveAbsent() {
-    this.optJavaDSLASTOpensDirective = Optional.empty();
-  }
-
   public ASTProvidesDirective getOptJavaDSLASTProvidesDirective() {
     if (isPresentOptJavaDSLASTProvidesDirective()) {
       return optJavaDSLASTProvidesDirective.get();
@@ -19428,10 +19244,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptJavaDSLASTProvidesDirective(ASTProvidesDirective optJavaDSLASTProvidesDirective) {
     this.optJavaDSLASTProvidesDirective = Optional.ofNullable(optJavaDSLASTProvidesDirective);
-  }
-
-  public void setOptJavaDSLASTProvidesDirectiveAbsent() {
-    this.optJavaDSLASTProvidesDirective = Optional.empty();
   }
 
   public ASTRecordBody getOptJavaDSLASTRecordBody() {
@@ -19450,10 +19262,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTRecordBody = Optional.ofNullable(optJavaDSLASTRecordBody);
   }
 
-  public void setOptJavaDSLASTRecordBodyAbsent() {
-    this.optJavaDSLASTRecordBody = Optional.empty();
-  }
-
   public ASTRecordComponent getOptJavaDSLASTRecordComponent() {
     if (isPresentOptJavaDSLASTRecordComponent()) {
       return optJavaDSLASTRecordComponent.get();
@@ -19468,10 +19276,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptJavaDSLASTRecordComponent(ASTRecordComponent optJavaDSLASTRecordComponent) {
     this.optJavaDSLASTRecordComponent = Optional.ofNullable(optJavaDSLASTRecordComponent);
-  }
-
-  public void setOptJavaDSLASTRecordComponentAbsent() {
-    this.optJavaDSLASTRecordComponent = Optional.empty();
   }
 
   public ASTRecordDeclaration getOptJavaDSLASTRecordDeclaration() {
@@ -19490,10 +19294,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTRecordDeclaration = Optional.ofNullable(optJavaDSLASTRecordDeclaration);
   }
 
-  public void setOptJavaDSLASTRecordDeclarationAbsent() {
-    this.optJavaDSLASTRecordDeclaration = Optional.empty();
-  }
-
   public ASTRecordHeader getOptJavaDSLASTRecordHeader() {
     if (isPresentOptJavaDSLASTRecordHeader()) {
       return optJavaDSLASTRecordHeader.get();
@@ -19510,10 +19310,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTRecordHeader = Optional.ofNullable(optJavaDSLASTRecordHeader);
   }
 
-  public void setOptJavaDSLASTRecordHeaderAbsent() {
-    this.optJavaDSLASTRecordHeader = Optional.empty();
-  }
-
   public ASTRequiresDirective getOptJavaDSLASTRequiresDirective() {
     if (isPresentOptJavaDSLASTRequiresDirective()) {
       return optJavaDSLASTRequiresDirective.get();
@@ -19528,10 +19324,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptJavaDSLASTRequiresDirective(ASTRequiresDirective optJavaDSLASTRequiresDirective) {
     this.optJavaDSLASTRequiresDirective = Optional.ofNullable(optJavaDSLASTRequiresDirective);
-  }
-
-  public void setOptJavaDSLASTRequiresDirectiveAbsent() {
-    this.optJavaDSLASTRequiresDirective = Optional.empty();
   }
 
   public void handle(ASTRequiresModifier node) {
@@ -19663,10 +19455,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optJavaDSLASTUsesDirective = Optional.ofNullable(optJavaDSLASTUsesDirective);
   }
 
-  public void setOptJavaDSLASTUsesDirectiveAbsent() {
-    this.optJavaDSLASTUsesDirective = Optional.empty();
-  }
-
   public void handle(ASTVariableInitializer node) {
     getTraverser().handle((ASTJavaDSLNode) node);
     setOptJavaDSLASTVariableInitializer(node);
@@ -19686,10 +19474,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptJavaDSLASTVariableInititializerOrExpression(ASTVariableInititializerOrExpression optJavaDSLASTVariableInititializerOrExpression) {
     this.optJavaDSLASTVariableInititializerOrExpression = Optional.ofNullable(optJavaDSLASTVariableInititializerOrExpression);
-  }
-
-  public void setOptJavaDSLASTVariableInititializerOrExpressionAbsent() {
-    this.optJavaDSLASTVariableInititializerOrExpression = Optional.empty();
   }
 
   @Override
@@ -19865,36 +19649,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     return optJavaLightASTConstDeclaration.isPresent();
   }
 
-  @Override
-  public boolean isJavaLightASTConstructorDeclaration(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optJavaLightASTConstructorDeclaration.isPresent();
-  }
-
-  @Override
-  public ASTConstructorDeclaration asJavaLightASTConstructorDeclaration(ASTNode node) {
-    if (!isJavaLightASTConstructorDeclaration(node)) {
-      Log.error("0x54987x75624 Cannot cast node to type JavaLightASTConstructorDeclaration.");
-    }
-    return getOptJavaLightASTConstructorDeclaration();
-  }
-
-  @Override
-  public boolean isJavaLightASTMethodDeclaration(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optJavaLightASTMethodDeclaration.isPresent();
-  }
-
-  @Override
-  public ASTMethodDeclaration asJavaLightASTMethodDeclaration(ASTNode node) {
-    if (!isJavaLightASTMethodDeclaration(node)) {
-      Log.error("0x54987x81733 Cannot cast node to type JavaLightASTMethodDeclaration.");
-    }
-    return getOptJavaLightASTMethodDeclaration();
-  }
-
   public void handle(ASTArrayInit node) {
     getTraverser().handle((ASTMCArrayStatementsNode) node);
     getTraverser().handle((ASTVariableInit) node);
@@ -19927,61 +19681,16 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     setOptMCArrayStatementsMCArrayStatementsLiterals(node);
   }
 
-  @Override
-  public boolean isMCAssertStatementsASTAssertStatement(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCAssertStatementsASTAssertStatement.isPresent();
-  }
-
-  @Override
-  public ASTAssertStatement asMCAssertStatementsASTAssertStatement(ASTNode node) {
-    if (!isMCAssertStatementsASTAssertStatement(node)) {
-      Log.error("0x54987x58651 Cannot cast node to type MCAssertStatementsASTAssertStatement.");
-    }
-    return getOptMCAssertStatementsASTAssertStatement();
-  }
-
   public void handle(ASTAssertStatement node) {
     getTraverser().handle((ASTMCAssertStatementsNode) node);
     getTraverser().handle((ASTMCStatement) node);
     setOptMCAssertStatementsASTAssertStatement(node);
   }
 
-  @Override
-  public boolean isMCAssertStatementsASTMCAssertStatementsNode(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCAssertStatementsASTMCAssertStatementsNode.isPresent();
-  }
-
-  @Override
-  public ASTMCAssertStatementsNode asMCAssertStatementsASTMCAssertStatementsNode(ASTNode node) {
-    if (!isMCAssertStatementsASTMCAssertStatementsNode(node)) {
-      Log.error("0x54987x38952 Cannot cast node to type MCAssertStatementsASTMCAssertStatementsNode.");
-    }
-    return getOptMCAssertStatementsASTMCAssertStatementsNode();
-  }
-
   public void handle(ASTMCAssertStatementsNode node) {
     getTraverser().handle((ASTExpressionsBasisNode) node);
     getTraverser().handle((ASTMCStatementsBasisNode) node);
     setOptMCAssertStatementsASTMCAssertStatementsNode(node);
-  }
-
-  @Override
-  public boolean isMCAssertStatementsIMCAssertStatementsArtifactScope(IScope node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCAssertStatementsIMCAssertStatementsArtifactScope.isPresent();
-  }
-
-  @Override
-  public IMCAssertStatementsArtifactScope asMCAssertStatementsIMCAssertStatementsArtifactScope(IScope node) {
-    if (!isMCAssertStatementsIMCAssertStatementsArtifactScope(node)) {
-      Log.error("0x54987x78150 Cannot cast node to type MCAssertStatementsIMCAssertStatementsArtifactScope.");
-    }
-    return getOptMCAssertStatementsIMCAssertStatementsArtifactScope();
   }
 
   public void handle(IMCAssertStatementsArtifactScope node) {
@@ -19991,21 +19700,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     setOptMCAssertStatementsIMCAssertStatementsArtifactScope(node);
   }
 
-  @Override
-  public boolean isMCAssertStatementsIMCAssertStatementsGlobalScope(IScope node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCAssertStatementsIMCAssertStatementsGlobalScope.isPresent();
-  }
-
-  @Override
-  public IMCAssertStatementsGlobalScope asMCAssertStatementsIMCAssertStatementsGlobalScope(IScope node) {
-    if (!isMCAssertStatementsIMCAssertStatementsGlobalScope(node)) {
-      Log.error("0x54987x53355 Cannot cast node to type MCAssertStatementsIMCAssertStatementsGlobalScope.");
-    }
-    return getOptMCAssertStatementsIMCAssertStatementsGlobalScope();
-  }
-
   public void handle(IMCAssertStatementsGlobalScope node) {
     getTraverser().handle((IMCAssertStatementsScope) node);
     getTraverser().handle((IExpressionsBasisGlobalScope) node);
@@ -20013,40 +19707,10 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     setOptMCAssertStatementsIMCAssertStatementsGlobalScope(node);
   }
 
-  @Override
-  public boolean isMCAssertStatementsIMCAssertStatementsScope(IScope node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCAssertStatementsIMCAssertStatementsScope.isPresent();
-  }
-
-  @Override
-  public IMCAssertStatementsScope asMCAssertStatementsIMCAssertStatementsScope(IScope node) {
-    if (!isMCAssertStatementsIMCAssertStatementsScope(node)) {
-      Log.error("0x54987x45491 Cannot cast node to type MCAssertStatementsIMCAssertStatementsScope.");
-    }
-    return getOptMCAssertStatementsIMCAssertStatementsScope();
-  }
-
   public void handle(IMCAssertStatementsScope node) {
     getTraverser().handle((IExpressionsBasisScope) node);
     getTraverser().handle((IMCStatementsBasisScope) node);
     setOptMCAssertStatementsIMCAssertStatementsScope(node);
-  }
-
-  @Override
-  public boolean isMCAssertStatementsMCAssertStatementsLiterals(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCAssertStatementsMCAssertStatementsLiterals.isPresent();
-  }
-
-  @Override
-  public MCAssertStatementsLiterals asMCAssertStatementsMCAssertStatementsLiterals(ASTNode node) {
-    if (!isMCAssertStatementsMCAssertStatementsLiterals(node)) {
-      Log.error("0x54987x36585 Cannot cast node to type MCAssertStatementsMCAssertStatementsLiterals.");
-    }
-    return getOptMCAssertStatementsMCAssertStatementsLiterals();
   }
 
   public void handle(MCAssertStatementsLiterals node) {
@@ -20073,10 +19737,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(optMCBasicsIMCBasicsArtifactScope);
   }
 
-  public void setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
-    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
-  }
-
   public void handle(IMCBasicsArtifactScope node) {
     getTraverser().handle((IMCBasicsScope) node);
     setOptMCBasicsIMCBasicsArtifactScope(node);
@@ -20096,10 +19756,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
     this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
-  }
-
-  public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
-    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
   }
 
   public void handle(IMCBasicsGlobalScope node) {
@@ -20171,21 +19827,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     getTraverser().handle((IMCCollectionTypesScope) node);
     getTraverser().handle((IMCBasicTypesArtifactScope) node);
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(node);
-  }
-
-  @Override
-  public boolean isMCCollectionTypesIMCCollectionTypesGlobalScope(IScope node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCCollectionTypesIMCCollectionTypesGlobalScope.isPresent();
-  }
-
-  @Override
-  public IMCCollectionTypesGlobalScope asMCCollectionTypesIMCCollectionTypesGlobalScope(IScope node) {
-    if (!isMCCollectionTypesIMCCollectionTypesGlobalScope(node)) {
-      Log.error("0x54987x38730 Cannot cast node to type MCCollectionTypesIMCCollectionTypesGlobalScope.");
-    }
-    return getOptMCCollectionTypesIMCCollectionTypesGlobalScope();
   }
 
   public void handle(IMCCollectionTypesGlobalScope node) {
@@ -20322,39 +19963,9 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     setOptMCCommonLiteralsMCCommonLiteralsLiterals(node);
   }
 
-  @Override
-  public boolean isMCExceptionStatementsASTCatchClause(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCExceptionStatementsASTCatchClause.isPresent();
-  }
-
-  @Override
-  public ASTCatchClause asMCExceptionStatementsASTCatchClause(ASTNode node) {
-    if (!isMCExceptionStatementsASTCatchClause(node)) {
-      Log.error("0x54987x24326 Cannot cast node to type MCExceptionStatementsASTCatchClause.");
-    }
-    return getOptMCExceptionStatementsASTCatchClause();
-  }
-
   public void handle(ASTCatchClause node) {
     getTraverser().handle((ASTMCExceptionStatementsNode) node);
     setOptMCExceptionStatementsASTCatchClause(node);
-  }
-
-  @Override
-  public boolean isMCExceptionStatementsASTCatchTypeList(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCExceptionStatementsASTCatchTypeList.isPresent();
-  }
-
-  @Override
-  public ASTCatchTypeList asMCExceptionStatementsASTCatchTypeList(ASTNode node) {
-    if (!isMCExceptionStatementsASTCatchTypeList(node)) {
-      Log.error("0x54987x00379 Cannot cast node to type MCExceptionStatementsASTCatchTypeList.");
-    }
-    return getOptMCExceptionStatementsASTCatchTypeList();
   }
 
   public void handle(ASTCatchTypeList node) {
@@ -20362,39 +19973,9 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     setOptMCExceptionStatementsASTCatchTypeList(node);
   }
 
-  @Override
-  public boolean isMCExceptionStatementsASTMCExceptionStatementsNode(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCExceptionStatementsASTMCExceptionStatementsNode.isPresent();
-  }
-
-  @Override
-  public ASTMCExceptionStatementsNode asMCExceptionStatementsASTMCExceptionStatementsNode(ASTNode node) {
-    if (!isMCExceptionStatementsASTMCExceptionStatementsNode(node)) {
-      Log.error("0x54987x69616 Cannot cast node to type MCExceptionStatementsASTMCExceptionStatementsNode.");
-    }
-    return getOptMCExceptionStatementsASTMCExceptionStatementsNode();
-  }
-
   public void handle(ASTMCExceptionStatementsNode node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     setOptMCExceptionStatementsASTMCExceptionStatementsNode(node);
-  }
-
-  @Override
-  public boolean isMCExceptionStatementsASTThrowStatement(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCExceptionStatementsASTThrowStatement.isPresent();
-  }
-
-  @Override
-  public ASTThrowStatement asMCExceptionStatementsASTThrowStatement(ASTNode node) {
-    if (!isMCExceptionStatementsASTThrowStatement(node)) {
-      Log.error("0x54987x12417 Cannot cast node to type MCExceptionStatementsASTThrowStatement.");
-    }
-    return getOptMCExceptionStatementsASTThrowStatement();
   }
 
   public void handle(ASTThrowStatement node) {
@@ -20403,39 +19984,9 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     setOptMCExceptionStatementsASTThrowStatement(node);
   }
 
-  @Override
-  public boolean isMCExceptionStatementsASTTryLocalVariableDeclaration(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCExceptionStatementsASTTryLocalVariableDeclaration.isPresent();
-  }
-
-  @Override
-  public ASTTryLocalVariableDeclaration asMCExceptionStatementsASTTryLocalVariableDeclaration(ASTNode node) {
-    if (!isMCExceptionStatementsASTTryLocalVariableDeclaration(node)) {
-      Log.error("0x54987x03432 Cannot cast node to type MCExceptionStatementsASTTryLocalVariableDeclaration.");
-    }
-    return getOptMCExceptionStatementsASTTryLocalVariableDeclaration();
-  }
-
   public void handle(ASTTryLocalVariableDeclaration node) {
     getTraverser().handle((ASTMCExceptionStatementsNode) node);
     setOptMCExceptionStatementsASTTryLocalVariableDeclaration(node);
-  }
-
-  @Override
-  public boolean isMCExceptionStatementsASTTryStatement1(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCExceptionStatementsASTTryStatement1.isPresent();
-  }
-
-  @Override
-  public ASTTryStatement1 asMCExceptionStatementsASTTryStatement1(ASTNode node) {
-    if (!isMCExceptionStatementsASTTryStatement1(node)) {
-      Log.error("0x54987x04470 Cannot cast node to type MCExceptionStatementsASTTryStatement1.");
-    }
-    return getOptMCExceptionStatementsASTTryStatement1();
   }
 
   public void handle(ASTTryStatement1 node) {
@@ -20444,40 +19995,10 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     setOptMCExceptionStatementsASTTryStatement1(node);
   }
 
-  @Override
-  public boolean isMCExceptionStatementsASTTryStatement2(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCExceptionStatementsASTTryStatement2.isPresent();
-  }
-
-  @Override
-  public ASTTryStatement2 asMCExceptionStatementsASTTryStatement2(ASTNode node) {
-    if (!isMCExceptionStatementsASTTryStatement2(node)) {
-      Log.error("0x54987x83532 Cannot cast node to type MCExceptionStatementsASTTryStatement2.");
-    }
-    return getOptMCExceptionStatementsASTTryStatement2();
-  }
-
   public void handle(ASTTryStatement2 node) {
     getTraverser().handle((ASTMCExceptionStatementsNode) node);
     getTraverser().handle((ASTMCStatement) node);
     setOptMCExceptionStatementsASTTryStatement2(node);
-  }
-
-  @Override
-  public boolean isMCExceptionStatementsASTTryStatement3(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCExceptionStatementsASTTryStatement3.isPresent();
-  }
-
-  @Override
-  public ASTTryStatement3 asMCExceptionStatementsASTTryStatement3(ASTNode node) {
-    if (!isMCExceptionStatementsASTTryStatement3(node)) {
-      Log.error("0x54987x20282 Cannot cast node to type MCExceptionStatementsASTTryStatement3.");
-    }
-    return getOptMCExceptionStatementsASTTryStatement3();
   }
 
   public void handle(ASTTryStatement3 node) {
@@ -20486,40 +20007,10 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     setOptMCExceptionStatementsASTTryStatement3(node);
   }
 
-  @Override
-  public boolean isMCExceptionStatementsIMCExceptionStatementsArtifactScope(IScope node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCExceptionStatementsIMCExceptionStatementsArtifactScope.isPresent();
-  }
-
-  @Override
-  public IMCExceptionStatementsArtifactScope asMCExceptionStatementsIMCExceptionStatementsArtifactScope(IScope node) {
-    if (!isMCExceptionStatementsIMCExceptionStatementsArtifactScope(node)) {
-      Log.error("0x54987x94823 Cannot cast node to type MCExceptionStatementsIMCExceptionStatementsArtifactScope.");
-    }
-    return getOptMCExceptionStatementsIMCExceptionStatementsArtifactScope();
-  }
-
   public void handle(IMCExceptionStatementsArtifactScope node) {
     getTraverser().handle((IMCExceptionStatementsScope) node);
     getTraverser().handle((IMCCommonStatementsArtifactScope) node);
     setOptMCExceptionStatementsIMCExceptionStatementsArtifactScope(node);
-  }
-
-  @Override
-  public boolean isMCExceptionStatementsIMCExceptionStatementsGlobalScope(IScope node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCExceptionStatementsIMCExceptionStatementsGlobalScope.isPresent();
-  }
-
-  @Override
-  public IMCExceptionStatementsGlobalScope asMCExceptionStatementsIMCExceptionStatementsGlobalScope(IScope node) {
-    if (!isMCExceptionStatementsIMCExceptionStatementsGlobalScope(node)) {
-      Log.error("0x54987x22224 Cannot cast node to type MCExceptionStatementsIMCExceptionStatementsGlobalScope.");
-    }
-    return getOptMCExceptionStatementsIMCExceptionStatementsGlobalScope();
   }
 
   public void handle(IMCExceptionStatementsGlobalScope node) {
@@ -20528,39 +20019,9 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     setOptMCExceptionStatementsIMCExceptionStatementsGlobalScope(node);
   }
 
-  @Override
-  public boolean isMCExceptionStatementsIMCExceptionStatementsScope(IScope node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCExceptionStatementsIMCExceptionStatementsScope.isPresent();
-  }
-
-  @Override
-  public IMCExceptionStatementsScope asMCExceptionStatementsIMCExceptionStatementsScope(IScope node) {
-    if (!isMCExceptionStatementsIMCExceptionStatementsScope(node)) {
-      Log.error("0x54987x67925 Cannot cast node to type MCExceptionStatementsIMCExceptionStatementsScope.");
-    }
-    return getOptMCExceptionStatementsIMCExceptionStatementsScope();
-  }
-
   public void handle(IMCExceptionStatementsScope node) {
     getTraverser().handle((IMCCommonStatementsScope) node);
     setOptMCExceptionStatementsIMCExceptionStatementsScope(node);
-  }
-
-  @Override
-  public boolean isMCExceptionStatementsMCExceptionStatementsLiterals(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCExceptionStatementsMCExceptionStatementsLiterals.isPresent();
-  }
-
-  @Override
-  public MCExceptionStatementsLiterals asMCExceptionStatementsMCExceptionStatementsLiterals(ASTNode node) {
-    if (!isMCExceptionStatementsMCExceptionStatementsLiterals(node)) {
-      Log.error("0x54987x35535 Cannot cast node to type MCExceptionStatementsMCExceptionStatementsLiterals.");
-    }
-    return getOptMCExceptionStatementsMCExceptionStatementsLiterals();
   }
 
   public void handle(MCExceptionStatementsLiterals node) {
@@ -20579,141 +20040,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     setOptMCFullGenericTypesIMCFullGenericTypesGlobalScope(node);
   }
 
-  @Override
-  public boolean isMCJavaLiteralsASTDoubleLiteral(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCJavaLiteralsASTDoubleLiteral.isPresent();
-  }
-
-  @Override
-  public ASTDoubleLiteral asMCJavaLiteralsASTDoubleLiteral(ASTNode node) {
-    if (!isMCJavaLiteralsASTDoubleLiteral(node)) {
-      Log.error("0x54987x01463 Cannot cast node to type MCJavaLiteralsASTDoubleLiteral.");
-    }
-    return getOptMCJavaLiteralsASTDoubleLiteral();
-  }
-
-  @Override
-  public boolean isMCJavaLiteralsASTFloatLiteral(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCJavaLiteralsASTFloatLiteral.isPresent();
-  }
-
-  @Override
-  public ASTFloatLiteral asMCJavaLiteralsASTFloatLiteral(ASTNode node) {
-    if (!isMCJavaLiteralsASTFloatLiteral(node)) {
-      Log.error("0x54987x84081 Cannot cast node to type MCJavaLiteralsASTFloatLiteral.");
-    }
-    return getOptMCJavaLiteralsASTFloatLiteral();
-  }
-
-  @Override
-  public boolean isMCJavaLiteralsASTIntLiteral(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCJavaLiteralsASTIntLiteral.isPresent();
-  }
-
-  @Override
-  public ASTIntLiteral asMCJavaLiteralsASTIntLiteral(ASTNode node) {
-    if (!isMCJavaLiteralsASTIntLiteral(node)) {
-      Log.error("0x54987x14669 Cannot cast node to type MCJavaLiteralsASTIntLiteral.");
-    }
-    return getOptMCJavaLiteralsASTIntLiteral();
-  }
-
-  @Override
-  public boolean isMCJavaLiteralsASTLongLiteral(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCJavaLiteralsASTLongLiteral.isPresent();
-  }
-
-  @Override
-  public ASTLongLiteral asMCJavaLiteralsASTLongLiteral(ASTNode node) {
-    if (!isMCJavaLiteralsASTLongLiteral(node)) {
-      Log.error("0x54987x55434 Cannot cast node to type MCJavaLiteralsASTLongLiteral.");
-    }
-    return getOptMCJavaLiteralsASTLongLiteral();
-  }
-
-  @Override
-  public boolean isMCJavaLiteralsASTMCJavaLiteralsNode(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCJavaLiteralsASTMCJavaLiteralsNode.isPresent();
-  }
-
-  @Override
-  public ASTMCJavaLiteralsNode asMCJavaLiteralsASTMCJavaLiteralsNode(ASTNode node) {
-    if (!isMCJavaLiteralsASTMCJavaLiteralsNode(node)) {
-      Log.error("0x54987x16715 Cannot cast node to type MCJavaLiteralsASTMCJavaLiteralsNode.");
-    }
-    return getOptMCJavaLiteralsASTMCJavaLiteralsNode();
-  }
-
-  @Override
-  public boolean isMCJavaLiteralsIMCJavaLiteralsArtifactScope(IScope node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCJavaLiteralsIMCJavaLiteralsArtifactScope.isPresent();
-  }
-
-  @Override
-  public IMCJavaLiteralsArtifactScope asMCJavaLiteralsIMCJavaLiteralsArtifactScope(IScope node) {
-    if (!isMCJavaLiteralsIMCJavaLiteralsArtifactScope(node)) {
-      Log.error("0x54987x60719 Cannot cast node to type MCJavaLiteralsIMCJavaLiteralsArtifactScope.");
-    }
-    return getOptMCJavaLiteralsIMCJavaLiteralsArtifactScope();
-  }
-
-  @Override
-  public boolean isMCJavaLiteralsIMCJavaLiteralsGlobalScope(IScope node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCJavaLiteralsIMCJavaLiteralsGlobalScope.isPresent();
-  }
-
-  @Override
-  public IMCJavaLiteralsGlobalScope asMCJavaLiteralsIMCJavaLiteralsGlobalScope(IScope node) {
-    if (!isMCJavaLiteralsIMCJavaLiteralsGlobalScope(node)) {
-      Log.error("0x54987x48467 Cannot cast node to type MCJavaLiteralsIMCJavaLiteralsGlobalScope.");
-    }
-    return getOptMCJavaLiteralsIMCJavaLiteralsGlobalScope();
-  }
-
-  @Override
-  public boolean isMCJavaLiteralsIMCJavaLiteralsScope(IScope node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCJavaLiteralsIMCJavaLiteralsScope.isPresent();
-  }
-
-  @Override
-  public IMCJavaLiteralsScope asMCJavaLiteralsIMCJavaLiteralsScope(IScope node) {
-    if (!isMCJavaLiteralsIMCJavaLiteralsScope(node)) {
-      Log.error("0x54987x15858 Cannot cast node to type MCJavaLiteralsIMCJavaLiteralsScope.");
-    }
-    return getOptMCJavaLiteralsIMCJavaLiteralsScope();
-  }
-
-  @Override
-  public boolean isMCJavaLiteralsMCJavaLiteralsLiterals(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCJavaLiteralsMCJavaLiteralsLiterals.isPresent();
-  }
-
-  @Override
-  public MCJavaLiteralsLiterals asMCJavaLiteralsMCJavaLiteralsLiterals(ASTNode node) {
-    if (!isMCJavaLiteralsMCJavaLiteralsLiterals(node)) {
-      Log.error("0x54987x18324 Cannot cast node to type MCJavaLiteralsMCJavaLiteralsLiterals.");
-    }
-    return getOptMCJavaLiteralsMCJavaLiteralsLiterals();
-  }
-
   public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
     if (isPresentOptMCLiteralsBasisASTLiteral()) {
       return optMCLiteralsBasisASTLiteral.get();
@@ -20728,10 +20054,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptMCLiteralsBasisASTLiteral(ASTLiteral optMCLiteralsBasisASTLiteral) {
     this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(optMCLiteralsBasisASTLiteral);
-  }
-
-  public void setOptMCLiteralsBasisASTLiteralAbsent() {
-    this.optMCLiteralsBasisASTLiteral = Optional.empty();
   }
 
   public void handle(ASTLiteral node) {
@@ -20755,10 +20077,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(optMCLiteralsBasisASTMCLiteralsBasisNode);
   }
 
-  public void setOptMCLiteralsBasisASTMCLiteralsBasisNodeAbsent() {
-    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
-  }
-
   public void handle(ASTMCLiteralsBasisNode node) {
     getTraverser().handle((ASTMCBasicsNode) node);
     setOptMCLiteralsBasisASTMCLiteralsBasisNode(node);
@@ -20778,10 +20096,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
     this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
-  }
-
-  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScopeAbsent() {
-    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
   }
 
   public void handle(IMCLiteralsBasisArtifactScope node) {
@@ -20806,10 +20120,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
   }
 
-  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
-    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
-  }
-
   public void handle(IMCLiteralsBasisGlobalScope node) {
     getTraverser().handle((IMCLiteralsBasisScope) node);
     getTraverser().handle((IMCBasicsGlobalScope) node);
@@ -20830,10 +20140,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptMCLiteralsBasisIMCLiteralsBasisScope(IMCLiteralsBasisScope optMCLiteralsBasisIMCLiteralsBasisScope) {
     this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisScope);
-  }
-
-  public void setOptMCLiteralsBasisIMCLiteralsBasisScopeAbsent() {
-    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
   }
 
   public void handle(IMCLiteralsBasisScope node) {
@@ -20857,27 +20163,8 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
   }
 
-  public void setOptMCLiteralsBasisMCLiteralsBasisLiteralsAbsent() {
-    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
-  }
-
   public void handle(MCLiteralsBasisLiterals node) {
     setOptMCLiteralsBasisMCLiteralsBasisLiterals(node);
-  }
-
-  @Override
-  public boolean isMCLowLevelStatementsASTContinueStatement(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCLowLevelStatementsASTContinueStatement.isPresent();
-  }
-
-  @Override
-  public ASTContinueStatement asMCLowLevelStatementsASTContinueStatement(ASTNode node) {
-    if (!isMCLowLevelStatementsASTContinueStatement(node)) {
-      Log.error("0x54987x39573 Cannot cast node to type MCLowLevelStatementsASTContinueStatement.");
-    }
-    return getOptMCLowLevelStatementsASTContinueStatement();
   }
 
   public void handle(ASTContinueStatement node) {
@@ -20886,61 +20173,16 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     setOptMCLowLevelStatementsASTContinueStatement(node);
   }
 
-  @Override
-  public boolean isMCLowLevelStatementsASTLabel(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCLowLevelStatementsASTLabel.isPresent();
-  }
-
-  @Override
-  public ASTLabel asMCLowLevelStatementsASTLabel(ASTNode node) {
-    if (!isMCLowLevelStatementsASTLabel(node)) {
-      Log.error("0x54987x36657 Cannot cast node to type MCLowLevelStatementsASTLabel.");
-    }
-    return getOptMCLowLevelStatementsASTLabel();
-  }
-
   public void handle(ASTLabel node) {
     getTraverser().handle((ASTMCLowLevelStatementsNode) node);
     getTraverser().handle((ASTMCStatement) node);
     setOptMCLowLevelStatementsASTLabel(node);
   }
 
-  @Override
-  public boolean isMCLowLevelStatementsASTLabelledBreakStatement(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCLowLevelStatementsASTLabelledBreakStatement.isPresent();
-  }
-
-  @Override
-  public ASTLabelledBreakStatement asMCLowLevelStatementsASTLabelledBreakStatement(ASTNode node) {
-    if (!isMCLowLevelStatementsASTLabelledBreakStatement(node)) {
-      Log.error("0x54987x75541 Cannot cast node to type MCLowLevelStatementsASTLabelledBreakStatement.");
-    }
-    return getOptMCLowLevelStatementsASTLabelledBreakStatement();
-  }
-
   public void handle(ASTLabelledBreakStatement node) {
     getTraverser().handle((ASTMCLowLevelStatementsNode) node);
     getTraverser().handle((ASTMCStatement) node);
     setOptMCLowLevelStatementsASTLabelledBreakStatement(node);
-  }
-
-  @Override
-  public boolean isMCLowLevelStatementsMCLowLevelStatementsLiterals(ASTNode node) {
-    reset();
-    node.accept(getTraverser());
-    return optMCLowLevelStatementsMCLowLevelStatementsLiterals.isPresent();
-  }
-
-  @Override
-  public MCLowLevelStatementsLiterals asMCLowLevelStatementsMCLowLevelStatementsLiterals(ASTNode node) {
-    if (!isMCLowLevelStatementsMCLowLevelStatementsLiterals(node)) {
-      Log.error("0x54987x03765 Cannot cast node to type MCLowLevelStatementsMCLowLevelStatementsLiterals.");
-    }
-    return getOptMCLowLevelStatementsMCLowLevelStatementsLiterals();
   }
 
   public void handle(ASTMCReturnStatementsNode node) {
@@ -21049,10 +20291,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.ofNullable(optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope);
   }
 
-  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScopeAbsent() {
-    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsArtifactScope = Optional.empty();
-  }
-
   public IMCVarDeclarationStatementsGlobalScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope() {
     if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope()) {
       return optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope.get();
@@ -21069,10 +20307,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.ofNullable(optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope);
   }
 
-  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScopeAbsent() {
-    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsGlobalScope = Optional.empty();
-  }
-
   public IMCVarDeclarationStatementsScope getOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope() {
     if (isPresentOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope()) {
       return optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope.get();
@@ -21087,10 +20321,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScope(IMCVarDeclarationStatementsScope optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope) {
     this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.ofNullable(optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope);
-  }
-
-  public void setOptMCVarDeclarationStatementsIMCVarDeclarationStatementsScopeAbsent() {
-    this.optMCVarDeclarationStatementsIMCVarDeclarationStatementsScope = Optional.empty();
   }
 
   @Override
@@ -21225,10 +20455,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optUglyExpressionsASTArrayCreator = Optional.ofNullable(optUglyExpressionsASTArrayCreator);
   }
 
-  public void setOptUglyExpressionsASTArrayCreatorAbsent() {
-    this.optUglyExpressionsASTArrayCreator = Optional.empty();
-  }
-
   public ASTArrayDimensionByExpression getOptUglyExpressionsASTArrayDimensionByExpression() {
     if (isPresentOptUglyExpressionsASTArrayDimensionByExpression()) {
       return optUglyExpressionsASTArrayDimensionByExpression.get();
@@ -21243,10 +20469,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptUglyExpressionsASTArrayDimensionByExpression(ASTArrayDimensionByExpression optUglyExpressionsASTArrayDimensionByExpression) {
     this.optUglyExpressionsASTArrayDimensionByExpression = Optional.ofNullable(optUglyExpressionsASTArrayDimensionByExpression);
-  }
-
-  public void setOptUglyExpressionsASTArrayDimensionByExpressionAbsent() {
-    this.optUglyExpressionsASTArrayDimensionByExpression = Optional.empty();
   }
 
   public ASTArrayDimensionSpecifier getOptUglyExpressionsASTArrayDimensionSpecifier() {
@@ -21265,10 +20487,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optUglyExpressionsASTArrayDimensionSpecifier = Optional.ofNullable(optUglyExpressionsASTArrayDimensionSpecifier);
   }
 
-  public void setOptUglyExpressionsASTArrayDimensionSpecifierAbsent() {
-    this.optUglyExpressionsASTArrayDimensionSpecifier = Optional.empty();
-  }
-
   public ASTClassCreator getOptUglyExpressionsASTClassCreator() {
     if (isPresentOptUglyExpressionsASTClassCreator()) {
       return optUglyExpressionsASTClassCreator.get();
@@ -21283,10 +20501,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptUglyExpressionsASTClassCreator(ASTClassCreator optUglyExpressionsASTClassCreator) {
     this.optUglyExpressionsASTClassCreator = Optional.ofNullable(optUglyExpressionsASTClassCreator);
-  }
-
-  public void setOptUglyExpressionsASTClassCreatorAbsent() {
-    this.optUglyExpressionsASTClassCreator = Optional.empty();
   }
 
   public ASTCreator getOptUglyExpressionsASTCreator() {
@@ -21305,10 +20519,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optUglyExpressionsASTCreator = Optional.ofNullable(optUglyExpressionsASTCreator);
   }
 
-  public void setOptUglyExpressionsASTCreatorAbsent() {
-    this.optUglyExpressionsASTCreator = Optional.empty();
-  }
-
   public ASTCreatorExpression getOptUglyExpressionsASTCreatorExpression() {
     if (isPresentOptUglyExpressionsASTCreatorExpression()) {
       return optUglyExpressionsASTCreatorExpression.get();
@@ -21323,10 +20533,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptUglyExpressionsASTCreatorExpression(ASTCreatorExpression optUglyExpressionsASTCreatorExpression) {
     this.optUglyExpressionsASTCreatorExpression = Optional.ofNullable(optUglyExpressionsASTCreatorExpression);
-  }
-
-  public void setOptUglyExpressionsASTCreatorExpressionAbsent() {
-    this.optUglyExpressionsASTCreatorExpression = Optional.empty();
   }
 
   public ASTInstanceofExpression getOptUglyExpressionsASTInstanceofExpression() {
@@ -21345,10 +20551,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optUglyExpressionsASTInstanceofExpression = Optional.ofNullable(optUglyExpressionsASTInstanceofExpression);
   }
 
-  public void setOptUglyExpressionsASTInstanceofExpressionAbsent() {
-    this.optUglyExpressionsASTInstanceofExpression = Optional.empty();
-  }
-
   public ASTTypeCastExpression getOptUglyExpressionsASTTypeCastExpression() {
     if (isPresentOptUglyExpressionsASTTypeCastExpression()) {
       return optUglyExpressionsASTTypeCastExpression.get();
@@ -21365,10 +20567,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optUglyExpressionsASTTypeCastExpression = Optional.ofNullable(optUglyExpressionsASTTypeCastExpression);
   }
 
-  public void setOptUglyExpressionsASTTypeCastExpressionAbsent() {
-    this.optUglyExpressionsASTTypeCastExpression = Optional.empty();
-  }
-
   public ASTUglyExpressionsNode getOptUglyExpressionsASTUglyExpressionsNode() {
     if (isPresentOptUglyExpressionsASTUglyExpressionsNode()) {
       return optUglyExpressionsASTUglyExpressionsNode.get();
@@ -21383,10 +20581,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptUglyExpressionsASTUglyExpressionsNode(ASTUglyExpressionsNode optUglyExpressionsASTUglyExpressionsNode) {
     this.optUglyExpressionsASTUglyExpressionsNode = Optional.ofNullable(optUglyExpressionsASTUglyExpressionsNode);
-  }
-
-  public void setOptUglyExpressionsASTUglyExpressionsNodeAbsent() {
-    this.optUglyExpressionsASTUglyExpressionsNode = Optional.empty();
   }
 
   public IUglyExpressionsArtifactScope getOptUglyExpressionsIUglyExpressionsArtifactScope() {
@@ -21417,10 +20611,6 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     this.optUglyExpressionsIUglyExpressionsScope = Optional.ofNullable(optUglyExpressionsIUglyExpressionsScope);
   }
 
-  public void setOptUglyExpressionsIUglyExpressionsScopeAbsent() {
-    this.optUglyExpressionsIUglyExpressionsScope = Optional.empty();
-  }
-
   public UglyExpressionsLiterals getOptUglyExpressionsUglyExpressionsLiterals() {
     if (isPresentOptUglyExpressionsUglyExpressionsLiterals()) {
       return optUglyExpressionsUglyExpressionsLiterals.get();
@@ -21435,9 +20625,5 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
 
   public void setOptUglyExpressionsUglyExpressionsLiterals(UglyExpressionsLiterals optUglyExpressionsUglyExpressionsLiterals) {
     this.optUglyExpressionsUglyExpressionsLiterals = Optional.ofNullable(optUglyExpressionsUglyExpressionsLiterals);
-  }
-
-  public void setOptUglyExpressionsUglyExpressionsLiteralsAbsent() {
-    this.optUglyExpressionsUglyExpressionsLiterals = Optional.empty();
   }
 }

@@ -31,14 +31,6 @@ public interface IJavaLightTypeDispatcher extends de.melbero.expressions.assignm
 
   de.melbero.javalight._ast.ASTElementValue asJavaLightASTElementValue(de.melbero.ast.ASTNode node);
 
-  boolean isJavaLightASTMethodDeclaration(de.melbero.ast.ASTNode node);
-
-  de.melbero.javalight._ast.ASTMethodDeclaration asJavaLightASTMethodDeclaration(de.melbero.ast.ASTNode node);
-
-  boolean isJavaLightASTConstructorDeclaration(de.melbero.ast.ASTNode node);
-
-  de.melbero.javalight._ast.ASTConstructorDeclaration asJavaLightASTConstructorDeclaration(de.melbero.ast.ASTNode node);
-
   boolean isJavaLightASTConstDeclaration(de.melbero.ast.ASTNode node);
 
   de.melbero.javalight._ast.ASTConstDeclaration asJavaLightASTConstDeclaration(de.melbero.ast.ASTNode node);

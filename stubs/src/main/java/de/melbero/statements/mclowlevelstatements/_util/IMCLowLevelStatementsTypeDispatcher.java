@@ -11,22 +11,6 @@ public interface IMCLowLevelStatementsTypeDispatcher extends de.melbero.statemen
 
   de.melbero.statements.mclowlevelstatements._ast.ASTMCLowLevelStatementsNode asMCLowLevelStatementsASTMCLowLevelStatementsNode(de.melbero.ast.ASTNode node);
 
-  boolean isMCLowLevelStatementsASTLabelledBreakStatement(de.melbero.ast.ASTNode node);
-
-  de.melbero.statements.mclowlevelstatements._ast.ASTLabelledBreakStatement asMCLowLevelStatementsASTLabelledBreakStatement(de.melbero.ast.ASTNode node);
-
-  boolean isMCLowLevelStatementsASTContinueStatement(de.melbero.ast.ASTNode node);
-
-  de.melbero.statements.mclowlevelstatements._ast.ASTContinueStatement asMCLowLevelStatementsASTContinueStatement(de.melbero.ast.ASTNode node);
-
-  boolean isMCLowLevelStatementsASTLabel(de.melbero.ast.ASTNode node);
-
-  de.melbero.statements.mclowlevelstatements._ast.ASTLabel asMCLowLevelStatementsASTLabel(de.melbero.ast.ASTNode node);
-
-  boolean isMCLowLevelStatementsMCLowLevelStatementsLiterals(de.melbero.ast.ASTNode node);
-
-  de.melbero.statements.mclowlevelstatements._ast.MCLowLevelStatementsLiterals asMCLowLevelStatementsMCLowLevelStatementsLiterals(de.melbero.ast.ASTNode node);
-
   boolean isMCLowLevelStatementsLabel(de.melbero.symboltable.ISymbol node);
 
   de.melbero.statements.mclowlevelstatements._symboltable.LabelSymbol asMCLowLevelStatementsLabel(de.melbero.symboltable.ISymbol node);
