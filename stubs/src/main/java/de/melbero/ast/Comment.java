@@ -19,10 +19,6 @@ public class Comment {
     return text;
   }
 
-  public void setText(String text) {
-    this.text = text;
-  }
-
   @Override
   public boolean equals(Object o) {
     if (this == o) {

@@ -156,10 +156,6 @@ public abstract class JavaLightMill {
 
   protected abstract de.melbero.javalight._symboltable.IJavaLightScope _scope();
 
-  public static de.melbero.javalight._symboltable.IJavaLightArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
-
   protected abstract de.melbero.javalight._symboltable.IJavaLightArtifactScope _artifactScope();
 
   public static de.melbero.javalight._symboltable.IJavaLightGlobalScope globalScope() {
@@ -168,27 +164,11 @@ public abstract class JavaLightMill {
 
   protected abstract de.melbero.javalight._symboltable.IJavaLightGlobalScope _globalScope();
 
-  public static de.melbero.javalight._visitor.JavaLightTraverser traverser() {
-    return getMill()._traverser();
-  }
-
   protected abstract de.melbero.javalight._visitor.JavaLightTraverser _traverser();
-
-  public static de.melbero.javalight._visitor.JavaLightTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
 
   protected abstract de.melbero.javalight._visitor.JavaLightTraverser _inheritanceTraverser();
 
-  public static de.melbero.javalight._util.IJavaLightTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.javalight._util.IJavaLightTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

@@ -31,10 +31,6 @@ public class SymbolWithScopeOfUnknownKind implements IScopeSpanningSymbol {
     return name;
   }
 
-  public void setName(String name) {
-    this.name = name;
-  }
-
   @Override
   public String getFullName() {
     return fullName;

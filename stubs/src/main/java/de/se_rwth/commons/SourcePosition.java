@@ -29,14 +29,6 @@ public class SourcePosition implements Cloneable {
     return line;
   }
 
-  public int getColumn() {
-    return column;
-  }
-
-  public Optional<String> getFileName() {
-    return fileName;
-  }
-
   @Override
   public SourcePosition clone() {
     return new SourcePosition(line, column, fileName.orElse(null));

@@ -19,14 +19,4 @@ public final class StringTransformations {
     return Character.toLowerCase(s.charAt(0)) + s.substring(1);
   }
 
-  /**
-   * The string with its first character in upper case; null and "" are returned unchanged.
-   */
-  public static String capitalize(String s) {
-    if (s == null || s.isEmpty()) {
-      return s;
-    }
-    return Character.toUpperCase(s.charAt(0)) + s.substring(1);
-  }
-
 }

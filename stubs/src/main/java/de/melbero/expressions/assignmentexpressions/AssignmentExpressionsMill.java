@@ -70,45 +70,17 @@ public abstract class AssignmentExpressionsMill {
     return new de.melbero.expressions.assignmentexpressions._ast.ASTAssignmentExpressionBuilder();
   }
 
-  public static de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope _scope();
-
-  public static de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope _artifactScope();
 
-  public static de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope _globalScope();
-
-  public static de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser _traverser();
 
-  public static de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser _inheritanceTraverser();
 
-  public static de.melbero.expressions.assignmentexpressions._util.IAssignmentExpressionsTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.expressions.assignmentexpressions._util.IAssignmentExpressionsTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

@@ -78,45 +78,17 @@ public abstract class BitExpressionsMill {
     return new de.melbero.expressions.bitexpressions._ast.ASTBinaryOrOpExpressionBuilder();
   }
 
-  public static de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope _scope();
-
-  public static de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope _artifactScope();
 
-  public static de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope _globalScope();
-
-  public static de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser _traverser();
 
-  public static de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser _inheritanceTraverser();
 
-  public static de.melbero.expressions.bitexpressions._util.IBitExpressionsTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.expressions.bitexpressions._util.IBitExpressionsTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

@@ -206,33 +206,13 @@ public abstract class CommonExpressionsMill {
     return new de.melbero.expressions.commonexpressions._ast.ASTConditionalExpressionBuilder();
   }
 
-  public static de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope _scope();
-
-  public static de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope _artifactScope();
 
-  public static de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope _globalScope();
 
-  public static de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser traverser() {
-    return getMill()._traverser();
-  }
-
   protected abstract de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser _traverser();
-
-  public static de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
 
   protected abstract de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser _inheritanceTraverser();
 
@@ -241,10 +221,6 @@ public abstract class CommonExpressionsMill {
   }
 
   protected abstract de.melbero.expressions.commonexpressions._util.ICommonExpressionsTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

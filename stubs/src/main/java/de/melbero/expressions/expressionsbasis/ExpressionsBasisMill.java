@@ -54,45 +54,17 @@ public abstract class ExpressionsBasisMill {
     return new de.melbero.expressions.expressionsbasis._ast.ASTArgumentsBuilder();
   }
 
-  public static de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope _scope();
-
-  public static de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope _artifactScope();
 
-  public static de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope _globalScope();
-
-  public static de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser _traverser();
 
-  public static de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser _inheritanceTraverser();
 
-  public static de.melbero.expressions.expressionsbasis._util.IExpressionsBasisTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.expressions.expressionsbasis._util.IExpressionsBasisTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

@@ -118,45 +118,17 @@ public abstract class JavaClassExpressionsMill {
     return new de.melbero.expressions.javaclassexpressions._ast.ASTTypePatternBuilder();
   }
 
-  public static de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope _scope();
-
-  public static de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope _artifactScope();
 
-  public static de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope _globalScope();
-
-  public static de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser _traverser();
 
-  public static de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser _inheritanceTraverser();
 
-  public static de.melbero.expressions.javaclassexpressions._util.IJavaClassExpressionsTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.expressions.javaclassexpressions._util.IJavaClassExpressionsTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

@@ -62,45 +62,17 @@ public abstract class LambdaExpressionsMill {
     return new de.melbero.expressions.lambdaexpressions._ast.ASTLambdaExpressionBodyBuilder();
   }
 
-  public static de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope _scope();
-
-  public static de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope _artifactScope();
 
-  public static de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope _globalScope();
-
-  public static de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser _traverser();
 
-  public static de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser _inheritanceTraverser();
 
-  public static de.melbero.expressions.lambdaexpressions._util.ILambdaExpressionsTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.expressions.lambdaexpressions._util.ILambdaExpressionsTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

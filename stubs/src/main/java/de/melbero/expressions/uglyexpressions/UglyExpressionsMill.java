@@ -78,45 +78,17 @@ public abstract class UglyExpressionsMill {
     return new de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionByExpressionBuilder();
   }
 
-  public static de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope _scope();
-
-  public static de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope _artifactScope();
 
-  public static de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope _globalScope();
-
-  public static de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser _traverser();
 
-  public static de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser _inheritanceTraverser();
 
-  public static de.melbero.expressions.uglyexpressions._util.IUglyExpressionsTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.expressions.uglyexpressions._util.IUglyExpressionsTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

@@ -38,10 +38,6 @@ public class MCPath {
     }
   }
 
-  public List<Path> getEntries() {
-    return new ArrayList<>(entries);
-  }
-
   /**
    * Finds the file of a model: "a.b.C" with extension pattern ".*sym" is a file "a/b/C.&lt;ext&gt;"
    * below one of the entries whose extension matches the pattern (e.g. "C.javasym"). Entries are

@@ -138,32 +138,8 @@ public class ASTAnnotationPairArguments extends de.melbero.ast.ASTCNode implemen
     return this.elementValuePairs;
   }
 
-  public void setElementValuePairList(java.util.List<de.melbero.javalight._ast.ASTElementValuePair> elementValuePairs) {
-    this.elementValuePairs = elementValuePairs;
-  }
-
-  public boolean addElementValuePair(de.melbero.javalight._ast.ASTElementValuePair element) {
-    return this.elementValuePairs.add(element);
-  }
-
-  public de.melbero.javalight._ast.ASTElementValuePair getElementValuePair(int index) {
-    return this.elementValuePairs.get(index);
-  }
-
-  public int sizeElementValuePairs() {
-    return this.elementValuePairs.size();
-  }
-
-  public boolean isEmptyElementValuePairs() {
-    return this.elementValuePairs.isEmpty();
-  }
-
   public de.melbero.javalight._symboltable.IJavaLightScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {

@@ -13,17 +13,6 @@ public class ASTAnnotationPairArgumentsBuilder extends de.melbero.ast.ASTNodeBui
   public ASTAnnotationPairArgumentsBuilder() {
   }
 
-  public ASTAnnotationPairArguments build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTAnnotationPairArguments uncheckedBuild() {
     ASTAnnotationPairArguments value = new ASTAnnotationPairArguments();
     value.elementValuePairs = this.elementValuePairs;
@@ -40,11 +29,6 @@ public class ASTAnnotationPairArgumentsBuilder extends de.melbero.ast.ASTNodeBui
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
     return value;
-  }
-
-  public ASTAnnotationPairArgumentsBuilder setElementValuePairList(java.util.List<de.melbero.javalight._ast.ASTElementValuePair> elementValuePairs) {
-    this.elementValuePairs = elementValuePairs;
-    return this;
   }
 
   public ASTAnnotationPairArgumentsBuilder addElementValuePair(de.melbero.javalight._ast.ASTElementValuePair element) {

@@ -113,44 +113,16 @@ public class ASTArrayDimensionByInitializer extends de.melbero.ast.ASTCNode impl
     }
   }
 
-  public java.util.List<String> getDimList() {
-    return this.dims;
-  }
-
-  public void setDimList(java.util.List<String> dims) {
-    this.dims = dims;
-  }
-
-  public boolean addDim(String element) {
-    return this.dims.add(element);
-  }
-
-  public String getDim(int index) {
-    return this.dims.get(index);
-  }
-
   public int sizeDims() {
     return this.dims.size();
-  }
-
-  public boolean isEmptyDims() {
-    return this.dims.isEmpty();
   }
 
   public de.melbero.statements.mcarraystatements._ast.ASTArrayInit getArrayInit() {
     return this.arrayInit;
   }
 
-  public void setArrayInit(de.melbero.statements.mcarraystatements._ast.ASTArrayInit arrayInit) {
-    this.arrayInit = arrayInit;
-  }
-
   public de.melbero.javalight._symboltable.IJavaLightScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language JavaLight, written from this project's callers.
 package de.melbero.javalight._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTArrayDimensionByInitializer. Setters return this builder.
  */
@@ -13,23 +11,6 @@ public class ASTArrayDimensionByInitializerBuilder extends de.melbero.ast.ASTNod
   protected de.melbero.statements.mcarraystatements._ast.ASTArrayInit arrayInit;
 
   public ASTArrayDimensionByInitializerBuilder() {
-  }
-
-  public ASTArrayDimensionByInitializer build() {
-    if (!isValid()) {
-      if (arrayInit == null) {
-        Log.error("0xA7222x85021 arrayInit of ASTArrayDimensionByInitializer must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (arrayInit == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTArrayDimensionByInitializer uncheckedBuild() {
@@ -49,11 +30,6 @@ public class ASTArrayDimensionByInitializerBuilder extends de.melbero.ast.ASTNod
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
     return value;
-  }
-
-  public ASTArrayDimensionByInitializerBuilder setDimList(java.util.List<String> dims) {
-    this.dims = dims;
-    return this;
   }
 
   public ASTArrayDimensionByInitializerBuilder addDim(String element) {

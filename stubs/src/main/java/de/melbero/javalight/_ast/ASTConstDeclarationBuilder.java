@@ -1,8 +1,6 @@
 // Stand-in for the sub-language JavaLight, written from this project's callers.
 package de.melbero.javalight._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTConstDeclaration. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTConstDeclarationBuilder extends de.melbero.ast.ASTNodeBuilder<AS
   protected de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration localVariableDeclaration;
 
   public ASTConstDeclarationBuilder() {
-  }
-
-  public ASTConstDeclaration build() {
-    if (!isValid()) {
-      if (localVariableDeclaration == null) {
-        Log.error("0xA7222x20633 localVariableDeclaration of ASTConstDeclaration must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (localVariableDeclaration == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTConstDeclaration uncheckedBuild() {

@@ -205,26 +205,6 @@ public class ASTConstructorDeclaration extends de.melbero.ast.ASTCNode implement
     return this.mCModifiers;
   }
 
-  public void setMCModifierList(java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier> mCModifiers) {
-    this.mCModifiers = mCModifiers;
-  }
-
-  public boolean addMCModifier(de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier element) {
-    return this.mCModifiers.add(element);
-  }
-
-  public de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier getMCModifier(int index) {
-    return this.mCModifiers.get(index);
-  }
-
-  public int sizeMCModifiers() {
-    return this.mCModifiers.size();
-  }
-
-  public boolean isEmptyMCModifiers() {
-    return this.mCModifiers.isEmpty();
-  }
-
   public de.melbero.types.typeparameters._ast.ASTTypeParameters getTypeParameters() {
     if (this.typeParameters.isEmpty()) {
       Log.error("0xA7003x67166 Get of typeParameters failed: the attribute is absent.");
@@ -237,28 +217,12 @@ public class ASTConstructorDeclaration extends de.melbero.ast.ASTCNode implement
     return this.typeParameters.isPresent();
   }
 
-  public void setTypeParameters(de.melbero.types.typeparameters._ast.ASTTypeParameters typeParameters) {
-    this.typeParameters = java.util.Optional.ofNullable(typeParameters);
-  }
-
-  public void setTypeParametersAbsent() {
-    this.typeParameters = java.util.Optional.empty();
-  }
-
   public String getName() {
     return this.name;
   }
 
-  public void setName(String name) {
-    this.name = name;
-  }
-
   public de.melbero.javalight._ast.ASTFormalParameters getFormalParameters() {
     return this.formalParameters;
-  }
-
-  public void setFormalParameters(de.melbero.javalight._ast.ASTFormalParameters formalParameters) {
-    this.formalParameters = formalParameters;
   }
 
   public de.melbero.javalight._ast.ASTThrows getThrows() {
@@ -273,20 +237,8 @@ public class ASTConstructorDeclaration extends de.melbero.ast.ASTCNode implement
     return this.r__Throws.isPresent();
   }
 
-  public void setThrows(de.melbero.javalight._ast.ASTThrows r__Throws) {
-    this.r__Throws = java.util.Optional.ofNullable(r__Throws);
-  }
-
-  public void setThrowsAbsent() {
-    this.r__Throws = java.util.Optional.empty();
-  }
-
   public de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock getMCJavaBlock() {
     return this.mCJavaBlock;
-  }
-
-  public void setMCJavaBlock(de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock mCJavaBlock) {
-    this.mCJavaBlock = mCJavaBlock;
   }
 
   public de.melbero.javalight._symboltable.IJavaLightScope getEnclosingScope() {
@@ -297,27 +249,8 @@ public class ASTConstructorDeclaration extends de.melbero.ast.ASTCNode implement
     this.enclosingScope = enclosingScope;
   }
 
-  public de.melbero.javalight._symboltable.JavaMethodSymbol getSymbol() {
-    if (this.symbol == null) {
-      Log.error("0xA7003x97401 Get of symbol failed: the symbol of ASTConstructorDeclaration is absent.");
-    }
-    return this.symbol;
-  }
-
-  public boolean isPresentSymbol() {
-    return this.symbol != null;
-  }
-
   public void setSymbol(de.melbero.javalight._symboltable.JavaMethodSymbol symbol) {
     this.symbol = symbol;
-  }
-
-  public void setSymbolAbsent() {
-    this.symbol = null;
-  }
-
-  public de.melbero.javalight._symboltable.IJavaLightScope getSpannedScope() {
-    return this.spannedScope;
   }
 
   public void setSpannedScope(de.melbero.javalight._symboltable.IJavaLightScope spannedScope) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language JavaLight, written from this project's callers.
 package de.melbero.javalight._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTConstructorDeclaration. Setters return this builder.
  */
@@ -21,35 +19,6 @@ public class ASTConstructorDeclarationBuilder extends de.melbero.ast.ASTNodeBuil
   protected de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock mCJavaBlock;
 
   public ASTConstructorDeclarationBuilder() {
-  }
-
-  public ASTConstructorDeclaration build() {
-    if (!isValid()) {
-      if (name == null) {
-        Log.error("0xA7222x63188 name of ASTConstructorDeclaration must not be null.");
-      }
-      if (formalParameters == null) {
-        Log.error("0xA7222x69682 formalParameters of ASTConstructorDeclaration must not be null.");
-      }
-      if (mCJavaBlock == null) {
-        Log.error("0xA7222x08942 mCJavaBlock of ASTConstructorDeclaration must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (name == null) {
-      return false;
-    }
-    if (formalParameters == null) {
-      return false;
-    }
-    if (mCJavaBlock == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTConstructorDeclaration uncheckedBuild() {
@@ -75,11 +44,6 @@ public class ASTConstructorDeclarationBuilder extends de.melbero.ast.ASTNodeBuil
     return value;
   }
 
-  public ASTConstructorDeclarationBuilder setMCModifierList(java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier> mCModifiers) {
-    this.mCModifiers = mCModifiers;
-    return this;
-  }
-
   public ASTConstructorDeclarationBuilder addMCModifier(de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier element) {
     this.mCModifiers.add(element);
     return this;
@@ -87,11 +51,6 @@ public class ASTConstructorDeclarationBuilder extends de.melbero.ast.ASTNodeBuil
 
   public ASTConstructorDeclarationBuilder setTypeParameters(de.melbero.types.typeparameters._ast.ASTTypeParameters typeParameters) {
     this.typeParameters = java.util.Optional.ofNullable(typeParameters);
-    return this;
-  }
-
-  public ASTConstructorDeclarationBuilder setTypeParametersAbsent() {
-    this.typeParameters = java.util.Optional.empty();
     return this;
   }
 
@@ -107,11 +66,6 @@ public class ASTConstructorDeclarationBuilder extends de.melbero.ast.ASTNodeBuil
 
   public ASTConstructorDeclarationBuilder setThrows(de.melbero.javalight._ast.ASTThrows r__Throws) {
     this.r__Throws = java.util.Optional.ofNullable(r__Throws);
-    return this;
-  }
-
-  public ASTConstructorDeclarationBuilder setThrowsAbsent() {
-    this.r__Throws = java.util.Optional.empty();
     return this;
   }
 

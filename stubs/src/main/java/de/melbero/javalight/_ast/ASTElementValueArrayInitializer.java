@@ -138,32 +138,8 @@ public class ASTElementValueArrayInitializer extends de.melbero.ast.ASTCNode imp
     return this.elementValueOrExprs;
   }
 
-  public void setElementValueOrExprList(java.util.List<de.melbero.javalight._ast.ASTElementValueOrExpr> elementValueOrExprs) {
-    this.elementValueOrExprs = elementValueOrExprs;
-  }
-
-  public boolean addElementValueOrExpr(de.melbero.javalight._ast.ASTElementValueOrExpr element) {
-    return this.elementValueOrExprs.add(element);
-  }
-
-  public de.melbero.javalight._ast.ASTElementValueOrExpr getElementValueOrExpr(int index) {
-    return this.elementValueOrExprs.get(index);
-  }
-
-  public int sizeElementValueOrExprs() {
-    return this.elementValueOrExprs.size();
-  }
-
-  public boolean isEmptyElementValueOrExprs() {
-    return this.elementValueOrExprs.isEmpty();
-  }
-
   public de.melbero.javalight._symboltable.IJavaLightScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {

@@ -13,17 +13,6 @@ public class ASTElementValueArrayInitializerBuilder extends de.melbero.ast.ASTNo
   public ASTElementValueArrayInitializerBuilder() {
   }
 
-  public ASTElementValueArrayInitializer build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTElementValueArrayInitializer uncheckedBuild() {
     ASTElementValueArrayInitializer value = new ASTElementValueArrayInitializer();
     value.elementValueOrExprs = this.elementValueOrExprs;
@@ -40,11 +29,6 @@ public class ASTElementValueArrayInitializerBuilder extends de.melbero.ast.ASTNo
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
     return value;
-  }
-
-  public ASTElementValueArrayInitializerBuilder setElementValueOrExprList(java.util.List<de.melbero.javalight._ast.ASTElementValueOrExpr> elementValueOrExprs) {
-    this.elementValueOrExprs = elementValueOrExprs;
-    return this;
   }
 
   public ASTElementValueArrayInitializerBuilder addElementValueOrExpr(de.melbero.javalight._ast.ASTElementValueOrExpr element) {

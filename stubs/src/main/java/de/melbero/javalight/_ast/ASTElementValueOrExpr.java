@@ -132,14 +132,6 @@ public class ASTElementValueOrExpr extends de.melbero.ast.ASTCNode implements de
     return this.elementValue.isPresent();
   }
 
-  public void setElementValue(de.melbero.javalight._ast.ASTElementValue elementValue) {
-    this.elementValue = java.util.Optional.ofNullable(elementValue);
-  }
-
-  public void setElementValueAbsent() {
-    this.elementValue = java.util.Optional.empty();
-  }
-
   public de.melbero.expressions.expressionsbasis._ast.ASTExpression getExpression() {
     if (this.expression.isEmpty()) {
       Log.error("0xA7003x62657 Get of expression failed: the attribute is absent.");
@@ -152,20 +144,8 @@ public class ASTElementValueOrExpr extends de.melbero.ast.ASTCNode implements de
     return this.expression.isPresent();
   }
 
-  public void setExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression expression) {
-    this.expression = java.util.Optional.ofNullable(expression);
-  }
-
-  public void setExpressionAbsent() {
-    this.expression = java.util.Optional.empty();
-  }
-
   public de.melbero.javalight._symboltable.IJavaLightScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {

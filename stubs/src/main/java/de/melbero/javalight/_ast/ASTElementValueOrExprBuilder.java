@@ -15,17 +15,6 @@ public class ASTElementValueOrExprBuilder extends de.melbero.ast.ASTNodeBuilder<
   public ASTElementValueOrExprBuilder() {
   }
 
-  public ASTElementValueOrExpr build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTElementValueOrExpr uncheckedBuild() {
     ASTElementValueOrExpr value = new ASTElementValueOrExpr();
     value.elementValue = this.elementValue;
@@ -50,18 +39,8 @@ public class ASTElementValueOrExprBuilder extends de.melbero.ast.ASTNodeBuilder<
     return this;
   }
 
-  public ASTElementValueOrExprBuilder setElementValueAbsent() {
-    this.elementValue = java.util.Optional.empty();
-    return this;
-  }
-
   public ASTElementValueOrExprBuilder setExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression expression) {
     this.expression = java.util.Optional.ofNullable(expression);
-    return this;
-  }
-
-  public ASTElementValueOrExprBuilder setExpressionAbsent() {
-    this.expression = java.util.Optional.empty();
     return this;
   }
 }

@@ -117,24 +117,12 @@ public class ASTElementValuePair extends de.melbero.ast.ASTCNode implements de.m
     return this.name;
   }
 
-  public void setName(String name) {
-    this.name = name;
-  }
-
   public de.melbero.javalight._ast.ASTElementValueOrExpr getElementValueOrExpr() {
     return this.elementValueOrExpr;
   }
 
-  public void setElementValueOrExpr(de.melbero.javalight._ast.ASTElementValueOrExpr elementValueOrExpr) {
-    this.elementValueOrExpr = elementValueOrExpr;
-  }
-
   public de.melbero.javalight._symboltable.IJavaLightScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {

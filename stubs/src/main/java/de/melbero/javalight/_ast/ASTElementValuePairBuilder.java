@@ -1,8 +1,6 @@
 // Stand-in for the sub-language JavaLight, written from this project's callers.
 package de.melbero.javalight._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTElementValuePair. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTElementValuePairBuilder extends de.melbero.ast.ASTNodeBuilder<AS
   protected de.melbero.javalight._ast.ASTElementValueOrExpr elementValueOrExpr;
 
   public ASTElementValuePairBuilder() {
-  }
-
-  public ASTElementValuePair build() {
-    if (!isValid()) {
-      if (name == null) {
-        Log.error("0xA7222x45177 name of ASTElementValuePair must not be null.");
-      }
-      if (elementValueOrExpr == null) {
-        Log.error("0xA7222x28695 elementValueOrExpr of ASTElementValuePair must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (name == null) {
-      return false;
-    }
-    if (elementValueOrExpr == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTElementValuePair uncheckedBuild() {

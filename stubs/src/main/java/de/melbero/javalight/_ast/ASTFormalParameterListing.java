@@ -152,22 +152,6 @@ public class ASTFormalParameterListing extends de.melbero.ast.ASTCNode implement
     return this.formalParameters;
   }
 
-  public void setFormalParameterList(java.util.List<de.melbero.statements.mccommonstatements._ast.ASTFormalParameter> formalParameters) {
-    this.formalParameters = formalParameters;
-  }
-
-  public boolean addFormalParameter(de.melbero.statements.mccommonstatements._ast.ASTFormalParameter element) {
-    return this.formalParameters.add(element);
-  }
-
-  public de.melbero.statements.mccommonstatements._ast.ASTFormalParameter getFormalParameter(int index) {
-    return this.formalParameters.get(index);
-  }
-
-  public int sizeFormalParameters() {
-    return this.formalParameters.size();
-  }
-
   public boolean isEmptyFormalParameters() {
     return this.formalParameters.isEmpty();
   }
@@ -184,20 +168,8 @@ public class ASTFormalParameterListing extends de.melbero.ast.ASTCNode implement
     return this.lastFormalParameter.isPresent();
   }
 
-  public void setLastFormalParameter(de.melbero.javalight._ast.ASTLastFormalParameter lastFormalParameter) {
-    this.lastFormalParameter = java.util.Optional.ofNullable(lastFormalParameter);
-  }
-
-  public void setLastFormalParameterAbsent() {
-    this.lastFormalParameter = java.util.Optional.empty();
-  }
-
   public de.melbero.javalight._symboltable.IJavaLightScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {

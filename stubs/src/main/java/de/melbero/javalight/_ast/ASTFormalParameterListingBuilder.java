@@ -15,17 +15,6 @@ public class ASTFormalParameterListingBuilder extends de.melbero.ast.ASTNodeBuil
   public ASTFormalParameterListingBuilder() {
   }
 
-  public ASTFormalParameterListing build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTFormalParameterListing uncheckedBuild() {
     ASTFormalParameterListing value = new ASTFormalParameterListing();
     value.formalParameters = this.formalParameters;
@@ -45,11 +34,6 @@ public class ASTFormalParameterListingBuilder extends de.melbero.ast.ASTNodeBuil
     return value;
   }
 
-  public ASTFormalParameterListingBuilder setFormalParameterList(java.util.List<de.melbero.statements.mccommonstatements._ast.ASTFormalParameter> formalParameters) {
-    this.formalParameters = formalParameters;
-    return this;
-  }
-
   public ASTFormalParameterListingBuilder addFormalParameter(de.melbero.statements.mccommonstatements._ast.ASTFormalParameter element) {
     this.formalParameters.add(element);
     return this;
@@ -57,11 +41,6 @@ public class ASTFormalParameterListingBuilder extends de.melbero.ast.ASTNodeBuil
 
   public ASTFormalParameterListingBuilder setLastFormalParameter(de.melbero.javalight._ast.ASTLastFormalParameter lastFormalParameter) {
     this.lastFormalParameter = java.util.Optional.ofNullable(lastFormalParameter);
-    return this;
-  }
-
-  public ASTFormalParameterListingBuilder setLastFormalParameterAbsent() {
-    this.lastFormalParameter = java.util.Optional.empty();
     return this;
   }
 }

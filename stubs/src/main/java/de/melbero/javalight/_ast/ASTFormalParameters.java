@@ -118,20 +118,8 @@ public class ASTFormalParameters extends de.melbero.ast.ASTCNode implements de.m
     return this.formalParameterListing.isPresent();
   }
 
-  public void setFormalParameterListing(de.melbero.javalight._ast.ASTFormalParameterListing formalParameterListing) {
-    this.formalParameterListing = java.util.Optional.ofNullable(formalParameterListing);
-  }
-
-  public void setFormalParameterListingAbsent() {
-    this.formalParameterListing = java.util.Optional.empty();
-  }
-
   public de.melbero.javalight._symboltable.IJavaLightScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {

@@ -13,17 +13,6 @@ public class ASTFormalParametersBuilder extends de.melbero.ast.ASTNodeBuilder<AS
   public ASTFormalParametersBuilder() {
   }
 
-  public ASTFormalParameters build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTFormalParameters uncheckedBuild() {
     ASTFormalParameters value = new ASTFormalParameters();
     value.formalParameterListing = this.formalParameterListing;
@@ -44,11 +33,6 @@ public class ASTFormalParametersBuilder extends de.melbero.ast.ASTNodeBuilder<AS
 
   public ASTFormalParametersBuilder setFormalParameterListing(de.melbero.javalight._ast.ASTFormalParameterListing formalParameterListing) {
     this.formalParameterListing = java.util.Optional.ofNullable(formalParameterListing);
-    return this;
-  }
-
-  public ASTFormalParametersBuilder setFormalParameterListingAbsent() {
-    this.formalParameterListing = java.util.Optional.empty();
     return this;
   }
 }

@@ -5,7 +5,4 @@ package de.melbero.javalight._ast;
  * AST interface JavaMethod of the JavaLight language.
  */
 public interface ASTJavaMethod extends de.melbero.javalight._ast.ASTJavaLightNode, de.melbero.symbols.oosymbols._ast.ASTMethod {
-
-  @Override
-  ASTJavaMethod deepClone();
 }

@@ -166,48 +166,16 @@ public class ASTLastFormalParameter extends de.melbero.ast.ASTCNode implements d
     return this.mCModifiers;
   }
 
-  public void setMCModifierList(java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier> mCModifiers) {
-    this.mCModifiers = mCModifiers;
-  }
-
-  public boolean addMCModifier(de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier element) {
-    return this.mCModifiers.add(element);
-  }
-
-  public de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier getMCModifier(int index) {
-    return this.mCModifiers.get(index);
-  }
-
-  public int sizeMCModifiers() {
-    return this.mCModifiers.size();
-  }
-
-  public boolean isEmptyMCModifiers() {
-    return this.mCModifiers.isEmpty();
-  }
-
   public de.melbero.types.mcbasictypes._ast.ASTMCType getMCType() {
     return this.mCType;
-  }
-
-  public void setMCType(de.melbero.types.mcbasictypes._ast.ASTMCType mCType) {
-    this.mCType = mCType;
   }
 
   public de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId getDeclaratorId() {
     return this.declaratorId;
   }
 
-  public void setDeclaratorId(de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId declaratorId) {
-    this.declaratorId = declaratorId;
-  }
-
   public de.melbero.javalight._symboltable.IJavaLightScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.javalight._visitor.JavaLightTraverser visitor) {

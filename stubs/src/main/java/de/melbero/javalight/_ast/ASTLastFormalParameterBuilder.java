@@ -1,8 +1,6 @@
 // Stand-in for the sub-language JavaLight, written from this project's callers.
 package de.melbero.javalight._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTLastFormalParameter. Setters return this builder.
  */
@@ -15,29 +13,6 @@ public class ASTLastFormalParameterBuilder extends de.melbero.ast.ASTNodeBuilder
   protected de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId declaratorId;
 
   public ASTLastFormalParameterBuilder() {
-  }
-
-  public ASTLastFormalParameter build() {
-    if (!isValid()) {
-      if (mCType == null) {
-        Log.error("0xA7222x51893 mCType of ASTLastFormalParameter must not be null.");
-      }
-      if (declaratorId == null) {
-        Log.error("0xA7222x30035 declaratorId of ASTLastFormalParameter must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (mCType == null) {
-      return false;
-    }
-    if (declaratorId == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTLastFormalParameter uncheckedBuild() {
@@ -58,11 +33,6 @@ public class ASTLastFormalParameterBuilder extends de.melbero.ast.ASTNodeBuilder
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
     return value;
-  }
-
-  public ASTLastFormalParameterBuilder setMCModifierList(java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier> mCModifiers) {
-    this.mCModifiers = mCModifiers;
-    return this;
   }
 
   public ASTLastFormalParameterBuilder addMCModifier(de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier element) {

@@ -225,26 +225,6 @@ public class ASTMethodDeclaration extends de.melbero.ast.ASTCNode implements de.
     return this.mCModifiers;
   }
 
-  public void setMCModifierList(java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier> mCModifiers) {
-    this.mCModifiers = mCModifiers;
-  }
-
-  public boolean addMCModifier(de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier element) {
-    return this.mCModifiers.add(element);
-  }
-
-  public de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier getMCModifier(int index) {
-    return this.mCModifiers.get(index);
-  }
-
-  public int sizeMCModifiers() {
-    return this.mCModifiers.size();
-  }
-
-  public boolean isEmptyMCModifiers() {
-    return this.mCModifiers.isEmpty();
-  }
-
   public de.melbero.types.typeparameters._ast.ASTTypeParameters getTypeParameters() {
     if (this.typeParameters.isEmpty()) {
       Log.error("0xA7003x67166 Get of typeParameters failed: the attribute is absent.");
@@ -257,60 +237,20 @@ public class ASTMethodDeclaration extends de.melbero.ast.ASTCNode implements de.
     return this.typeParameters.isPresent();
   }
 
-  public void setTypeParameters(de.melbero.types.typeparameters._ast.ASTTypeParameters typeParameters) {
-    this.typeParameters = java.util.Optional.ofNullable(typeParameters);
-  }
-
-  public void setTypeParametersAbsent() {
-    this.typeParameters = java.util.Optional.empty();
-  }
-
   public de.melbero.types.mcbasictypes._ast.ASTMCReturnType getMCReturnType() {
     return this.mCReturnType;
-  }
-
-  public void setMCReturnType(de.melbero.types.mcbasictypes._ast.ASTMCReturnType mCReturnType) {
-    this.mCReturnType = mCReturnType;
   }
 
   public String getName() {
     return this.name;
   }
 
-  public void setName(String name) {
-    this.name = name;
-  }
-
   public de.melbero.javalight._ast.ASTFormalParameters getFormalParameters() {
     return this.formalParameters;
   }
 
-  public void setFormalParameters(de.melbero.javalight._ast.ASTFormalParameters formalParameters) {
-    this.formalParameters = formalParameters;
-  }
-
-  public java.util.List<String> getDimList() {
-    return this.dims;
-  }
-
-  public void setDimList(java.util.List<String> dims) {
-    this.dims = dims;
-  }
-
-  public boolean addDim(String element) {
-    return this.dims.add(element);
-  }
-
-  public String getDim(int index) {
-    return this.dims.get(index);
-  }
-
   public int sizeDims() {
     return this.dims.size();
-  }
-
-  public boolean isEmptyDims() {
-    return this.dims.isEmpty();
   }
 
   public de.melbero.javalight._ast.ASTThrows getThrows() {
@@ -325,14 +265,6 @@ public class ASTMethodDeclaration extends de.melbero.ast.ASTCNode implements de.
     return this.r__Throws.isPresent();
   }
 
-  public void setThrows(de.melbero.javalight._ast.ASTThrows r__Throws) {
-    this.r__Throws = java.util.Optional.ofNullable(r__Throws);
-  }
-
-  public void setThrowsAbsent() {
-    this.r__Throws = java.util.Optional.empty();
-  }
-
   public de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock getMCJavaBlock() {
     if (this.mCJavaBlock.isEmpty()) {
       Log.error("0xA7003x10837 Get of mCJavaBlock failed: the attribute is absent.");
@@ -345,14 +277,6 @@ public class ASTMethodDeclaration extends de.melbero.ast.ASTCNode implements de.
     return this.mCJavaBlock.isPresent();
   }
 
-  public void setMCJavaBlock(de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock mCJavaBlock) {
-    this.mCJavaBlock = java.util.Optional.ofNullable(mCJavaBlock);
-  }
-
-  public void setMCJavaBlockAbsent() {
-    this.mCJavaBlock = java.util.Optional.empty();
-  }
-
   public de.melbero.javalight._symboltable.IJavaLightScope getEnclosingScope() {
     return this.enclosingScope;
   }
@@ -361,27 +285,8 @@ public class ASTMethodDeclaration extends de.melbero.ast.ASTCNode implements de.
     this.enclosingScope = enclosingScope;
   }
 
-  public de.melbero.javalight._symboltable.JavaMethodSymbol getSymbol() {
-    if (this.symbol == null) {
-      Log.error("0xA7003x91264 Get of symbol failed: the symbol of ASTMethodDeclaration is absent.");
-    }
-    return this.symbol;
-  }
-
-  public boolean isPresentSymbol() {
-    return this.symbol != null;
-  }
-
   public void setSymbol(de.melbero.javalight._symboltable.JavaMethodSymbol symbol) {
     this.symbol = symbol;
-  }
-
-  public void setSymbolAbsent() {
-    this.symbol = null;
-  }
-
-  public de.melbero.javalight._symboltable.IJavaLightScope getSpannedScope() {
-    return this.spannedScope;
   }
 
   public void setSpannedScope(de.melbero.javalight._symboltable.IJavaLightScope spannedScope) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language JavaLight, written from this project's callers.
 package de.melbero.javalight._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTMethodDeclaration. Setters return this builder.
  */
@@ -25,35 +23,6 @@ public class ASTMethodDeclarationBuilder extends de.melbero.ast.ASTNodeBuilder<A
   protected java.util.Optional<de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock> mCJavaBlock = java.util.Optional.empty();
 
   public ASTMethodDeclarationBuilder() {
-  }
-
-  public ASTMethodDeclaration build() {
-    if (!isValid()) {
-      if (mCReturnType == null) {
-        Log.error("0xA7222x17836 mCReturnType of ASTMethodDeclaration must not be null.");
-      }
-      if (name == null) {
-        Log.error("0xA7222x37721 name of ASTMethodDeclaration must not be null.");
-      }
-      if (formalParameters == null) {
-        Log.error("0xA7222x14247 formalParameters of ASTMethodDeclaration must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (mCReturnType == null) {
-      return false;
-    }
-    if (name == null) {
-      return false;
-    }
-    if (formalParameters == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTMethodDeclaration uncheckedBuild() {
@@ -81,11 +50,6 @@ public class ASTMethodDeclarationBuilder extends de.melbero.ast.ASTNodeBuilder<A
     return value;
   }
 
-  public ASTMethodDeclarationBuilder setMCModifierList(java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier> mCModifiers) {
-    this.mCModifiers = mCModifiers;
-    return this;
-  }
-
   public ASTMethodDeclarationBuilder addMCModifier(de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier element) {
     this.mCModifiers.add(element);
     return this;
@@ -93,11 +57,6 @@ public class ASTMethodDeclarationBuilder extends de.melbero.ast.ASTNodeBuilder<A
 
   public ASTMethodDeclarationBuilder setTypeParameters(de.melbero.types.typeparameters._ast.ASTTypeParameters typeParameters) {
     this.typeParameters = java.util.Optional.ofNullable(typeParameters);
-    return this;
-  }
-
-  public ASTMethodDeclarationBuilder setTypeParametersAbsent() {
-    this.typeParameters = java.util.Optional.empty();
     return this;
   }
 
@@ -116,11 +75,6 @@ public class ASTMethodDeclarationBuilder extends de.melbero.ast.ASTNodeBuilder<A
     return this;
   }
 
-  public ASTMethodDeclarationBuilder setDimList(java.util.List<String> dims) {
-    this.dims = dims;
-    return this;
-  }
-
   public ASTMethodDeclarationBuilder addDim(String element) {
     this.dims.add(element);
     return this;
@@ -131,18 +85,8 @@ public class ASTMethodDeclarationBuilder extends de.melbero.ast.ASTNodeBuilder<A
     return this;
   }
 
-  public ASTMethodDeclarationBuilder setThrowsAbsent() {
-    this.r__Throws = java.util.Optional.empty();
-    return this;
-  }
-
   public ASTMethodDeclarationBuilder setMCJavaBlock(de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock mCJavaBlock) {
     this.mCJavaBlock = java.util.Optional.ofNullable(mCJavaBlock);
-    return this;
-  }
-
-  public ASTMethodDeclarationBuilder setMCJavaBlockAbsent() {
-    this.mCJavaBlock = java.util.Optional.empty();
     return this;
   }
 }

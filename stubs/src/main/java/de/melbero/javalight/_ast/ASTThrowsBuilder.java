@@ -13,17 +13,6 @@ public class ASTThrowsBuilder extends de.melbero.ast.ASTNodeBuilder<ASTThrowsBui
   public ASTThrowsBuilder() {
   }
 
-  public ASTThrows build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTThrows uncheckedBuild() {
     ASTThrows value = new ASTThrows();
     value.mCQualifiedNames = this.mCQualifiedNames;
@@ -40,11 +29,6 @@ public class ASTThrowsBuilder extends de.melbero.ast.ASTNodeBuilder<ASTThrowsBui
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
     return value;
-  }
-
-  public ASTThrowsBuilder setMCQualifiedNameList(java.util.List<de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName> mCQualifiedNames) {
-    this.mCQualifiedNames = mCQualifiedNames;
-    return this;
   }
 
   public ASTThrowsBuilder addMCQualifiedName(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName element) {

@@ -9,9 +9,6 @@ import de.melbero.symboltable.ISymbol;
  */
 public interface ICommonJavaLightSymbol extends ISymbol {
 
-  @Override
-  IJavaLightScope getEnclosingScope();
-
   void setEnclosingScope(IJavaLightScope scope);
 
   void accept(JavaLightTraverser visitor);

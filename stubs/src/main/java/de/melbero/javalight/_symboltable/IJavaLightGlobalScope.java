@@ -25,11 +25,6 @@ public interface IJavaLightGlobalScope extends de.melbero.symboltable.IGlobalSco
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.javalight._symboltable.IJavaLightScope enclosingScope) {
-    Log.error("0xA6100x86813 GlobalScope IJavaLightGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x52708 Global scopes do not have names.");
     return null;

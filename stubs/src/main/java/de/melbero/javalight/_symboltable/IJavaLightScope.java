@@ -89,45 +89,6 @@ public interface IJavaLightScope extends de.melbero.symboltable.IScope, de.melbe
     return getResolvedOrThrowException(resolveJavaMethodMany(name));
   }
 
-  default Optional<JavaMethodSymbol> resolveJavaMethod(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveJavaMethodMany(name, modifier));
-  }
-
-  default Optional<JavaMethodSymbol> resolveJavaMethod(String name, AccessModifier modifier, Predicate<JavaMethodSymbol> predicate) {
-    return getResolvedOrThrowException(resolveJavaMethodMany(name, modifier, predicate));
-  }
-
-  default Optional<JavaMethodSymbol> resolveJavaMethod(boolean foundSymbols, String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveJavaMethodMany(foundSymbols, name, modifier));
-  }
-
-  /**
-   * Resolves down: this scope and then its sub scopes, never the enclosing ones.
-   */
-  default Optional<JavaMethodSymbol> resolveJavaMethodDown(String name) {
-    return getResolvedOrThrowException(resolveJavaMethodDownMany(name));
-  }
-
-  default Optional<JavaMethodSymbol> resolveJavaMethodDown(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveJavaMethodDownMany(name, modifier));
-  }
-
-  default Optional<JavaMethodSymbol> resolveJavaMethodDown(String name, AccessModifier modifier, Predicate<JavaMethodSymbol> predicate) {
-    return getResolvedOrThrowException(resolveJavaMethodDownMany(name, modifier, predicate));
-  }
-
-  default List<JavaMethodSymbol> resolveJavaMethodDownMany(String name) {
-    return resolveJavaMethodDownMany(false, name, AccessModifier.ALL_INCLUSION, x -> true);
-  }
-
-  default List<JavaMethodSymbol> resolveJavaMethodDownMany(String name, AccessModifier modifier) {
-    return resolveJavaMethodDownMany(false, name, modifier, x -> true);
-  }
-
-  default List<JavaMethodSymbol> resolveJavaMethodDownMany(String name, AccessModifier modifier, Predicate<JavaMethodSymbol> predicate) {
-    return resolveJavaMethodDownMany(false, name, modifier, predicate);
-  }
-
   /**
    * The local step first; only if it finds nothing are the sub scopes asked, each with the
    * name as given (the sub scope decides whether and with which shortened names to continue).
@@ -153,13 +114,6 @@ public interface IJavaLightScope extends de.melbero.symboltable.IScope, de.melbe
     Log.trace("END " + resolveCall + ". Found #" + resolvedSymbols.size(), "Resolving");
     setJavaMethodSymbolsAlreadyResolved(false);
     return resolvedSymbols;
-  }
-
-  /**
-   * Resolves in this scope only; several hits throw.
-   */
-  default Optional<JavaMethodSymbol> resolveJavaMethodLocally(String name) {
-    return getResolvedOrThrowException(resolveJavaMethodLocallyMany(false, name, AccessModifier.ALL_INCLUSION, x -> true));
   }
 
   /**
@@ -201,14 +155,6 @@ public interface IJavaLightScope extends de.melbero.symboltable.IScope, de.melbe
 
   default List<JavaMethodSymbol> resolveJavaMethodMany(String name, AccessModifier modifier, Predicate<JavaMethodSymbol> predicate) {
     return resolveJavaMethodMany(false, name, modifier, predicate);
-  }
-
-  default List<JavaMethodSymbol> resolveJavaMethodMany(String name, Predicate<JavaMethodSymbol> predicate) {
-    return resolveJavaMethodMany(false, name, AccessModifier.ALL_INCLUSION, predicate);
-  }
-
-  default List<JavaMethodSymbol> resolveJavaMethodMany(boolean foundSymbols, String name, AccessModifier modifier) {
-    return resolveJavaMethodMany(foundSymbols, name, modifier, x -> true);
   }
 
   /**

@@ -247,16 +247,10 @@ public interface JavaLightHandler extends de.melbero.visitor.IHandler {
     getTraverser().endVisit(node);
   }
 
-  default void traverse(de.melbero.javalight._symboltable.JavaMethodSymbol node) {
-  }
-
   default void handle(de.melbero.javalight._symboltable.ICommonJavaLightSymbol node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
     getTraverser().endVisit(node);
-  }
-
-  default void traverse(de.melbero.javalight._symboltable.ICommonJavaLightSymbol node) {
   }
 
   default void handle(de.melbero.javalight._symboltable.IJavaLightScope node) {
@@ -311,13 +305,5 @@ public interface JavaLightHandler extends de.melbero.visitor.IHandler {
     for (de.melbero.javalight._symboltable.IJavaLightScope scope : node.getSubScopes()) {
       scope.accept(getTraverser());
     }
-  }
-
-  default void traverse(de.melbero.javalight._symboltable.IJavaLightArtifactScope node) {
-    traverse((de.melbero.javalight._symboltable.IJavaLightScope) node);
-  }
-
-  default void traverse(de.melbero.javalight._symboltable.IJavaLightGlobalScope node) {
-    traverse((de.melbero.javalight._symboltable.IJavaLightScope) node);
   }
 }

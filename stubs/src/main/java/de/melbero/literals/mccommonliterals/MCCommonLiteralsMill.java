@@ -126,45 +126,17 @@ public abstract class MCCommonLiteralsMill {
     return new de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteralBuilder();
   }
 
-  public static de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope _scope();
-
-  public static de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope _artifactScope();
 
-  public static de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope _globalScope();
-
-  public static de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser _traverser();
 
-  public static de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser _inheritanceTraverser();
 
-  public static de.melbero.literals.mccommonliterals._util.IMCCommonLiteralsTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.literals.mccommonliterals._util.IMCCommonLiteralsTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

@@ -62,45 +62,17 @@ public abstract class MCJavaLiteralsMill {
     return new de.melbero.literals.mcjavaliterals._ast.ASTDoubleLiteralBuilder();
   }
 
-  public static de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope _scope();
-
-  public static de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsArtifactScope _artifactScope();
 
-  public static de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsGlobalScope _globalScope();
-
-  public static de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser _traverser();
 
-  public static de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser _inheritanceTraverser();
 
-  public static de.melbero.literals.mcjavaliterals._util.IMCJavaLiteralsTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.literals.mcjavaliterals._util.IMCJavaLiteralsTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

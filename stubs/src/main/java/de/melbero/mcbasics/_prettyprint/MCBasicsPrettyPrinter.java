@@ -23,14 +23,6 @@ public class MCBasicsPrettyPrinter implements MCBasicsHandler, MCBasicsVisitor2 
     this.printComments = printComments;
   }
 
-  public IndentPrinter getPrinter() {
-    return printer;
-  }
-
-  public boolean isPrintComments() {
-    return printComments;
-  }
-
   public void setPrintComments(boolean printComments) {
     this.printComments = printComments;
   }

@@ -17,11 +17,6 @@ public interface IMCBasicsGlobalScope extends de.melbero.symboltable.IGlobalScop
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope) {
-    Log.error("0xA6100x16976 GlobalScope IMCBasicsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x74217 Global scopes do not have names.");
     return null;

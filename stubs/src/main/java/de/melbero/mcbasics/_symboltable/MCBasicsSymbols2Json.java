@@ -14,12 +14,4 @@ public class MCBasicsSymbols2Json implements de.melbero.mcbasics._visitor.MCBasi
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.mcbasics._visitor.MCBasicsTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

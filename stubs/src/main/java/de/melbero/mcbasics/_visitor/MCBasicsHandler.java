@@ -41,12 +41,4 @@ public interface MCBasicsHandler extends de.melbero.visitor.IHandler {
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope node) {
-    traverse((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
-  }
-
-  default void traverse(de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope node) {
-    traverse((de.melbero.mcbasics._symboltable.IMCBasicsScope) node);
-  }
 }

@@ -46,45 +46,17 @@ public abstract class MCArrayStatementsMill {
     return new de.melbero.statements.mcarraystatements._ast.ASTArrayInitBuilder();
   }
 
-  public static de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope _scope();
-
-  public static de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope _artifactScope();
 
-  public static de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope _globalScope();
-
-  public static de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser _traverser();
 
-  public static de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser _inheritanceTraverser();
 
-  public static de.melbero.statements.mcarraystatements._util.IMCArrayStatementsTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.statements.mcarraystatements._util.IMCArrayStatementsTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

@@ -38,45 +38,17 @@ public abstract class MCAssertStatementsMill {
     return new de.melbero.statements.mcassertstatements._ast.ASTAssertStatementBuilder();
   }
 
-  public static de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsScope _scope();
-
-  public static de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsArtifactScope _artifactScope();
 
-  public static de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsGlobalScope _globalScope();
-
-  public static de.melbero.statements.mcassertstatements._visitor.MCAssertStatementsTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.statements.mcassertstatements._visitor.MCAssertStatementsTraverser _traverser();
 
-  public static de.melbero.statements.mcassertstatements._visitor.MCAssertStatementsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.statements.mcassertstatements._visitor.MCAssertStatementsTraverser _inheritanceTraverser();
 
-  public static de.melbero.statements.mcassertstatements._util.IMCAssertStatementsTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.statements.mcassertstatements._util.IMCAssertStatementsTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

@@ -286,45 +286,17 @@ public abstract class MCCommonStatementsMill {
     return new de.melbero.statements.mccommonstatements._ast.ASTBreakStatementBuilder();
   }
 
-  public static de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope _scope();
-
-  public static de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope _artifactScope();
 
-  public static de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope _globalScope();
-
-  public static de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser _traverser();
 
-  public static de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser _inheritanceTraverser();
 
-  public static de.melbero.statements.mccommonstatements._util.IMCCommonStatementsTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.statements.mccommonstatements._util.IMCCommonStatementsTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

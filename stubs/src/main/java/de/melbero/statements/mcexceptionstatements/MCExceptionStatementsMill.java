@@ -86,45 +86,17 @@ public abstract class MCExceptionStatementsMill {
     return new de.melbero.statements.mcexceptionstatements._ast.ASTThrowStatementBuilder();
   }
 
-  public static de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope _scope();
-
-  public static de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsArtifactScope _artifactScope();
 
-  public static de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsGlobalScope _globalScope();
-
-  public static de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser _traverser();
 
-  public static de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser _inheritanceTraverser();
 
-  public static de.melbero.statements.mcexceptionstatements._util.IMCExceptionStatementsTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.statements.mcexceptionstatements._util.IMCExceptionStatementsTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

@@ -70,45 +70,17 @@ public abstract class MCLowLevelStatementsMill {
     return new de.melbero.statements.mclowlevelstatements._symboltable.LabelSymbolSurrogateBuilder();
   }
 
-  public static de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsScope _scope();
-
-  public static de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsArtifactScope _artifactScope();
 
-  public static de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsGlobalScope _globalScope();
-
-  public static de.melbero.statements.mclowlevelstatements._visitor.MCLowLevelStatementsTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.statements.mclowlevelstatements._visitor.MCLowLevelStatementsTraverser _traverser();
 
-  public static de.melbero.statements.mclowlevelstatements._visitor.MCLowLevelStatementsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.statements.mclowlevelstatements._visitor.MCLowLevelStatementsTraverser _inheritanceTraverser();
 
-  public static de.melbero.statements.mclowlevelstatements._util.IMCLowLevelStatementsTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.statements.mclowlevelstatements._util.IMCLowLevelStatementsTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

@@ -38,45 +38,17 @@ public abstract class MCReturnStatementsMill {
     return new de.melbero.statements.mcreturnstatements._ast.ASTReturnStatementBuilder();
   }
 
-  public static de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope _scope();
-
-  public static de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope _artifactScope();
 
-  public static de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope _globalScope();
-
-  public static de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser _traverser();
 
-  public static de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser _inheritanceTraverser();
 
-  public static de.melbero.statements.mcreturnstatements._util.IMCReturnStatementsTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.statements.mcreturnstatements._util.IMCReturnStatementsTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

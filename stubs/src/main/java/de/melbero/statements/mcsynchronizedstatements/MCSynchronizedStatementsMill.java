@@ -38,45 +38,17 @@ public abstract class MCSynchronizedStatementsMill {
     return new de.melbero.statements.mcsynchronizedstatements._ast.ASTSynchronizedStatementBuilder();
   }
 
-  public static de.melbero.statements.mcsynchronizedstatements._symboltable.IMCSynchronizedStatementsScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.statements.mcsynchronizedstatements._symboltable.IMCSynchronizedStatementsScope _scope();
-
-  public static de.melbero.statements.mcsynchronizedstatements._symboltable.IMCSynchronizedStatementsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.statements.mcsynchronizedstatements._symboltable.IMCSynchronizedStatementsArtifactScope _artifactScope();
 
-  public static de.melbero.statements.mcsynchronizedstatements._symboltable.IMCSynchronizedStatementsGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.statements.mcsynchronizedstatements._symboltable.IMCSynchronizedStatementsGlobalScope _globalScope();
-
-  public static de.melbero.statements.mcsynchronizedstatements._visitor.MCSynchronizedStatementsTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.statements.mcsynchronizedstatements._visitor.MCSynchronizedStatementsTraverser _traverser();
 
-  public static de.melbero.statements.mcsynchronizedstatements._visitor.MCSynchronizedStatementsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.statements.mcsynchronizedstatements._visitor.MCSynchronizedStatementsTraverser _inheritanceTraverser();
 
-  public static de.melbero.statements.mcsynchronizedstatements._util.IMCSynchronizedStatementsTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.statements.mcsynchronizedstatements._util.IMCSynchronizedStatementsTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

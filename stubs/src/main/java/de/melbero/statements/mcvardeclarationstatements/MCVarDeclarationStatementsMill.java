@@ -70,45 +70,17 @@ public abstract class MCVarDeclarationStatementsMill {
     return new de.melbero.statements.mcvardeclarationstatements._ast.ASTSimpleInitBuilder();
   }
 
-  public static de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope _scope();
-
-  public static de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope _artifactScope();
 
-  public static de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope _globalScope();
-
-  public static de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser _traverser();
 
-  public static de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser _inheritanceTraverser();
 
-  public static de.melbero.statements.mcvardeclarationstatements._util.IMCVarDeclarationStatementsTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.statements.mcvardeclarationstatements._util.IMCVarDeclarationStatementsTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

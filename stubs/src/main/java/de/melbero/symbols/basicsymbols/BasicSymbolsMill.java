@@ -132,10 +132,6 @@ public abstract class BasicSymbolsMill {
 
   protected abstract de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope _scope();
 
-  public static de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
-
   protected abstract de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope _artifactScope();
 
   public static de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope globalScope() {
@@ -144,27 +140,11 @@ public abstract class BasicSymbolsMill {
 
   protected abstract de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope _globalScope();
 
-  public static de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser traverser() {
-    return getMill()._traverser();
-  }
-
   protected abstract de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser _traverser();
-
-  public static de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
 
   protected abstract de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser _inheritanceTraverser();
 
-  public static de.melbero.symbols.basicsymbols._util.IBasicSymbolsTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.symbols.basicsymbols._util.IBasicSymbolsTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

@@ -84,10 +84,6 @@ public abstract class OOSymbolsMill {
 
   protected abstract de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope _scope();
 
-  public static de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
-
   protected abstract de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope _artifactScope();
 
   public static de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope globalScope() {
@@ -96,27 +92,11 @@ public abstract class OOSymbolsMill {
 
   protected abstract de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope _globalScope();
 
-  public static de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser traverser() {
-    return getMill()._traverser();
-  }
-
   protected abstract de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser _traverser();
-
-  public static de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
 
   protected abstract de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser _inheritanceTraverser();
 
-  public static de.melbero.symbols.oosymbols._util.IOOSymbolsTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.symbols.oosymbols._util.IOOSymbolsTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

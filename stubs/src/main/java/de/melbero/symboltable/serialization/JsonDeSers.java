@@ -28,12 +28,6 @@ public final class JsonDeSers {
 
   public static final String SPANNED_SCOPE = "spannedScope";
 
-  public static final String SUBSCOPES = "subScopes";
-
-  public static final String IS_SHADOWING_SCOPE = "isShadowingScope";
-
-  public static final String SYMBOL_HIERARCHY = "symbolHierarchy";
-
   private JsonDeSers() {
   }
 

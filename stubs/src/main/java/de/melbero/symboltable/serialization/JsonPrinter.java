@@ -59,12 +59,6 @@ public class JsonPrinter {
     buffer.append('}');
   }
 
-  public void beginArray() {
-    nextEntry();
-    buffer.append('[');
-    isFirst.push(true);
-  }
-
   public void beginArray(String key) {
     key(key);
     buffer.append('[');
@@ -88,29 +82,6 @@ public class JsonPrinter {
     buffer.append(value);
   }
 
-  public void member(String key, int value) {
-    key(key);
-    buffer.append(value);
-  }
-
-  public void member(String key, long value) {
-    key(key);
-    buffer.append(value);
-  }
-
-  public void member(String key, double value) {
-    key(key);
-    buffer.append(value);
-  }
-
-  /**
-   * A member whose value is given as JSON text.
-   */
-  public void memberJson(String key, String json) {
-    key(key);
-    buffer.append(json);
-  }
-
   /**
    * An array member with one element per item; printer turns an item into JSON text.
    */
@@ -120,31 +91,6 @@ public class JsonPrinter {
       valueJson(printer.apply(item));
     }
     endArray();
-  }
-
-  public void value(String value) {
-    nextEntry();
-    buffer.append(value == null ? "null" : JsonString.quote(value));
-  }
-
-  public void value(boolean value) {
-    nextEntry();
-    buffer.append(value);
-  }
-
-  public void value(int value) {
-    nextEntry();
-    buffer.append(value);
-  }
-
-  public void value(long value) {
-    nextEntry();
-    buffer.append(value);
-  }
-
-  public void value(double value) {
-    nextEntry();
-    buffer.append(value);
   }
 
   /**

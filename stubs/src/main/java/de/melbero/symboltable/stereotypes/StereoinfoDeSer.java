@@ -35,38 +35,31 @@ public final class StereoinfoDeSer {
   }
 
   /**
-   * Reads an entry written by printAsJson. The stereotype is referred to by name, for the given
-   * scope.
+   * Reads an entry written by printAsJson. The stereotype is referred to by name only; the scope
+   * is not kept.
    */
   public static Map.Entry<IStereotypeReference, Optional<MCValue>> deserialize(JsonElement json,
       IScope scope) {
     JsonObject o = json.getAsJsonObject();
-    IStereotypeReference ref = new StereotypeReference(o.getStringMember(STEREOTYPE), scope);
+    IStereotypeReference ref = new StereotypeReference(o.getStringMember(STEREOTYPE));
     Optional<MCValue> value = o.getStringMemberOpt(VALUE).map(MCValue::new);
     return new AbstractMap.SimpleEntry<>(ref, value);
   }
 
   /**
-   * A stereotype named in the given scope; equal to every reference of the same name.
+   * A stereotype referred to by name; equal to every reference of the same name.
    */
   public static class StereotypeReference implements IStereotypeReference {
 
     protected final String name;
 
-    protected final IScope scope;
-
-    public StereotypeReference(String name, IScope scope) {
+    public StereotypeReference(String name) {
       this.name = name;
-      this.scope = scope;
     }
 
     @Override
     public String getName() {
       return name;
-    }
-
-    public IScope getScope() {
-      return scope;
     }
 
     @Override

@@ -38,45 +38,17 @@ public abstract class MCArrayTypesMill {
     return new de.melbero.types.mcarraytypes._ast.ASTMCArrayTypeBuilder();
   }
 
-  public static de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope _scope();
-
-  public static de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope _artifactScope();
 
-  public static de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope _globalScope();
-
-  public static de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser _traverser();
 
-  public static de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser _inheritanceTraverser();
 
-  public static de.melbero.types.mcarraytypes._util.IMCArrayTypesTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.types.mcarraytypes._util.IMCArrayTypesTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

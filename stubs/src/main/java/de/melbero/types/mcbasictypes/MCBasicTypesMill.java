@@ -86,45 +86,17 @@ public abstract class MCBasicTypesMill {
     return new de.melbero.types.mcbasictypes._ast.ASTMCReturnTypeBuilder();
   }
 
-  public static de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope _scope();
-
-  public static de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope _artifactScope();
 
-  public static de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope _globalScope();
-
-  public static de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser _traverser();
 
-  public static de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser _inheritanceTraverser();
 
-  public static de.melbero.types.mcbasictypes._util.IMCBasicTypesTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.types.mcbasictypes._util.IMCBasicTypesTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

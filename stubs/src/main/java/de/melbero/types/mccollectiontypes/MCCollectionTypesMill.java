@@ -78,45 +78,17 @@ public abstract class MCCollectionTypesMill {
     return new de.melbero.types.mccollectiontypes._ast.ASTMCPrimitiveTypeArgumentBuilder();
   }
 
-  public static de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope _scope();
-
-  public static de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope _artifactScope();
 
-  public static de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope _globalScope();
-
-  public static de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser _traverser();
 
-  public static de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser _inheritanceTraverser();
 
-  public static de.melbero.types.mccollectiontypes._util.IMCCollectionTypesTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.types.mccollectiontypes._util.IMCCollectionTypesTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

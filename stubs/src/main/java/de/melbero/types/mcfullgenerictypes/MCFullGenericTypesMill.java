@@ -54,45 +54,17 @@ public abstract class MCFullGenericTypesMill {
     return new de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerTypeBuilder();
   }
 
-  public static de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope _scope();
-
-  public static de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope _artifactScope();
 
-  public static de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope _globalScope();
-
-  public static de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser _traverser();
 
-  public static de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser _inheritanceTraverser();
 
-  public static de.melbero.types.mcfullgenerictypes._util.IMCFullGenericTypesTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.types.mcfullgenerictypes._util.IMCFullGenericTypesTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

@@ -46,45 +46,17 @@ public abstract class MCSimpleGenericTypesMill {
     return new de.melbero.types.mcsimplegenerictypes._ast.ASTMCCustomTypeArgumentBuilder();
   }
 
-  public static de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope _scope();
-
-  public static de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope _artifactScope();
 
-  public static de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope _globalScope();
-
-  public static de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser _traverser();
 
-  public static de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser _inheritanceTraverser();
 
-  public static de.melbero.types.mcsimplegenerictypes._util.IMCSimpleGenericTypesTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.types.mcsimplegenerictypes._util.IMCSimpleGenericTypesTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

@@ -46,45 +46,17 @@ public abstract class TypeParametersMill {
     return new de.melbero.types.typeparameters._ast.ASTTypeParameterBuilder();
   }
 
-  public static de.melbero.types.typeparameters._symboltable.ITypeParametersScope scope() {
-    return getMill()._scope();
-  }
-
   protected abstract de.melbero.types.typeparameters._symboltable.ITypeParametersScope _scope();
-
-  public static de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope artifactScope() {
-    return getMill()._artifactScope();
-  }
 
   protected abstract de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope _artifactScope();
 
-  public static de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope globalScope() {
-    return getMill()._globalScope();
-  }
-
   protected abstract de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope _globalScope();
-
-  public static de.melbero.types.typeparameters._visitor.TypeParametersTraverser traverser() {
-    return getMill()._traverser();
-  }
 
   protected abstract de.melbero.types.typeparameters._visitor.TypeParametersTraverser _traverser();
 
-  public static de.melbero.types.typeparameters._visitor.TypeParametersTraverser inheritanceTraverser() {
-    return getMill()._inheritanceTraverser();
-  }
-
   protected abstract de.melbero.types.typeparameters._visitor.TypeParametersTraverser _inheritanceTraverser();
 
-  public static de.melbero.types.typeparameters._util.ITypeParametersTypeDispatcher typeDispatcher() {
-    return getMill()._typeDispatcher();
-  }
-
   protected abstract de.melbero.types.typeparameters._util.ITypeParametersTypeDispatcher _typeDispatcher();
-
-  public static String prettyPrint(de.melbero.ast.ASTNode node, boolean printComments) {
-    return getMill()._prettyPrint(node, printComments);
-  }
 
   protected abstract String _prettyPrint(de.melbero.ast.ASTNode node, boolean printComments);
 }

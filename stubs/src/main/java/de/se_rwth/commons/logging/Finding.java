@@ -38,14 +38,6 @@ public class Finding {
     return new Finding(Type.WARNING, msg, Optional.empty());
   }
 
-  public static Finding warning(String msg, SourcePosition pos) {
-    return new Finding(Type.WARNING, msg, Optional.ofNullable(pos));
-  }
-
-  public Type getType() {
-    return type;
-  }
-
   public String getMsg() {
     return msg;
   }
@@ -56,10 +48,6 @@ public class Finding {
 
   public boolean isError() {
     return type == Type.ERROR;
-  }
-
-  public boolean isWarning() {
-    return type == Type.WARNING;
   }
 
   /**

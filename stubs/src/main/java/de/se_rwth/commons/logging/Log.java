@@ -35,13 +35,6 @@ public final class Log {
     failQuick = enable;
   }
 
-  /**
-   * Turns printing of debug and trace messages to stdout on or off.
-   */
-  public static void enableDebug(boolean enable) {
-    debug = enable;
-  }
-
   public static void error(String msg) {
     addError(Finding.error(msg));
   }
@@ -62,17 +55,9 @@ public final class Log {
     addWarning(Finding.warning(msg));
   }
 
-  public static void warn(String msg, SourcePosition pos) {
-    addWarning(Finding.warning(msg, pos));
-  }
-
   protected static void addWarning(Finding finding) {
     findings.add(finding);
     System.err.println("[WARN]  " + finding);
-  }
-
-  public static void info(String msg, String logName) {
-    System.out.println("[INFO]  " + logName + " " + msg);
   }
 
   public static void debug(String msg, String logName) {

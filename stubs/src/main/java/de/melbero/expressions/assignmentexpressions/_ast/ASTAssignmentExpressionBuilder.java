@@ -1,8 +1,6 @@
 // Stand-in for the sub-language AssignmentExpressions, written from this project's callers.
 package de.melbero.expressions.assignmentexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTAssignmentExpression. Setters return this builder.
  */
@@ -15,29 +13,6 @@ public class ASTAssignmentExpressionBuilder extends de.melbero.ast.ASTNodeBuilde
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression right;
 
   public ASTAssignmentExpressionBuilder() {
-  }
-
-  public ASTAssignmentExpression build() {
-    if (!isValid()) {
-      if (left == null) {
-        Log.error("0xA7222x26326 left of ASTAssignmentExpression must not be null.");
-      }
-      if (right == null) {
-        Log.error("0xA7222x45646 right of ASTAssignmentExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (left == null) {
-      return false;
-    }
-    if (right == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTAssignmentExpression uncheckedBuild() {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language AssignmentExpressions, written from this project's callers.
 package de.melbero.expressions.assignmentexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTDecPrefixExpression. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTDecPrefixExpressionBuilder extends de.melbero.ast.ASTNodeBuilder
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression expression;
 
   public ASTDecPrefixExpressionBuilder() {
-  }
-
-  public ASTDecPrefixExpression build() {
-    if (!isValid()) {
-      if (expression == null) {
-        Log.error("0xA7222x52590 expression of ASTDecPrefixExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (expression == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTDecPrefixExpression uncheckedBuild() {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language AssignmentExpressions, written from this project's callers.
 package de.melbero.expressions.assignmentexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTDecSuffixExpression. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTDecSuffixExpressionBuilder extends de.melbero.ast.ASTNodeBuilder
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression expression;
 
   public ASTDecSuffixExpressionBuilder() {
-  }
-
-  public ASTDecSuffixExpression build() {
-    if (!isValid()) {
-      if (expression == null) {
-        Log.error("0xA7222x41816 expression of ASTDecSuffixExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (expression == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTDecSuffixExpression uncheckedBuild() {

@@ -14,12 +14,4 @@ public class AssignmentExpressionsSymbols2Json implements de.melbero.expressions
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

@@ -17,11 +17,6 @@ public interface IAssignmentExpressionsGlobalScope extends de.melbero.symboltabl
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope enclosingScope) {
-    Log.error("0xA6100x49007 GlobalScope IAssignmentExpressionsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x46294 Global scopes do not have names.");
     return null;

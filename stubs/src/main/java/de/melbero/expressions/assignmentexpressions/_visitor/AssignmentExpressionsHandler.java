@@ -104,12 +104,4 @@ public interface AssignmentExpressionsHandler extends de.melbero.visitor.IHandle
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope node) {
-    traverse((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope) node);
-  }
-
-  default void traverse(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope node) {
-    traverse((de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope) node);
-  }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language BitExpressions, written from this project's callers.
 package de.melbero.expressions.bitexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTBinaryAndExpression. Setters return this builder.
  */
@@ -15,35 +13,6 @@ public class ASTBinaryAndExpressionBuilder extends de.melbero.ast.ASTNodeBuilder
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression right;
 
   public ASTBinaryAndExpressionBuilder() {
-  }
-
-  public ASTBinaryAndExpression build() {
-    if (!isValid()) {
-      if (left == null) {
-        Log.error("0xA7222x60172 left of ASTBinaryAndExpression must not be null.");
-      }
-      if (operator == null) {
-        Log.error("0xA7222x92151 operator of ASTBinaryAndExpression must not be null.");
-      }
-      if (right == null) {
-        Log.error("0xA7222x87352 right of ASTBinaryAndExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (left == null) {
-      return false;
-    }
-    if (operator == null) {
-      return false;
-    }
-    if (right == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTBinaryAndExpression uncheckedBuild() {

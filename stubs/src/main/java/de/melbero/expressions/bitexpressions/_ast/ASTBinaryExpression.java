@@ -5,7 +5,4 @@ package de.melbero.expressions.bitexpressions._ast;
  * AST interface BinaryExpression of the BitExpressions language.
  */
 public interface ASTBinaryExpression extends de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode {
-
-  @Override
-  ASTBinaryExpression deepClone();
 }

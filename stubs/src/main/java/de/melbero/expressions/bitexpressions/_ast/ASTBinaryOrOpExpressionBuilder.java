@@ -1,8 +1,6 @@
 // Stand-in for the sub-language BitExpressions, written from this project's callers.
 package de.melbero.expressions.bitexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTBinaryOrOpExpression. Setters return this builder.
  */
@@ -15,35 +13,6 @@ public class ASTBinaryOrOpExpressionBuilder extends de.melbero.ast.ASTNodeBuilde
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression right;
 
   public ASTBinaryOrOpExpressionBuilder() {
-  }
-
-  public ASTBinaryOrOpExpression build() {
-    if (!isValid()) {
-      if (left == null) {
-        Log.error("0xA7222x33466 left of ASTBinaryOrOpExpression must not be null.");
-      }
-      if (operator == null) {
-        Log.error("0xA7222x19318 operator of ASTBinaryOrOpExpression must not be null.");
-      }
-      if (right == null) {
-        Log.error("0xA7222x80876 right of ASTBinaryOrOpExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (left == null) {
-      return false;
-    }
-    if (operator == null) {
-      return false;
-    }
-    if (right == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTBinaryOrOpExpression uncheckedBuild() {

@@ -131,32 +131,16 @@ public class ASTLeftShiftExpression extends de.melbero.ast.ASTCNode implements d
     return this.left;
   }
 
-  public void setLeft(de.melbero.expressions.expressionsbasis._ast.ASTExpression left) {
-    this.left = left;
-  }
-
   public String getShiftOp() {
     return this.shiftOp;
-  }
-
-  public void setShiftOp(String shiftOp) {
-    this.shiftOp = shiftOp;
   }
 
   public de.melbero.expressions.expressionsbasis._ast.ASTExpression getRight() {
     return this.right;
   }
 
-  public void setRight(de.melbero.expressions.expressionsbasis._ast.ASTExpression right) {
-    this.right = right;
-  }
-
   public de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language BitExpressions, written from this project's callers.
 package de.melbero.expressions.bitexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTLogicalRightShiftExpression. Setters return this builder.
  */
@@ -15,35 +13,6 @@ public class ASTLogicalRightShiftExpressionBuilder extends de.melbero.ast.ASTNod
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression right;
 
   public ASTLogicalRightShiftExpressionBuilder() {
-  }
-
-  public ASTLogicalRightShiftExpression build() {
-    if (!isValid()) {
-      if (left == null) {
-        Log.error("0xA7222x67277 left of ASTLogicalRightShiftExpression must not be null.");
-      }
-      if (shiftOp == null) {
-        Log.error("0xA7222x65206 shiftOp of ASTLogicalRightShiftExpression must not be null.");
-      }
-      if (right == null) {
-        Log.error("0xA7222x43842 right of ASTLogicalRightShiftExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (left == null) {
-      return false;
-    }
-    if (shiftOp == null) {
-      return false;
-    }
-    if (right == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTLogicalRightShiftExpression uncheckedBuild() {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language BitExpressions, written from this project's callers.
 package de.melbero.expressions.bitexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTRightShiftExpression. Setters return this builder.
  */
@@ -15,35 +13,6 @@ public class ASTRightShiftExpressionBuilder extends de.melbero.ast.ASTNodeBuilde
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression right;
 
   public ASTRightShiftExpressionBuilder() {
-  }
-
-  public ASTRightShiftExpression build() {
-    if (!isValid()) {
-      if (left == null) {
-        Log.error("0xA7222x52092 left of ASTRightShiftExpression must not be null.");
-      }
-      if (shiftOp == null) {
-        Log.error("0xA7222x70433 shiftOp of ASTRightShiftExpression must not be null.");
-      }
-      if (right == null) {
-        Log.error("0xA7222x54656 right of ASTRightShiftExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (left == null) {
-      return false;
-    }
-    if (shiftOp == null) {
-      return false;
-    }
-    if (right == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTRightShiftExpression uncheckedBuild() {

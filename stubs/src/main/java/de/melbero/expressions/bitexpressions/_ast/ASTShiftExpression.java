@@ -5,7 +5,4 @@ package de.melbero.expressions.bitexpressions._ast;
  * AST interface ShiftExpression of the BitExpressions language.
  */
 public interface ASTShiftExpression extends de.melbero.expressions.bitexpressions._ast.ASTBitExpressionsNode {
-
-  @Override
-  ASTShiftExpression deepClone();
 }

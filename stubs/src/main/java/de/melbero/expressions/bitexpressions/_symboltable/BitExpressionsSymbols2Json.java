@@ -14,12 +14,4 @@ public class BitExpressionsSymbols2Json implements de.melbero.expressions.bitexp
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

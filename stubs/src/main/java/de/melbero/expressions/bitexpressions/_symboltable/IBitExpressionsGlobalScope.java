@@ -17,11 +17,6 @@ public interface IBitExpressionsGlobalScope extends de.melbero.symboltable.IGlob
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope enclosingScope) {
-    Log.error("0xA6100x05546 GlobalScope IBitExpressionsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x32979 Global scopes do not have names.");
     return null;

@@ -141,12 +141,4 @@ public interface BitExpressionsHandler extends de.melbero.visitor.IHandler {
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsArtifactScope node) {
-    traverse((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node);
-  }
-
-  default void traverse(de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsGlobalScope node) {
-    traverse((de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope) node);
-  }
 }

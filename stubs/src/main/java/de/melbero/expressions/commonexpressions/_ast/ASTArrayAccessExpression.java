@@ -124,24 +124,12 @@ public class ASTArrayAccessExpression extends de.melbero.ast.ASTCNode implements
     return this.expression;
   }
 
-  public void setExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression expression) {
-    this.expression = expression;
-  }
-
   public de.melbero.expressions.expressionsbasis._ast.ASTExpression getIndexExpression() {
     return this.indexExpression;
   }
 
-  public void setIndexExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression indexExpression) {
-    this.indexExpression = indexExpression;
-  }
-
   public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language CommonExpressions, written from this project's callers.
 package de.melbero.expressions.commonexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTArrayAccessExpression. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTArrayAccessExpressionBuilder extends de.melbero.ast.ASTNodeBuild
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression indexExpression;
 
   public ASTArrayAccessExpressionBuilder() {
-  }
-
-  public ASTArrayAccessExpression build() {
-    if (!isValid()) {
-      if (expression == null) {
-        Log.error("0xA7222x34914 expression of ASTArrayAccessExpression must not be null.");
-      }
-      if (indexExpression == null) {
-        Log.error("0xA7222x39631 indexExpression of ASTArrayAccessExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (expression == null) {
-      return false;
-    }
-    if (indexExpression == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTArrayAccessExpression uncheckedBuild() {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language CommonExpressions, written from this project's callers.
 package de.melbero.expressions.commonexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTBooleanOrOpExpression. Setters return this builder.
  */
@@ -15,35 +13,6 @@ public class ASTBooleanOrOpExpressionBuilder extends de.melbero.ast.ASTNodeBuild
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression right;
 
   public ASTBooleanOrOpExpressionBuilder() {
-  }
-
-  public ASTBooleanOrOpExpression build() {
-    if (!isValid()) {
-      if (left == null) {
-        Log.error("0xA7222x70206 left of ASTBooleanOrOpExpression must not be null.");
-      }
-      if (operator == null) {
-        Log.error("0xA7222x58483 operator of ASTBooleanOrOpExpression must not be null.");
-      }
-      if (right == null) {
-        Log.error("0xA7222x63774 right of ASTBooleanOrOpExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (left == null) {
-      return false;
-    }
-    if (operator == null) {
-      return false;
-    }
-    if (right == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTBooleanOrOpExpression uncheckedBuild() {

@@ -110,16 +110,8 @@ public class ASTBracketExpression extends de.melbero.ast.ASTCNode implements de.
     return this.expression;
   }
 
-  public void setExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression expression) {
-    this.expression = expression;
-  }
-
   public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {

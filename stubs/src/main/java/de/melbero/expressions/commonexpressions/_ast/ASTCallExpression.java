@@ -124,24 +124,12 @@ public class ASTCallExpression extends de.melbero.ast.ASTCNode implements de.mel
     return this.expression;
   }
 
-  public void setExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression expression) {
-    this.expression = expression;
-  }
-
   public de.melbero.expressions.expressionsbasis._ast.ASTArguments getArguments() {
     return this.arguments;
   }
 
-  public void setArguments(de.melbero.expressions.expressionsbasis._ast.ASTArguments arguments) {
-    this.arguments = arguments;
-  }
-
   public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language CommonExpressions, written from this project's callers.
 package de.melbero.expressions.commonexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTCallExpression. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTCallExpressionBuilder extends de.melbero.ast.ASTNodeBuilder<ASTC
   protected de.melbero.expressions.expressionsbasis._ast.ASTArguments arguments;
 
   public ASTCallExpressionBuilder() {
-  }
-
-  public ASTCallExpression build() {
-    if (!isValid()) {
-      if (expression == null) {
-        Log.error("0xA7222x65656 expression of ASTCallExpression must not be null.");
-      }
-      if (arguments == null) {
-        Log.error("0xA7222x00008 arguments of ASTCallExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (expression == null) {
-      return false;
-    }
-    if (arguments == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTCallExpression uncheckedBuild() {

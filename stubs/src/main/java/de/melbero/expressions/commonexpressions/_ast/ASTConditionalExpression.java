@@ -138,32 +138,16 @@ public class ASTConditionalExpression extends de.melbero.ast.ASTCNode implements
     return this.condition;
   }
 
-  public void setCondition(de.melbero.expressions.expressionsbasis._ast.ASTExpression condition) {
-    this.condition = condition;
-  }
-
   public de.melbero.expressions.expressionsbasis._ast.ASTExpression getTrueExpression() {
     return this.trueExpression;
-  }
-
-  public void setTrueExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression trueExpression) {
-    this.trueExpression = trueExpression;
   }
 
   public de.melbero.expressions.expressionsbasis._ast.ASTExpression getFalseExpression() {
     return this.falseExpression;
   }
 
-  public void setFalseExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression falseExpression) {
-    this.falseExpression = falseExpression;
-  }
-
   public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {

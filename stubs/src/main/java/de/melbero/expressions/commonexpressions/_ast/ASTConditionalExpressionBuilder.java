@@ -1,8 +1,6 @@
 // Stand-in for the sub-language CommonExpressions, written from this project's callers.
 package de.melbero.expressions.commonexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTConditionalExpression. Setters return this builder.
  */
@@ -15,35 +13,6 @@ public class ASTConditionalExpressionBuilder extends de.melbero.ast.ASTNodeBuild
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression falseExpression;
 
   public ASTConditionalExpressionBuilder() {
-  }
-
-  public ASTConditionalExpression build() {
-    if (!isValid()) {
-      if (condition == null) {
-        Log.error("0xA7222x96310 condition of ASTConditionalExpression must not be null.");
-      }
-      if (trueExpression == null) {
-        Log.error("0xA7222x29219 trueExpression of ASTConditionalExpression must not be null.");
-      }
-      if (falseExpression == null) {
-        Log.error("0xA7222x01291 falseExpression of ASTConditionalExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (condition == null) {
-      return false;
-    }
-    if (trueExpression == null) {
-      return false;
-    }
-    if (falseExpression == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTConditionalExpression uncheckedBuild() {

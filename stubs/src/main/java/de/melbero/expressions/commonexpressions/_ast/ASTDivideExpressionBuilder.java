@@ -1,8 +1,6 @@
 // Stand-in for the sub-language CommonExpressions, written from this project's callers.
 package de.melbero.expressions.commonexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTDivideExpression. Setters return this builder.
  */
@@ -15,35 +13,6 @@ public class ASTDivideExpressionBuilder extends de.melbero.ast.ASTNodeBuilder<AS
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression right;
 
   public ASTDivideExpressionBuilder() {
-  }
-
-  public ASTDivideExpression build() {
-    if (!isValid()) {
-      if (left == null) {
-        Log.error("0xA7222x87779 left of ASTDivideExpression must not be null.");
-      }
-      if (operator == null) {
-        Log.error("0xA7222x34414 operator of ASTDivideExpression must not be null.");
-      }
-      if (right == null) {
-        Log.error("0xA7222x05989 right of ASTDivideExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (left == null) {
-      return false;
-    }
-    if (operator == null) {
-      return false;
-    }
-    if (right == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTDivideExpression uncheckedBuild() {

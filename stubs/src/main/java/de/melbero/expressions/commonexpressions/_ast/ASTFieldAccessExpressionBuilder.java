@@ -1,8 +1,6 @@
 // Stand-in for the sub-language CommonExpressions, written from this project's callers.
 package de.melbero.expressions.commonexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTFieldAccessExpression. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTFieldAccessExpressionBuilder extends de.melbero.ast.ASTNodeBuild
   protected String name;
 
   public ASTFieldAccessExpressionBuilder() {
-  }
-
-  public ASTFieldAccessExpression build() {
-    if (!isValid()) {
-      if (expression == null) {
-        Log.error("0xA7222x82656 expression of ASTFieldAccessExpression must not be null.");
-      }
-      if (name == null) {
-        Log.error("0xA7222x88423 name of ASTFieldAccessExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (expression == null) {
-      return false;
-    }
-    if (name == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTFieldAccessExpression uncheckedBuild() {

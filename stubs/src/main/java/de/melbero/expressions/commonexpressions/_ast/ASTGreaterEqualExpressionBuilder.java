@@ -1,8 +1,6 @@
 // Stand-in for the sub-language CommonExpressions, written from this project's callers.
 package de.melbero.expressions.commonexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTGreaterEqualExpression. Setters return this builder.
  */
@@ -15,35 +13,6 @@ public class ASTGreaterEqualExpressionBuilder extends de.melbero.ast.ASTNodeBuil
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression right;
 
   public ASTGreaterEqualExpressionBuilder() {
-  }
-
-  public ASTGreaterEqualExpression build() {
-    if (!isValid()) {
-      if (left == null) {
-        Log.error("0xA7222x39356 left of ASTGreaterEqualExpression must not be null.");
-      }
-      if (operator == null) {
-        Log.error("0xA7222x88022 operator of ASTGreaterEqualExpression must not be null.");
-      }
-      if (right == null) {
-        Log.error("0xA7222x79209 right of ASTGreaterEqualExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (left == null) {
-      return false;
-    }
-    if (operator == null) {
-      return false;
-    }
-    if (right == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTGreaterEqualExpression uncheckedBuild() {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language CommonExpressions, written from this project's callers.
 package de.melbero.expressions.commonexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTGreaterThanExpression. Setters return this builder.
  */
@@ -15,35 +13,6 @@ public class ASTGreaterThanExpressionBuilder extends de.melbero.ast.ASTNodeBuild
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression right;
 
   public ASTGreaterThanExpressionBuilder() {
-  }
-
-  public ASTGreaterThanExpression build() {
-    if (!isValid()) {
-      if (left == null) {
-        Log.error("0xA7222x90871 left of ASTGreaterThanExpression must not be null.");
-      }
-      if (operator == null) {
-        Log.error("0xA7222x28513 operator of ASTGreaterThanExpression must not be null.");
-      }
-      if (right == null) {
-        Log.error("0xA7222x62291 right of ASTGreaterThanExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (left == null) {
-      return false;
-    }
-    if (operator == null) {
-      return false;
-    }
-    if (right == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTGreaterThanExpression uncheckedBuild() {

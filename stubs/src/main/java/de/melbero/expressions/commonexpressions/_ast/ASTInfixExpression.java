@@ -5,7 +5,4 @@ package de.melbero.expressions.commonexpressions._ast;
  * AST interface InfixExpression of the CommonExpressions language.
  */
 public interface ASTInfixExpression extends de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode {
-
-  @Override
-  ASTInfixExpression deepClone();
 }

@@ -131,32 +131,16 @@ public class ASTLessEqualExpression extends de.melbero.ast.ASTCNode implements d
     return this.left;
   }
 
-  public void setLeft(de.melbero.expressions.expressionsbasis._ast.ASTExpression left) {
-    this.left = left;
-  }
-
   public String getOperator() {
     return this.operator;
-  }
-
-  public void setOperator(String operator) {
-    this.operator = operator;
   }
 
   public de.melbero.expressions.expressionsbasis._ast.ASTExpression getRight() {
     return this.right;
   }
 
-  public void setRight(de.melbero.expressions.expressionsbasis._ast.ASTExpression right) {
-    this.right = right;
-  }
-
   public de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language CommonExpressions, written from this project's callers.
 package de.melbero.expressions.commonexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTLogicalNotExpression. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTLogicalNotExpressionBuilder extends de.melbero.ast.ASTNodeBuilde
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression expression;
 
   public ASTLogicalNotExpressionBuilder() {
-  }
-
-  public ASTLogicalNotExpression build() {
-    if (!isValid()) {
-      if (expression == null) {
-        Log.error("0xA7222x09920 expression of ASTLogicalNotExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (expression == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTLogicalNotExpression uncheckedBuild() {

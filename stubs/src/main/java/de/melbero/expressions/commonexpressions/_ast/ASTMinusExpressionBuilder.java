@@ -1,8 +1,6 @@
 // Stand-in for the sub-language CommonExpressions, written from this project's callers.
 package de.melbero.expressions.commonexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTMinusExpression. Setters return this builder.
  */
@@ -15,35 +13,6 @@ public class ASTMinusExpressionBuilder extends de.melbero.ast.ASTNodeBuilder<AST
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression right;
 
   public ASTMinusExpressionBuilder() {
-  }
-
-  public ASTMinusExpression build() {
-    if (!isValid()) {
-      if (left == null) {
-        Log.error("0xA7222x11424 left of ASTMinusExpression must not be null.");
-      }
-      if (operator == null) {
-        Log.error("0xA7222x92678 operator of ASTMinusExpression must not be null.");
-      }
-      if (right == null) {
-        Log.error("0xA7222x65806 right of ASTMinusExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (left == null) {
-      return false;
-    }
-    if (operator == null) {
-      return false;
-    }
-    if (right == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTMinusExpression uncheckedBuild() {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language CommonExpressions, written from this project's callers.
 package de.melbero.expressions.commonexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTMinusPrefixExpression. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTMinusPrefixExpressionBuilder extends de.melbero.ast.ASTNodeBuild
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression expression;
 
   public ASTMinusPrefixExpressionBuilder() {
-  }
-
-  public ASTMinusPrefixExpression build() {
-    if (!isValid()) {
-      if (expression == null) {
-        Log.error("0xA7222x71076 expression of ASTMinusPrefixExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (expression == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTMinusPrefixExpression uncheckedBuild() {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language CommonExpressions, written from this project's callers.
 package de.melbero.expressions.commonexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTMultExpression. Setters return this builder.
  */
@@ -15,35 +13,6 @@ public class ASTMultExpressionBuilder extends de.melbero.ast.ASTNodeBuilder<ASTM
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression right;
 
   public ASTMultExpressionBuilder() {
-  }
-
-  public ASTMultExpression build() {
-    if (!isValid()) {
-      if (left == null) {
-        Log.error("0xA7222x62344 left of ASTMultExpression must not be null.");
-      }
-      if (operator == null) {
-        Log.error("0xA7222x15799 operator of ASTMultExpression must not be null.");
-      }
-      if (right == null) {
-        Log.error("0xA7222x01529 right of ASTMultExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (left == null) {
-      return false;
-    }
-    if (operator == null) {
-      return false;
-    }
-    if (right == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTMultExpression uncheckedBuild() {

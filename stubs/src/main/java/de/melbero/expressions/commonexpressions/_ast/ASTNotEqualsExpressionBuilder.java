@@ -1,8 +1,6 @@
 // Stand-in for the sub-language CommonExpressions, written from this project's callers.
 package de.melbero.expressions.commonexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTNotEqualsExpression. Setters return this builder.
  */
@@ -15,35 +13,6 @@ public class ASTNotEqualsExpressionBuilder extends de.melbero.ast.ASTNodeBuilder
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression right;
 
   public ASTNotEqualsExpressionBuilder() {
-  }
-
-  public ASTNotEqualsExpression build() {
-    if (!isValid()) {
-      if (left == null) {
-        Log.error("0xA7222x84422 left of ASTNotEqualsExpression must not be null.");
-      }
-      if (operator == null) {
-        Log.error("0xA7222x36281 operator of ASTNotEqualsExpression must not be null.");
-      }
-      if (right == null) {
-        Log.error("0xA7222x08806 right of ASTNotEqualsExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (left == null) {
-      return false;
-    }
-    if (operator == null) {
-      return false;
-    }
-    if (right == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTNotEqualsExpression uncheckedBuild() {

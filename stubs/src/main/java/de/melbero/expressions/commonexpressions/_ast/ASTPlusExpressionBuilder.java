@@ -1,8 +1,6 @@
 // Stand-in for the sub-language CommonExpressions, written from this project's callers.
 package de.melbero.expressions.commonexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTPlusExpression. Setters return this builder.
  */
@@ -15,35 +13,6 @@ public class ASTPlusExpressionBuilder extends de.melbero.ast.ASTNodeBuilder<ASTP
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression right;
 
   public ASTPlusExpressionBuilder() {
-  }
-
-  public ASTPlusExpression build() {
-    if (!isValid()) {
-      if (left == null) {
-        Log.error("0xA7222x08381 left of ASTPlusExpression must not be null.");
-      }
-      if (operator == null) {
-        Log.error("0xA7222x89260 operator of ASTPlusExpression must not be null.");
-      }
-      if (right == null) {
-        Log.error("0xA7222x83416 right of ASTPlusExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (left == null) {
-      return false;
-    }
-    if (operator == null) {
-      return false;
-    }
-    if (right == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTPlusExpression uncheckedBuild() {

@@ -14,12 +14,4 @@ public class CommonExpressionsSymbols2Json implements de.melbero.expressions.com
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

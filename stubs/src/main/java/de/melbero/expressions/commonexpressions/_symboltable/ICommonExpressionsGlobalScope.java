@@ -17,11 +17,6 @@ public interface ICommonExpressionsGlobalScope extends de.melbero.symboltable.IG
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope enclosingScope) {
-    Log.error("0xA6100x93059 GlobalScope ICommonExpressionsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x52122 Global scopes do not have names.");
     return null;

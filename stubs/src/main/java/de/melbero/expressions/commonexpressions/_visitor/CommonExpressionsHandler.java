@@ -361,12 +361,4 @@ public interface CommonExpressionsHandler extends de.melbero.visitor.IHandler {
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsArtifactScope node) {
-    traverse((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
-  }
-
-  default void traverse(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsGlobalScope node) {
-    traverse((de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope) node);
-  }
 }

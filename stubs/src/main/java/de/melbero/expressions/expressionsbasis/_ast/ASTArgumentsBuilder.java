@@ -13,17 +13,6 @@ public class ASTArgumentsBuilder extends de.melbero.ast.ASTNodeBuilder<ASTArgume
   public ASTArgumentsBuilder() {
   }
 
-  public ASTArguments build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTArguments uncheckedBuild() {
     ASTArguments value = new ASTArguments();
     value.expressions = this.expressions;
@@ -40,11 +29,6 @@ public class ASTArgumentsBuilder extends de.melbero.ast.ASTNodeBuilder<ASTArgume
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
     return value;
-  }
-
-  public ASTArgumentsBuilder setExpressionList(java.util.List<de.melbero.expressions.expressionsbasis._ast.ASTExpression> expressions) {
-    this.expressions = expressions;
-    return this;
   }
 
   public ASTArgumentsBuilder addExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression element) {

@@ -110,16 +110,8 @@ public class ASTLiteralExpression extends de.melbero.ast.ASTCNode implements de.
     return this.literal;
   }
 
-  public void setLiteral(de.melbero.literals.mcliteralsbasis._ast.ASTLiteral literal) {
-    this.literal = literal;
-  }
-
   public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language ExpressionsBasis, written from this project's callers.
 package de.melbero.expressions.expressionsbasis._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTLiteralExpression. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTLiteralExpressionBuilder extends de.melbero.ast.ASTNodeBuilder<A
   protected de.melbero.literals.mcliteralsbasis._ast.ASTLiteral literal;
 
   public ASTLiteralExpressionBuilder() {
-  }
-
-  public ASTLiteralExpression build() {
-    if (!isValid()) {
-      if (literal == null) {
-        Log.error("0xA7222x95855 literal of ASTLiteralExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (literal == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTLiteralExpression uncheckedBuild() {

@@ -103,16 +103,8 @@ public class ASTNameExpression extends de.melbero.ast.ASTCNode implements de.mel
     return this.name;
   }
 
-  public void setName(String name) {
-    this.name = name;
-  }
-
   public de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language ExpressionsBasis, written from this project's callers.
 package de.melbero.expressions.expressionsbasis._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTNameExpression. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTNameExpressionBuilder extends de.melbero.ast.ASTNodeBuilder<ASTN
   protected String name;
 
   public ASTNameExpressionBuilder() {
-  }
-
-  public ASTNameExpression build() {
-    if (!isValid()) {
-      if (name == null) {
-        Log.error("0xA7222x50921 name of ASTNameExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (name == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTNameExpression uncheckedBuild() {

@@ -14,12 +14,4 @@ public class ExpressionsBasisSymbols2Json implements de.melbero.expressions.expr
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

@@ -17,11 +17,6 @@ public interface IExpressionsBasisGlobalScope extends de.melbero.symboltable.IGl
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope) {
-    Log.error("0xA6100x97663 GlobalScope IExpressionsBasisGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x16870 Global scopes do not have names.");
     return null;

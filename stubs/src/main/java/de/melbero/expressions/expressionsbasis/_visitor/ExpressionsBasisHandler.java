@@ -79,12 +79,4 @@ public interface ExpressionsBasisHandler extends de.melbero.visitor.IHandler {
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope node) {
-    traverse((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
-  }
-
-  default void traverse(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope node) {
-    traverse((de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope) node);
-  }
 }

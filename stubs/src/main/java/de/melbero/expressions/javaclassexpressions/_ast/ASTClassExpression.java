@@ -110,16 +110,8 @@ public class ASTClassExpression extends de.melbero.ast.ASTCNode implements de.me
     return this.mCReturnType;
   }
 
-  public void setMCReturnType(de.melbero.types.mcbasictypes._ast.ASTMCReturnType mCReturnType) {
-    this.mCReturnType = mCReturnType;
-  }
-
   public de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {

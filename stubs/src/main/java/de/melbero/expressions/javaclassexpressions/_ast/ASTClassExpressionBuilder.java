@@ -1,8 +1,6 @@
 // Stand-in for the sub-language JavaClassExpressions, written from this project's callers.
 package de.melbero.expressions.javaclassexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTClassExpression. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTClassExpressionBuilder extends de.melbero.ast.ASTNodeBuilder<AST
   protected de.melbero.types.mcbasictypes._ast.ASTMCReturnType mCReturnType;
 
   public ASTClassExpressionBuilder() {
-  }
-
-  public ASTClassExpression build() {
-    if (!isValid()) {
-      if (mCReturnType == null) {
-        Log.error("0xA7222x68487 mCReturnType of ASTClassExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (mCReturnType == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTClassExpression uncheckedBuild() {

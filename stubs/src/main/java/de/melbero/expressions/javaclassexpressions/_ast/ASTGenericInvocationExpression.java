@@ -124,24 +124,12 @@ public class ASTGenericInvocationExpression extends de.melbero.ast.ASTCNode impl
     return this.expression;
   }
 
-  public void setExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression expression) {
-    this.expression = expression;
-  }
-
   public de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryGenericInvocationExpression getPrimaryGenericInvocationExpression() {
     return this.primaryGenericInvocationExpression;
   }
 
-  public void setPrimaryGenericInvocationExpression(de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryGenericInvocationExpression primaryGenericInvocationExpression) {
-    this.primaryGenericInvocationExpression = primaryGenericInvocationExpression;
-  }
-
   public de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {

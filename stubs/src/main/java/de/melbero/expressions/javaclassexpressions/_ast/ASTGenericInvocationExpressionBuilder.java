@@ -1,8 +1,6 @@
 // Stand-in for the sub-language JavaClassExpressions, written from this project's callers.
 package de.melbero.expressions.javaclassexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTGenericInvocationExpression. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTGenericInvocationExpressionBuilder extends de.melbero.ast.ASTNod
   protected de.melbero.expressions.javaclassexpressions._ast.ASTPrimaryGenericInvocationExpression primaryGenericInvocationExpression;
 
   public ASTGenericInvocationExpressionBuilder() {
-  }
-
-  public ASTGenericInvocationExpression build() {
-    if (!isValid()) {
-      if (expression == null) {
-        Log.error("0xA7222x01517 expression of ASTGenericInvocationExpression must not be null.");
-      }
-      if (primaryGenericInvocationExpression == null) {
-        Log.error("0xA7222x40822 primaryGenericInvocationExpression of ASTGenericInvocationExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (expression == null) {
-      return false;
-    }
-    if (primaryGenericInvocationExpression == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTGenericInvocationExpression uncheckedBuild() {

@@ -143,10 +143,6 @@ public class ASTGenericInvocationSuffix extends de.melbero.ast.ASTCNode implemen
     return this.isSuper;
   }
 
-  public void setSuper(boolean isSuper) {
-    this.isSuper = isSuper;
-  }
-
   public de.melbero.expressions.javaclassexpressions._ast.ASTSuperSuffix getSuperSuffix() {
     if (this.superSuffix.isEmpty()) {
       Log.error("0xA7003x96687 Get of superSuffix failed: the attribute is absent.");
@@ -159,20 +155,8 @@ public class ASTGenericInvocationSuffix extends de.melbero.ast.ASTCNode implemen
     return this.superSuffix.isPresent();
   }
 
-  public void setSuperSuffix(de.melbero.expressions.javaclassexpressions._ast.ASTSuperSuffix superSuffix) {
-    this.superSuffix = java.util.Optional.ofNullable(superSuffix);
-  }
-
-  public void setSuperSuffixAbsent() {
-    this.superSuffix = java.util.Optional.empty();
-  }
-
   public boolean isThis() {
     return this.isThis;
-  }
-
-  public void setThis(boolean isThis) {
-    this.isThis = isThis;
   }
 
   public String getName() {
@@ -187,14 +171,6 @@ public class ASTGenericInvocationSuffix extends de.melbero.ast.ASTCNode implemen
     return this.name.isPresent();
   }
 
-  public void setName(String name) {
-    this.name = java.util.Optional.ofNullable(name);
-  }
-
-  public void setNameAbsent() {
-    this.name = java.util.Optional.empty();
-  }
-
   public de.melbero.expressions.expressionsbasis._ast.ASTArguments getArguments() {
     if (this.arguments.isEmpty()) {
       Log.error("0xA7003x21998 Get of arguments failed: the attribute is absent.");
@@ -207,20 +183,8 @@ public class ASTGenericInvocationSuffix extends de.melbero.ast.ASTCNode implemen
     return this.arguments.isPresent();
   }
 
-  public void setArguments(de.melbero.expressions.expressionsbasis._ast.ASTArguments arguments) {
-    this.arguments = java.util.Optional.ofNullable(arguments);
-  }
-
-  public void setArgumentsAbsent() {
-    this.arguments = java.util.Optional.empty();
-  }
-
   public de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {

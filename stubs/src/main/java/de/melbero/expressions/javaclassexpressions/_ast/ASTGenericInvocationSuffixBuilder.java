@@ -21,17 +21,6 @@ public class ASTGenericInvocationSuffixBuilder extends de.melbero.ast.ASTNodeBui
   public ASTGenericInvocationSuffixBuilder() {
   }
 
-  public ASTGenericInvocationSuffix build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTGenericInvocationSuffix uncheckedBuild() {
     ASTGenericInvocationSuffix value = new ASTGenericInvocationSuffix();
     value.isSuper = this.isSuper;
@@ -64,11 +53,6 @@ public class ASTGenericInvocationSuffixBuilder extends de.melbero.ast.ASTNodeBui
     return this;
   }
 
-  public ASTGenericInvocationSuffixBuilder setSuperSuffixAbsent() {
-    this.superSuffix = java.util.Optional.empty();
-    return this;
-  }
-
   public ASTGenericInvocationSuffixBuilder setThis(boolean isThis) {
     this.isThis = isThis;
     return this;
@@ -79,18 +63,8 @@ public class ASTGenericInvocationSuffixBuilder extends de.melbero.ast.ASTNodeBui
     return this;
   }
 
-  public ASTGenericInvocationSuffixBuilder setNameAbsent() {
-    this.name = java.util.Optional.empty();
-    return this;
-  }
-
   public ASTGenericInvocationSuffixBuilder setArguments(de.melbero.expressions.expressionsbasis._ast.ASTArguments arguments) {
     this.arguments = java.util.Optional.ofNullable(arguments);
-    return this;
-  }
-
-  public ASTGenericInvocationSuffixBuilder setArgumentsAbsent() {
-    this.arguments = java.util.Optional.empty();
     return this;
   }
 }

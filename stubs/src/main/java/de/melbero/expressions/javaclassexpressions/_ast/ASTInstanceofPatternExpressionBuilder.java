@@ -1,8 +1,6 @@
 // Stand-in for the sub-language JavaClassExpressions, written from this project's callers.
 package de.melbero.expressions.javaclassexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTInstanceofPatternExpression. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTInstanceofPatternExpressionBuilder extends de.melbero.ast.ASTNod
   protected de.melbero.expressions.javaclassexpressions._ast.ASTPattern pattern;
 
   public ASTInstanceofPatternExpressionBuilder() {
-  }
-
-  public ASTInstanceofPatternExpression build() {
-    if (!isValid()) {
-      if (expression == null) {
-        Log.error("0xA7222x62124 expression of ASTInstanceofPatternExpression must not be null.");
-      }
-      if (pattern == null) {
-        Log.error("0xA7222x72525 pattern of ASTInstanceofPatternExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (expression == null) {
-      return false;
-    }
-    if (pattern == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTInstanceofPatternExpression uncheckedBuild() {

@@ -152,40 +152,12 @@ public class ASTPrimaryGenericInvocationExpression extends de.melbero.ast.ASTCNo
     return this.mCTypeArguments;
   }
 
-  public void setMCTypeArgumentList(java.util.List<de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument> mCTypeArguments) {
-    this.mCTypeArguments = mCTypeArguments;
-  }
-
-  public boolean addMCTypeArgument(de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument element) {
-    return this.mCTypeArguments.add(element);
-  }
-
-  public de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument getMCTypeArgument(int index) {
-    return this.mCTypeArguments.get(index);
-  }
-
-  public int sizeMCTypeArguments() {
-    return this.mCTypeArguments.size();
-  }
-
-  public boolean isEmptyMCTypeArguments() {
-    return this.mCTypeArguments.isEmpty();
-  }
-
   public de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationSuffix getGenericInvocationSuffix() {
     return this.genericInvocationSuffix;
   }
 
-  public void setGenericInvocationSuffix(de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationSuffix genericInvocationSuffix) {
-    this.genericInvocationSuffix = genericInvocationSuffix;
-  }
-
   public de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {

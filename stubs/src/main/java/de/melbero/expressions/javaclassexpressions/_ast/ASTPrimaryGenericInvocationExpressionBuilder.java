@@ -1,8 +1,6 @@
 // Stand-in for the sub-language JavaClassExpressions, written from this project's callers.
 package de.melbero.expressions.javaclassexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTPrimaryGenericInvocationExpression. Setters return this builder.
  */
@@ -13,23 +11,6 @@ public class ASTPrimaryGenericInvocationExpressionBuilder extends de.melbero.ast
   protected de.melbero.expressions.javaclassexpressions._ast.ASTGenericInvocationSuffix genericInvocationSuffix;
 
   public ASTPrimaryGenericInvocationExpressionBuilder() {
-  }
-
-  public ASTPrimaryGenericInvocationExpression build() {
-    if (!isValid()) {
-      if (genericInvocationSuffix == null) {
-        Log.error("0xA7222x05448 genericInvocationSuffix of ASTPrimaryGenericInvocationExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (genericInvocationSuffix == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTPrimaryGenericInvocationExpression uncheckedBuild() {
@@ -49,11 +30,6 @@ public class ASTPrimaryGenericInvocationExpressionBuilder extends de.melbero.ast
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
     return value;
-  }
-
-  public ASTPrimaryGenericInvocationExpressionBuilder setMCTypeArgumentList(java.util.List<de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument> mCTypeArguments) {
-    this.mCTypeArguments = mCTypeArguments;
-    return this;
   }
 
   public ASTPrimaryGenericInvocationExpressionBuilder addMCTypeArgument(de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument element) {

@@ -96,10 +96,6 @@ public class ASTPrimarySuperExpression extends de.melbero.ast.ASTCNode implement
     return this.enclosingScope;
   }
 
-  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
-  }
-
   public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
     visitor.handle(this);
   }

@@ -11,17 +11,6 @@ public class ASTPrimarySuperExpressionBuilder extends de.melbero.ast.ASTNodeBuil
   public ASTPrimarySuperExpressionBuilder() {
   }
 
-  public ASTPrimarySuperExpression build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTPrimarySuperExpression uncheckedBuild() {
     ASTPrimarySuperExpression value = new ASTPrimarySuperExpression();
     if (sourcePositionStart.isPresent()) {

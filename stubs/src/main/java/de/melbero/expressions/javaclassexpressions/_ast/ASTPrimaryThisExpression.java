@@ -96,10 +96,6 @@ public class ASTPrimaryThisExpression extends de.melbero.ast.ASTCNode implements
     return this.enclosingScope;
   }
 
-  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
-  }
-
   public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {
     visitor.handle(this);
   }

@@ -11,17 +11,6 @@ public class ASTPrimaryThisExpressionBuilder extends de.melbero.ast.ASTNodeBuild
   public ASTPrimaryThisExpressionBuilder() {
   }
 
-  public ASTPrimaryThisExpression build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTPrimaryThisExpression uncheckedBuild() {
     ASTPrimaryThisExpression value = new ASTPrimaryThisExpression();
     if (sourcePositionStart.isPresent()) {

@@ -124,24 +124,12 @@ public class ASTSuperExpression extends de.melbero.ast.ASTCNode implements de.me
     return this.expression;
   }
 
-  public void setExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression expression) {
-    this.expression = expression;
-  }
-
   public de.melbero.expressions.javaclassexpressions._ast.ASTSuperSuffix getSuperSuffix() {
     return this.superSuffix;
   }
 
-  public void setSuperSuffix(de.melbero.expressions.javaclassexpressions._ast.ASTSuperSuffix superSuffix) {
-    this.superSuffix = superSuffix;
-  }
-
   public de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {

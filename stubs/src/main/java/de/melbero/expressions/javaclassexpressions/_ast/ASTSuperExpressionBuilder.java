@@ -1,8 +1,6 @@
 // Stand-in for the sub-language JavaClassExpressions, written from this project's callers.
 package de.melbero.expressions.javaclassexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTSuperExpression. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTSuperExpressionBuilder extends de.melbero.ast.ASTNodeBuilder<AST
   protected de.melbero.expressions.javaclassexpressions._ast.ASTSuperSuffix superSuffix;
 
   public ASTSuperExpressionBuilder() {
-  }
-
-  public ASTSuperExpression build() {
-    if (!isValid()) {
-      if (expression == null) {
-        Log.error("0xA7222x26588 expression of ASTSuperExpression must not be null.");
-      }
-      if (superSuffix == null) {
-        Log.error("0xA7222x46864 superSuffix of ASTSuperExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (expression == null) {
-      return false;
-    }
-    if (superSuffix == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTSuperExpression uncheckedBuild() {

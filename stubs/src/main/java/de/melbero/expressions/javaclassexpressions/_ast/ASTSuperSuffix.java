@@ -159,22 +159,6 @@ public class ASTSuperSuffix extends de.melbero.ast.ASTCNode implements de.melber
     return this.mCTypeArguments;
   }
 
-  public void setMCTypeArgumentList(java.util.List<de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument> mCTypeArguments) {
-    this.mCTypeArguments = mCTypeArguments;
-  }
-
-  public boolean addMCTypeArgument(de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument element) {
-    return this.mCTypeArguments.add(element);
-  }
-
-  public de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument getMCTypeArgument(int index) {
-    return this.mCTypeArguments.get(index);
-  }
-
-  public int sizeMCTypeArguments() {
-    return this.mCTypeArguments.size();
-  }
-
   public boolean isEmptyMCTypeArguments() {
     return this.mCTypeArguments.isEmpty();
   }
@@ -191,14 +175,6 @@ public class ASTSuperSuffix extends de.melbero.ast.ASTCNode implements de.melber
     return this.name.isPresent();
   }
 
-  public void setName(String name) {
-    this.name = java.util.Optional.ofNullable(name);
-  }
-
-  public void setNameAbsent() {
-    this.name = java.util.Optional.empty();
-  }
-
   public de.melbero.expressions.expressionsbasis._ast.ASTArguments getArguments() {
     if (this.arguments.isEmpty()) {
       Log.error("0xA7003x21998 Get of arguments failed: the attribute is absent.");
@@ -211,20 +187,8 @@ public class ASTSuperSuffix extends de.melbero.ast.ASTCNode implements de.melber
     return this.arguments.isPresent();
   }
 
-  public void setArguments(de.melbero.expressions.expressionsbasis._ast.ASTArguments arguments) {
-    this.arguments = java.util.Optional.ofNullable(arguments);
-  }
-
-  public void setArgumentsAbsent() {
-    this.arguments = java.util.Optional.empty();
-  }
-
   public de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser visitor) {

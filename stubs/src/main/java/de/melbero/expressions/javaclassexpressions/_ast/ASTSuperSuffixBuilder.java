@@ -17,17 +17,6 @@ public class ASTSuperSuffixBuilder extends de.melbero.ast.ASTNodeBuilder<ASTSupe
   public ASTSuperSuffixBuilder() {
   }
 
-  public ASTSuperSuffix build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTSuperSuffix uncheckedBuild() {
     ASTSuperSuffix value = new ASTSuperSuffix();
     value.mCTypeArguments = this.mCTypeArguments;
@@ -48,11 +37,6 @@ public class ASTSuperSuffixBuilder extends de.melbero.ast.ASTNodeBuilder<ASTSupe
     return value;
   }
 
-  public ASTSuperSuffixBuilder setMCTypeArgumentList(java.util.List<de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument> mCTypeArguments) {
-    this.mCTypeArguments = mCTypeArguments;
-    return this;
-  }
-
   public ASTSuperSuffixBuilder addMCTypeArgument(de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument element) {
     this.mCTypeArguments.add(element);
     return this;
@@ -63,18 +47,8 @@ public class ASTSuperSuffixBuilder extends de.melbero.ast.ASTNodeBuilder<ASTSupe
     return this;
   }
 
-  public ASTSuperSuffixBuilder setNameAbsent() {
-    this.name = java.util.Optional.empty();
-    return this;
-  }
-
   public ASTSuperSuffixBuilder setArguments(de.melbero.expressions.expressionsbasis._ast.ASTArguments arguments) {
     this.arguments = java.util.Optional.ofNullable(arguments);
-    return this;
-  }
-
-  public ASTSuperSuffixBuilder setArgumentsAbsent() {
-    this.arguments = java.util.Optional.empty();
     return this;
   }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language JavaClassExpressions, written from this project's callers.
 package de.melbero.expressions.javaclassexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTThisExpression. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTThisExpressionBuilder extends de.melbero.ast.ASTNodeBuilder<ASTT
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression expression;
 
   public ASTThisExpressionBuilder() {
-  }
-
-  public ASTThisExpression build() {
-    if (!isValid()) {
-      if (expression == null) {
-        Log.error("0xA7222x63546 expression of ASTThisExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (expression == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTThisExpression uncheckedBuild() {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language JavaClassExpressions, written from this project's callers.
 package de.melbero.expressions.javaclassexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTTypePattern. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTTypePatternBuilder extends de.melbero.ast.ASTNodeBuilder<ASTType
   protected de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration localVariableDeclaration;
 
   public ASTTypePatternBuilder() {
-  }
-
-  public ASTTypePattern build() {
-    if (!isValid()) {
-      if (localVariableDeclaration == null) {
-        Log.error("0xA7222x26734 localVariableDeclaration of ASTTypePattern must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (localVariableDeclaration == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTTypePattern uncheckedBuild() {

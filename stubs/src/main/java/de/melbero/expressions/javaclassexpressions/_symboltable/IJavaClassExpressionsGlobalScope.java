@@ -17,11 +17,6 @@ public interface IJavaClassExpressionsGlobalScope extends de.melbero.symboltable
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope enclosingScope) {
-    Log.error("0xA6100x36041 GlobalScope IJavaClassExpressionsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x31568 Global scopes do not have names.");
     return null;

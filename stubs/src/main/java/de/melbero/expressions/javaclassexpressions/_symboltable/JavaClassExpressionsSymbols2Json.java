@@ -14,12 +14,4 @@ public class JavaClassExpressionsSymbols2Json implements de.melbero.expressions.
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.expressions.javaclassexpressions._visitor.JavaClassExpressionsTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

@@ -217,12 +217,4 @@ public interface JavaClassExpressionsHandler extends de.melbero.visitor.IHandler
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsArtifactScope node) {
-    traverse((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope) node);
-  }
-
-  default void traverse(de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsGlobalScope node) {
-    traverse((de.melbero.expressions.javaclassexpressions._symboltable.IJavaClassExpressionsScope) node);
-  }
 }

@@ -124,16 +124,8 @@ public class ASTLambdaExpression extends de.melbero.ast.ASTCNode implements de.m
     return this.lambdaParameters;
   }
 
-  public void setLambdaParameters(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameters lambdaParameters) {
-    this.lambdaParameters = lambdaParameters;
-  }
-
   public de.melbero.expressions.lambdaexpressions._ast.ASTLambdaBody getLambdaBody() {
     return this.lambdaBody;
-  }
-
-  public void setLambdaBody(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaBody lambdaBody) {
-    this.lambdaBody = lambdaBody;
   }
 
   public de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope getEnclosingScope() {

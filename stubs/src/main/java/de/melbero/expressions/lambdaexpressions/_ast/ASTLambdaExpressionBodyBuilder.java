@@ -1,8 +1,6 @@
 // Stand-in for the sub-language LambdaExpressions, written from this project's callers.
 package de.melbero.expressions.lambdaexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTLambdaExpressionBody. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTLambdaExpressionBodyBuilder extends de.melbero.ast.ASTNodeBuilde
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression expression;
 
   public ASTLambdaExpressionBodyBuilder() {
-  }
-
-  public ASTLambdaExpressionBody build() {
-    if (!isValid()) {
-      if (expression == null) {
-        Log.error("0xA7222x72057 expression of ASTLambdaExpressionBody must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (expression == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTLambdaExpressionBody uncheckedBuild() {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language LambdaExpressions, written from this project's callers.
 package de.melbero.expressions.lambdaexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTLambdaExpression. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTLambdaExpressionBuilder extends de.melbero.ast.ASTNodeBuilder<AS
   protected de.melbero.expressions.lambdaexpressions._ast.ASTLambdaBody lambdaBody;
 
   public ASTLambdaExpressionBuilder() {
-  }
-
-  public ASTLambdaExpression build() {
-    if (!isValid()) {
-      if (lambdaParameters == null) {
-        Log.error("0xA7222x71820 lambdaParameters of ASTLambdaExpression must not be null.");
-      }
-      if (lambdaBody == null) {
-        Log.error("0xA7222x02985 lambdaBody of ASTLambdaExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (lambdaParameters == null) {
-      return false;
-    }
-    if (lambdaBody == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTLambdaExpression uncheckedBuild() {

@@ -145,52 +145,12 @@ public class ASTLambdaParameters extends de.melbero.ast.ASTCNode implements de.m
     return this.lambdaParameters;
   }
 
-  public void setLambdaParameterList(java.util.List<de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameter> lambdaParameters) {
-    this.lambdaParameters = lambdaParameters;
-  }
-
-  public boolean addLambdaParameter(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameter element) {
-    return this.lambdaParameters.add(element);
-  }
-
-  public de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameter getLambdaParameter(int index) {
-    return this.lambdaParameters.get(index);
-  }
-
-  public int sizeLambdaParameters() {
-    return this.lambdaParameters.size();
-  }
-
-  public boolean isEmptyLambdaParameters() {
-    return this.lambdaParameters.isEmpty();
-  }
-
-  public String getParenthesis() {
-    if (this.parenthesis.isEmpty()) {
-      Log.error("0xA7003x80716 Get of parenthesis failed: the attribute is absent.");
-      return null;
-    }
-    return this.parenthesis.get();
-  }
-
   public boolean isPresentParenthesis() {
     return this.parenthesis.isPresent();
   }
 
-  public void setParenthesis(String parenthesis) {
-    this.parenthesis = java.util.Optional.ofNullable(parenthesis);
-  }
-
-  public void setParenthesisAbsent() {
-    this.parenthesis = java.util.Optional.empty();
-  }
-
   public de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser visitor) {

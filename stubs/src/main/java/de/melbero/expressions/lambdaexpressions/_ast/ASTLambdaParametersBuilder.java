@@ -15,17 +15,6 @@ public class ASTLambdaParametersBuilder extends de.melbero.ast.ASTNodeBuilder<AS
   public ASTLambdaParametersBuilder() {
   }
 
-  public ASTLambdaParameters build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTLambdaParameters uncheckedBuild() {
     ASTLambdaParameters value = new ASTLambdaParameters();
     value.lambdaParameters = this.lambdaParameters;
@@ -45,11 +34,6 @@ public class ASTLambdaParametersBuilder extends de.melbero.ast.ASTNodeBuilder<AS
     return value;
   }
 
-  public ASTLambdaParametersBuilder setLambdaParameterList(java.util.List<de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameter> lambdaParameters) {
-    this.lambdaParameters = lambdaParameters;
-    return this;
-  }
-
   public ASTLambdaParametersBuilder addLambdaParameter(de.melbero.expressions.lambdaexpressions._ast.ASTLambdaParameter element) {
     this.lambdaParameters.add(element);
     return this;
@@ -57,11 +41,6 @@ public class ASTLambdaParametersBuilder extends de.melbero.ast.ASTNodeBuilder<AS
 
   public ASTLambdaParametersBuilder setParenthesis(String parenthesis) {
     this.parenthesis = java.util.Optional.ofNullable(parenthesis);
-    return this;
-  }
-
-  public ASTLambdaParametersBuilder setParenthesisAbsent() {
-    this.parenthesis = java.util.Optional.empty();
     return this;
   }
 }

@@ -17,11 +17,6 @@ public interface ILambdaExpressionsGlobalScope extends de.melbero.symboltable.IG
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope enclosingScope) {
-    Log.error("0xA6100x52610 GlobalScope ILambdaExpressionsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x73819 Global scopes do not have names.");
     return null;

@@ -14,12 +14,4 @@ public class LambdaExpressionsSymbols2Json implements de.melbero.expressions.lam
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.expressions.lambdaexpressions._visitor.LambdaExpressionsTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

@@ -115,12 +115,4 @@ public interface LambdaExpressionsHandler extends de.melbero.visitor.IHandler {
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsArtifactScope node) {
-    traverse((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope) node);
-  }
-
-  default void traverse(de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsGlobalScope node) {
-    traverse((de.melbero.expressions.lambdaexpressions._symboltable.ILambdaExpressionsScope) node);
-  }
 }

@@ -124,24 +124,12 @@ public class ASTArrayCreator extends de.melbero.ast.ASTCNode implements de.melbe
     return this.mCType;
   }
 
-  public void setMCType(de.melbero.types.mcbasictypes._ast.ASTMCType mCType) {
-    this.mCType = mCType;
-  }
-
   public de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionSpecifier getArrayDimensionSpecifier() {
     return this.arrayDimensionSpecifier;
   }
 
-  public void setArrayDimensionSpecifier(de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionSpecifier arrayDimensionSpecifier) {
-    this.arrayDimensionSpecifier = arrayDimensionSpecifier;
-  }
-
   public de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language UglyExpressions, written from this project's callers.
 package de.melbero.expressions.uglyexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTArrayCreator. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTArrayCreatorBuilder extends de.melbero.ast.ASTNodeBuilder<ASTArr
   protected de.melbero.expressions.uglyexpressions._ast.ASTArrayDimensionSpecifier arrayDimensionSpecifier;
 
   public ASTArrayCreatorBuilder() {
-  }
-
-  public ASTArrayCreator build() {
-    if (!isValid()) {
-      if (mCType == null) {
-        Log.error("0xA7222x90169 mCType of ASTArrayCreator must not be null.");
-      }
-      if (arrayDimensionSpecifier == null) {
-        Log.error("0xA7222x18842 arrayDimensionSpecifier of ASTArrayCreator must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (mCType == null) {
-      return false;
-    }
-    if (arrayDimensionSpecifier == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTArrayCreator uncheckedBuild() {

@@ -145,56 +145,12 @@ public class ASTArrayDimensionByExpression extends de.melbero.ast.ASTCNode imple
     return this.expressions;
   }
 
-  public void setExpressionList(java.util.List<de.melbero.expressions.expressionsbasis._ast.ASTExpression> expressions) {
-    this.expressions = expressions;
-  }
-
-  public boolean addExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression element) {
-    return this.expressions.add(element);
-  }
-
-  public de.melbero.expressions.expressionsbasis._ast.ASTExpression getExpression(int index) {
-    return this.expressions.get(index);
-  }
-
-  public int sizeExpressions() {
-    return this.expressions.size();
-  }
-
-  public boolean isEmptyExpressions() {
-    return this.expressions.isEmpty();
-  }
-
   public java.util.List<String> getDimList() {
     return this.dims;
   }
 
-  public void setDimList(java.util.List<String> dims) {
-    this.dims = dims;
-  }
-
-  public boolean addDim(String element) {
-    return this.dims.add(element);
-  }
-
-  public String getDim(int index) {
-    return this.dims.get(index);
-  }
-
-  public int sizeDims() {
-    return this.dims.size();
-  }
-
-  public boolean isEmptyDims() {
-    return this.dims.isEmpty();
-  }
-
   public de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {

@@ -15,17 +15,6 @@ public class ASTArrayDimensionByExpressionBuilder extends de.melbero.ast.ASTNode
   public ASTArrayDimensionByExpressionBuilder() {
   }
 
-  public ASTArrayDimensionByExpression build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTArrayDimensionByExpression uncheckedBuild() {
     ASTArrayDimensionByExpression value = new ASTArrayDimensionByExpression();
     value.expressions = this.expressions;
@@ -45,18 +34,8 @@ public class ASTArrayDimensionByExpressionBuilder extends de.melbero.ast.ASTNode
     return value;
   }
 
-  public ASTArrayDimensionByExpressionBuilder setExpressionList(java.util.List<de.melbero.expressions.expressionsbasis._ast.ASTExpression> expressions) {
-    this.expressions = expressions;
-    return this;
-  }
-
   public ASTArrayDimensionByExpressionBuilder addExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression element) {
     this.expressions.add(element);
-    return this;
-  }
-
-  public ASTArrayDimensionByExpressionBuilder setDimList(java.util.List<String> dims) {
-    this.dims = dims;
     return this;
   }
 

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language UglyExpressions, written from this project's callers.
 package de.melbero.expressions.uglyexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTClassCreator. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTClassCreatorBuilder extends de.melbero.ast.ASTNodeBuilder<ASTCla
   protected de.melbero.expressions.expressionsbasis._ast.ASTArguments arguments;
 
   public ASTClassCreatorBuilder() {
-  }
-
-  public ASTClassCreator build() {
-    if (!isValid()) {
-      if (mCType == null) {
-        Log.error("0xA7222x17579 mCType of ASTClassCreator must not be null.");
-      }
-      if (arguments == null) {
-        Log.error("0xA7222x47788 arguments of ASTClassCreator must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (mCType == null) {
-      return false;
-    }
-    if (arguments == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTClassCreator uncheckedBuild() {

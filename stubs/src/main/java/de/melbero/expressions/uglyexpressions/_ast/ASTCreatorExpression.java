@@ -110,16 +110,8 @@ public class ASTCreatorExpression extends de.melbero.ast.ASTCNode implements de.
     return this.creator;
   }
 
-  public void setCreator(de.melbero.expressions.uglyexpressions._ast.ASTCreator creator) {
-    this.creator = creator;
-  }
-
   public de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser visitor) {

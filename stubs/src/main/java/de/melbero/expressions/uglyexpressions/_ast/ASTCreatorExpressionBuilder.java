@@ -1,8 +1,6 @@
 // Stand-in for the sub-language UglyExpressions, written from this project's callers.
 package de.melbero.expressions.uglyexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTCreatorExpression. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTCreatorExpressionBuilder extends de.melbero.ast.ASTNodeBuilder<A
   protected de.melbero.expressions.uglyexpressions._ast.ASTCreator creator;
 
   public ASTCreatorExpressionBuilder() {
-  }
-
-  public ASTCreatorExpression build() {
-    if (!isValid()) {
-      if (creator == null) {
-        Log.error("0xA7222x63556 creator of ASTCreatorExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (creator == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTCreatorExpression uncheckedBuild() {

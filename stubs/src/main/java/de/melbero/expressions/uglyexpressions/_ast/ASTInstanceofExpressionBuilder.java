@@ -1,8 +1,6 @@
 // Stand-in for the sub-language UglyExpressions, written from this project's callers.
 package de.melbero.expressions.uglyexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTInstanceofExpression. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTInstanceofExpressionBuilder extends de.melbero.ast.ASTNodeBuilde
   protected de.melbero.types.mcbasictypes._ast.ASTMCType mCType;
 
   public ASTInstanceofExpressionBuilder() {
-  }
-
-  public ASTInstanceofExpression build() {
-    if (!isValid()) {
-      if (expression == null) {
-        Log.error("0xA7222x87000 expression of ASTInstanceofExpression must not be null.");
-      }
-      if (mCType == null) {
-        Log.error("0xA7222x15363 mCType of ASTInstanceofExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (expression == null) {
-      return false;
-    }
-    if (mCType == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTInstanceofExpression uncheckedBuild() {

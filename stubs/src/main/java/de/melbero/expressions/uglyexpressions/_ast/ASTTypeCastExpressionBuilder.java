@@ -1,8 +1,6 @@
 // Stand-in for the sub-language UglyExpressions, written from this project's callers.
 package de.melbero.expressions.uglyexpressions._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTTypeCastExpression. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTTypeCastExpressionBuilder extends de.melbero.ast.ASTNodeBuilder<
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression expression;
 
   public ASTTypeCastExpressionBuilder() {
-  }
-
-  public ASTTypeCastExpression build() {
-    if (!isValid()) {
-      if (mCType == null) {
-        Log.error("0xA7222x71081 mCType of ASTTypeCastExpression must not be null.");
-      }
-      if (expression == null) {
-        Log.error("0xA7222x17406 expression of ASTTypeCastExpression must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (mCType == null) {
-      return false;
-    }
-    if (expression == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTTypeCastExpression uncheckedBuild() {

@@ -17,11 +17,6 @@ public interface IUglyExpressionsGlobalScope extends de.melbero.symboltable.IGlo
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope enclosingScope) {
-    Log.error("0xA6100x79538 GlobalScope IUglyExpressionsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x27211 Global scopes do not have names.");
     return null;

@@ -14,12 +14,4 @@ public class UglyExpressionsSymbols2Json implements de.melbero.expressions.uglye
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.expressions.uglyexpressions._visitor.UglyExpressionsTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

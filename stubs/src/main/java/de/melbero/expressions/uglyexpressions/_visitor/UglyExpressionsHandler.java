@@ -135,12 +135,4 @@ public interface UglyExpressionsHandler extends de.melbero.visitor.IHandler {
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsArtifactScope node) {
-    traverse((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope) node);
-  }
-
-  default void traverse(de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsGlobalScope node) {
-    traverse((de.melbero.expressions.uglyexpressions._symboltable.IUglyExpressionsScope) node);
-  }
 }

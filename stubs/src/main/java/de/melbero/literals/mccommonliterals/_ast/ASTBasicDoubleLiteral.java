@@ -109,24 +109,12 @@ public class ASTBasicDoubleLiteral extends de.melbero.ast.ASTCNode implements de
     return this.pre;
   }
 
-  public void setPre(String pre) {
-    this.pre = pre;
-  }
-
   public String getPost() {
     return this.post;
   }
 
-  public void setPost(String post) {
-    this.post = post;
-  }
-
   public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {

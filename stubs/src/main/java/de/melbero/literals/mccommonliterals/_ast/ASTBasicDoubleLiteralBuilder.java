@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonLiterals, written from this project's callers.
 package de.melbero.literals.mccommonliterals._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTBasicDoubleLiteral. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTBasicDoubleLiteralBuilder extends de.melbero.ast.ASTNodeBuilder<
   protected String post;
 
   public ASTBasicDoubleLiteralBuilder() {
-  }
-
-  public ASTBasicDoubleLiteral build() {
-    if (!isValid()) {
-      if (pre == null) {
-        Log.error("0xA7222x54150 pre of ASTBasicDoubleLiteral must not be null.");
-      }
-      if (post == null) {
-        Log.error("0xA7222x56427 post of ASTBasicDoubleLiteral must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (pre == null) {
-      return false;
-    }
-    if (post == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTBasicDoubleLiteral uncheckedBuild() {

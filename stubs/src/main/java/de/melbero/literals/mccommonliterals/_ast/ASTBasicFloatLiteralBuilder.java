@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonLiterals, written from this project's callers.
 package de.melbero.literals.mccommonliterals._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTBasicFloatLiteral. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTBasicFloatLiteralBuilder extends de.melbero.ast.ASTNodeBuilder<A
   protected String post;
 
   public ASTBasicFloatLiteralBuilder() {
-  }
-
-  public ASTBasicFloatLiteral build() {
-    if (!isValid()) {
-      if (pre == null) {
-        Log.error("0xA7222x60484 pre of ASTBasicFloatLiteral must not be null.");
-      }
-      if (post == null) {
-        Log.error("0xA7222x34633 post of ASTBasicFloatLiteral must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (pre == null) {
-      return false;
-    }
-    if (post == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTBasicFloatLiteral uncheckedBuild() {

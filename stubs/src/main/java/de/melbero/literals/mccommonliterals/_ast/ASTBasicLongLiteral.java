@@ -103,16 +103,8 @@ public class ASTBasicLongLiteral extends de.melbero.ast.ASTCNode implements de.m
     return this.digits;
   }
 
-  public void setDigits(String digits) {
-    this.digits = digits;
-  }
-
   public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonLiterals, written from this project's callers.
 package de.melbero.literals.mccommonliterals._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTBasicLongLiteral. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTBasicLongLiteralBuilder extends de.melbero.ast.ASTNodeBuilder<AS
   protected String digits;
 
   public ASTBasicLongLiteralBuilder() {
-  }
-
-  public ASTBasicLongLiteral build() {
-    if (!isValid()) {
-      if (digits == null) {
-        Log.error("0xA7222x04535 digits of ASTBasicLongLiteral must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (digits == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTBasicLongLiteral uncheckedBuild() {

@@ -13,17 +13,6 @@ public class ASTBooleanLiteralBuilder extends de.melbero.ast.ASTNodeBuilder<ASTB
   public ASTBooleanLiteralBuilder() {
   }
 
-  public ASTBooleanLiteral build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTBooleanLiteral uncheckedBuild() {
     ASTBooleanLiteral value = new ASTBooleanLiteral();
     value.source = this.source;

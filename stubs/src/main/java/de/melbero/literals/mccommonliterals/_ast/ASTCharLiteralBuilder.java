@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonLiterals, written from this project's callers.
 package de.melbero.literals.mccommonliterals._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTCharLiteral. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTCharLiteralBuilder extends de.melbero.ast.ASTNodeBuilder<ASTChar
   protected String source;
 
   public ASTCharLiteralBuilder() {
-  }
-
-  public ASTCharLiteral build() {
-    if (!isValid()) {
-      if (source == null) {
-        Log.error("0xA7222x43048 source of ASTCharLiteral must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (source == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTCharLiteral uncheckedBuild() {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonLiterals, written from this project's callers.
 package de.melbero.literals.mccommonliterals._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTNatLiteral. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTNatLiteralBuilder extends de.melbero.ast.ASTNodeBuilder<ASTNatLi
   protected String digits;
 
   public ASTNatLiteralBuilder() {
-  }
-
-  public ASTNatLiteral build() {
-    if (!isValid()) {
-      if (digits == null) {
-        Log.error("0xA7222x81116 digits of ASTNatLiteral must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (digits == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTNatLiteral uncheckedBuild() {

@@ -96,10 +96,6 @@ public class ASTNullLiteral extends de.melbero.ast.ASTCNode implements de.melber
     return this.enclosingScope;
   }
 
-  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
-  }
-
   public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
     visitor.handle(this);
   }

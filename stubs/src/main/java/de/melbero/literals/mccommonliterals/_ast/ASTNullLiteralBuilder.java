@@ -11,17 +11,6 @@ public class ASTNullLiteralBuilder extends de.melbero.ast.ASTNodeBuilder<ASTNull
   public ASTNullLiteralBuilder() {
   }
 
-  public ASTNullLiteral build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTNullLiteral uncheckedBuild() {
     ASTNullLiteral value = new ASTNullLiteral();
     if (sourcePositionStart.isPresent()) {

@@ -115,32 +115,16 @@ public class ASTSignedBasicDoubleLiteral extends de.melbero.ast.ASTCNode impleme
     return this.negative;
   }
 
-  public void setNegative(boolean negative) {
-    this.negative = negative;
-  }
-
   public String getPre() {
     return this.pre;
-  }
-
-  public void setPre(String pre) {
-    this.pre = pre;
   }
 
   public String getPost() {
     return this.post;
   }
 
-  public void setPost(String post) {
-    this.post = post;
-  }
-
   public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonLiterals, written from this project's callers.
 package de.melbero.literals.mccommonliterals._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTSignedBasicDoubleLiteral. Setters return this builder.
  */
@@ -15,29 +13,6 @@ public class ASTSignedBasicDoubleLiteralBuilder extends de.melbero.ast.ASTNodeBu
   protected String post;
 
   public ASTSignedBasicDoubleLiteralBuilder() {
-  }
-
-  public ASTSignedBasicDoubleLiteral build() {
-    if (!isValid()) {
-      if (pre == null) {
-        Log.error("0xA7222x84590 pre of ASTSignedBasicDoubleLiteral must not be null.");
-      }
-      if (post == null) {
-        Log.error("0xA7222x93137 post of ASTSignedBasicDoubleLiteral must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (pre == null) {
-      return false;
-    }
-    if (post == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTSignedBasicDoubleLiteral uncheckedBuild() {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonLiterals, written from this project's callers.
 package de.melbero.literals.mccommonliterals._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTSignedBasicFloatLiteral. Setters return this builder.
  */
@@ -15,29 +13,6 @@ public class ASTSignedBasicFloatLiteralBuilder extends de.melbero.ast.ASTNodeBui
   protected String post;
 
   public ASTSignedBasicFloatLiteralBuilder() {
-  }
-
-  public ASTSignedBasicFloatLiteral build() {
-    if (!isValid()) {
-      if (pre == null) {
-        Log.error("0xA7222x28621 pre of ASTSignedBasicFloatLiteral must not be null.");
-      }
-      if (post == null) {
-        Log.error("0xA7222x76545 post of ASTSignedBasicFloatLiteral must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (pre == null) {
-      return false;
-    }
-    if (post == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTSignedBasicFloatLiteral uncheckedBuild() {

@@ -109,24 +109,12 @@ public class ASTSignedBasicLongLiteral extends de.melbero.ast.ASTCNode implement
     return this.negative;
   }
 
-  public void setNegative(boolean negative) {
-    this.negative = negative;
-  }
-
   public String getDigits() {
     return this.digits;
   }
 
-  public void setDigits(String digits) {
-    this.digits = digits;
-  }
-
   public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonLiterals, written from this project's callers.
 package de.melbero.literals.mccommonliterals._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTSignedBasicLongLiteral. Setters return this builder.
  */
@@ -13,23 +11,6 @@ public class ASTSignedBasicLongLiteralBuilder extends de.melbero.ast.ASTNodeBuil
   protected String digits;
 
   public ASTSignedBasicLongLiteralBuilder() {
-  }
-
-  public ASTSignedBasicLongLiteral build() {
-    if (!isValid()) {
-      if (digits == null) {
-        Log.error("0xA7222x97421 digits of ASTSignedBasicLongLiteral must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (digits == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTSignedBasicLongLiteral uncheckedBuild() {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonLiterals, written from this project's callers.
 package de.melbero.literals.mccommonliterals._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTSignedNatLiteral. Setters return this builder.
  */
@@ -13,23 +11,6 @@ public class ASTSignedNatLiteralBuilder extends de.melbero.ast.ASTNodeBuilder<AS
   protected String digits;
 
   public ASTSignedNatLiteralBuilder() {
-  }
-
-  public ASTSignedNatLiteral build() {
-    if (!isValid()) {
-      if (digits == null) {
-        Log.error("0xA7222x88849 digits of ASTSignedNatLiteral must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (digits == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTSignedNatLiteral uncheckedBuild() {

@@ -5,7 +5,4 @@ package de.melbero.literals.mccommonliterals._ast;
  * AST interface SignedNumericLiteral of the MCCommonLiterals language.
  */
 public interface ASTSignedNumericLiteral extends de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode, de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral {
-
-  @Override
-  ASTSignedNumericLiteral deepClone();
 }

@@ -103,16 +103,8 @@ public class ASTStringLiteral extends de.melbero.ast.ASTCNode implements de.melb
     return this.source;
   }
 
-  public void setSource(String source) {
-    this.source = source;
-  }
-
   public de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonLiterals, written from this project's callers.
 package de.melbero.literals.mccommonliterals._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTStringLiteral. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTStringLiteralBuilder extends de.melbero.ast.ASTNodeBuilder<ASTSt
   protected String source;
 
   public ASTStringLiteralBuilder() {
-  }
-
-  public ASTStringLiteral build() {
-    if (!isValid()) {
-      if (source == null) {
-        Log.error("0xA7222x87314 source of ASTStringLiteral must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (source == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTStringLiteral uncheckedBuild() {

@@ -17,11 +17,6 @@ public interface IMCCommonLiteralsGlobalScope extends de.melbero.symboltable.IGl
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope) {
-    Log.error("0xA6100x46482 GlobalScope IMCCommonLiteralsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x62379 Global scopes do not have names.");
     return null;

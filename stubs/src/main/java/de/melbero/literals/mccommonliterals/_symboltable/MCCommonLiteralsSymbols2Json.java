@@ -14,12 +14,4 @@ public class MCCommonLiteralsSymbols2Json implements de.melbero.literals.mccommo
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

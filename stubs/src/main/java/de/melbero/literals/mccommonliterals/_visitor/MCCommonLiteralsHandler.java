@@ -164,12 +164,4 @@ public interface MCCommonLiteralsHandler extends de.melbero.visitor.IHandler {
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope node) {
-    traverse((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
-  }
-
-  default void traverse(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope node) {
-    traverse((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope) node);
-  }
 }

@@ -103,16 +103,8 @@ public class ASTDoubleLiteral extends de.melbero.ast.ASTCNode implements de.melb
     return this.source;
   }
 
-  public void setSource(String source) {
-    this.source = source;
-  }
-
   public de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser visitor) {

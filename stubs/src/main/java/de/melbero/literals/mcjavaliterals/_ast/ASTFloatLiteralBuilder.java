@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCJavaLiterals, written from this project's callers.
 package de.melbero.literals.mcjavaliterals._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTFloatLiteral. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTFloatLiteralBuilder extends de.melbero.ast.ASTNodeBuilder<ASTFlo
   protected String source;
 
   public ASTFloatLiteralBuilder() {
-  }
-
-  public ASTFloatLiteral build() {
-    if (!isValid()) {
-      if (source == null) {
-        Log.error("0xA7222x90730 source of ASTFloatLiteral must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (source == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTFloatLiteral uncheckedBuild() {

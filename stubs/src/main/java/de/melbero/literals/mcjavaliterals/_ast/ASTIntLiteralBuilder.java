@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCJavaLiterals, written from this project's callers.
 package de.melbero.literals.mcjavaliterals._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTIntLiteral. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTIntLiteralBuilder extends de.melbero.ast.ASTNodeBuilder<ASTIntLi
   protected String source;
 
   public ASTIntLiteralBuilder() {
-  }
-
-  public ASTIntLiteral build() {
-    if (!isValid()) {
-      if (source == null) {
-        Log.error("0xA7222x83143 source of ASTIntLiteral must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (source == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTIntLiteral uncheckedBuild() {

@@ -13,8 +13,4 @@ public enum MCJavaLiteralsLiterals {
   MCJavaLiteralsLiterals(int intValue) {
     this.intValue = intValue;
   }
-
-  public int getIntValue() {
-    return this.intValue;
-  }
 }

@@ -17,11 +17,6 @@ public interface IMCJavaLiteralsGlobalScope extends de.melbero.symboltable.IGlob
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope enclosingScope) {
-    Log.error("0xA6100x77279 GlobalScope IMCJavaLiteralsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x99590 Global scopes do not have names.");
     return null;

@@ -14,12 +14,4 @@ public class MCJavaLiteralsSymbols2Json implements de.melbero.literals.mcjavalit
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.literals.mcjavaliterals._visitor.MCJavaLiteralsTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

@@ -77,12 +77,4 @@ public interface MCJavaLiteralsHandler extends de.melbero.visitor.IHandler {
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsArtifactScope node) {
-    traverse((de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope) node);
-  }
-
-  default void traverse(de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsGlobalScope node) {
-    traverse((de.melbero.literals.mcjavaliterals._symboltable.IMCJavaLiteralsScope) node);
-  }
 }

@@ -23,14 +23,6 @@ public class MCLiteralsBasisPrettyPrinter implements MCLiteralsBasisHandler, MCL
     this.printComments = printComments;
   }
 
-  public IndentPrinter getPrinter() {
-    return printer;
-  }
-
-  public boolean isPrintComments() {
-    return printComments;
-  }
-
   public void setPrintComments(boolean printComments) {
     this.printComments = printComments;
   }

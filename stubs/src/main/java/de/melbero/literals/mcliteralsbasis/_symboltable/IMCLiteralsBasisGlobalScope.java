@@ -17,11 +17,6 @@ public interface IMCLiteralsBasisGlobalScope extends de.melbero.symboltable.IGlo
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope) {
-    Log.error("0xA6100x01349 GlobalScope IMCLiteralsBasisGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x95676 Global scopes do not have names.");
     return null;

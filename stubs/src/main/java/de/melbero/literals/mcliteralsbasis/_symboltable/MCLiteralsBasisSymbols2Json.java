@@ -14,12 +14,4 @@ public class MCLiteralsBasisSymbols2Json implements de.melbero.literals.mclitera
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

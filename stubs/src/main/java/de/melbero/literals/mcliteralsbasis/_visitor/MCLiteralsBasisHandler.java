@@ -46,12 +46,4 @@ public interface MCLiteralsBasisHandler extends de.melbero.visitor.IHandler {
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope node) {
-    traverse((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
-  }
-
-  default void traverse(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope node) {
-    traverse((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope) node);
-  }
 }

@@ -111,32 +111,8 @@ public class ASTArrayDeclaratorId extends de.melbero.ast.ASTCNode implements de.
     return this.name;
   }
 
-  public void setName(String name) {
-    this.name = name;
-  }
-
   public java.util.List<String> getDimList() {
     return this.dims;
-  }
-
-  public void setDimList(java.util.List<String> dims) {
-    this.dims = dims;
-  }
-
-  public boolean addDim(String element) {
-    return this.dims.add(element);
-  }
-
-  public String getDim(int index) {
-    return this.dims.get(index);
-  }
-
-  public int sizeDims() {
-    return this.dims.size();
-  }
-
-  public boolean isEmptyDims() {
-    return this.dims.isEmpty();
   }
 
   public de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope getEnclosingScope() {
@@ -147,23 +123,8 @@ public class ASTArrayDeclaratorId extends de.melbero.ast.ASTCNode implements de.
     this.enclosingScope = enclosingScope;
   }
 
-  public de.melbero.symbols.oosymbols._symboltable.FieldSymbol getSymbol() {
-    if (this.symbol == null) {
-      Log.error("0xA7003x35290 Get of symbol failed: the symbol of ASTArrayDeclaratorId is absent.");
-    }
-    return this.symbol;
-  }
-
-  public boolean isPresentSymbol() {
-    return this.symbol != null;
-  }
-
   public void setSymbol(de.melbero.symbols.oosymbols._symboltable.FieldSymbol symbol) {
     this.symbol = symbol;
-  }
-
-  public void setSymbolAbsent() {
-    this.symbol = null;
   }
 
   public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {

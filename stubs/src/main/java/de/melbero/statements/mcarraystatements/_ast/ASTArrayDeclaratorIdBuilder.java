@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCArrayStatements, written from this project's callers.
 package de.melbero.statements.mcarraystatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTArrayDeclaratorId. Setters return this builder.
  */
@@ -13,23 +11,6 @@ public class ASTArrayDeclaratorIdBuilder extends de.melbero.ast.ASTNodeBuilder<A
   protected java.util.List<String> dims = new java.util.ArrayList<>();
 
   public ASTArrayDeclaratorIdBuilder() {
-  }
-
-  public ASTArrayDeclaratorId build() {
-    if (!isValid()) {
-      if (name == null) {
-        Log.error("0xA7222x16324 name of ASTArrayDeclaratorId must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (name == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTArrayDeclaratorId uncheckedBuild() {
@@ -53,11 +34,6 @@ public class ASTArrayDeclaratorIdBuilder extends de.melbero.ast.ASTNodeBuilder<A
 
   public ASTArrayDeclaratorIdBuilder setName(String name) {
     this.name = name;
-    return this;
-  }
-
-  public ASTArrayDeclaratorIdBuilder setDimList(java.util.List<String> dims) {
-    this.dims = dims;
     return this;
   }
 

@@ -138,32 +138,8 @@ public class ASTArrayInit extends de.melbero.ast.ASTCNode implements de.melbero.
     return this.variableInits;
   }
 
-  public void setVariableInitList(java.util.List<de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit> variableInits) {
-    this.variableInits = variableInits;
-  }
-
-  public boolean addVariableInit(de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit element) {
-    return this.variableInits.add(element);
-  }
-
-  public de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit getVariableInit(int index) {
-    return this.variableInits.get(index);
-  }
-
-  public int sizeVariableInits() {
-    return this.variableInits.size();
-  }
-
-  public boolean isEmptyVariableInits() {
-    return this.variableInits.isEmpty();
-  }
-
   public de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser visitor) {

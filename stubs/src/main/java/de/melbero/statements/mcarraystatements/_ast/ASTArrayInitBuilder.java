@@ -13,17 +13,6 @@ public class ASTArrayInitBuilder extends de.melbero.ast.ASTNodeBuilder<ASTArrayI
   public ASTArrayInitBuilder() {
   }
 
-  public ASTArrayInit build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTArrayInit uncheckedBuild() {
     ASTArrayInit value = new ASTArrayInit();
     value.variableInits = this.variableInits;
@@ -40,11 +29,6 @@ public class ASTArrayInitBuilder extends de.melbero.ast.ASTNodeBuilder<ASTArrayI
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
     return value;
-  }
-
-  public ASTArrayInitBuilder setVariableInitList(java.util.List<de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit> variableInits) {
-    this.variableInits = variableInits;
-    return this;
   }
 
   public ASTArrayInitBuilder addVariableInit(de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit element) {

@@ -17,11 +17,6 @@ public interface IMCArrayStatementsGlobalScope extends de.melbero.symboltable.IG
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope enclosingScope) {
-    Log.error("0xA6100x69790 GlobalScope IMCArrayStatementsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x79815 Global scopes do not have names.");
     return null;

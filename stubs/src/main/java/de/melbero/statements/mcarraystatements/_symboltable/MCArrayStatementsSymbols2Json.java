@@ -14,12 +14,4 @@ public class MCArrayStatementsSymbols2Json implements de.melbero.statements.mcar
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.statements.mcarraystatements._visitor.MCArrayStatementsTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

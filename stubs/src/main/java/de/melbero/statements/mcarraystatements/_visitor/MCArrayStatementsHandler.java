@@ -89,12 +89,4 @@ public interface MCArrayStatementsHandler extends de.melbero.visitor.IHandler {
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsArtifactScope node) {
-    traverse((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope) node);
-  }
-
-  default void traverse(de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsGlobalScope node) {
-    traverse((de.melbero.statements.mcarraystatements._symboltable.IMCArrayStatementsScope) node);
-  }
 }

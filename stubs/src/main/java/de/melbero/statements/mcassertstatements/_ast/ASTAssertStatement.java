@@ -124,10 +124,6 @@ public class ASTAssertStatement extends de.melbero.ast.ASTCNode implements de.me
     return this.assertion;
   }
 
-  public void setAssertion(de.melbero.expressions.expressionsbasis._ast.ASTExpression assertion) {
-    this.assertion = assertion;
-  }
-
   public de.melbero.expressions.expressionsbasis._ast.ASTExpression getMessage() {
     if (this.message.isEmpty()) {
       Log.error("0xA7003x81938 Get of message failed: the attribute is absent.");
@@ -140,20 +136,8 @@ public class ASTAssertStatement extends de.melbero.ast.ASTCNode implements de.me
     return this.message.isPresent();
   }
 
-  public void setMessage(de.melbero.expressions.expressionsbasis._ast.ASTExpression message) {
-    this.message = java.util.Optional.ofNullable(message);
-  }
-
-  public void setMessageAbsent() {
-    this.message = java.util.Optional.empty();
-  }
-
   public de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mcassertstatements._visitor.MCAssertStatementsTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCAssertStatements, written from this project's callers.
 package de.melbero.statements.mcassertstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTAssertStatement. Setters return this builder.
  */
@@ -13,23 +11,6 @@ public class ASTAssertStatementBuilder extends de.melbero.ast.ASTNodeBuilder<AST
   protected java.util.Optional<de.melbero.expressions.expressionsbasis._ast.ASTExpression> message = java.util.Optional.empty();
 
   public ASTAssertStatementBuilder() {
-  }
-
-  public ASTAssertStatement build() {
-    if (!isValid()) {
-      if (assertion == null) {
-        Log.error("0xA7222x90029 assertion of ASTAssertStatement must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (assertion == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTAssertStatement uncheckedBuild() {
@@ -58,11 +39,6 @@ public class ASTAssertStatementBuilder extends de.melbero.ast.ASTNodeBuilder<AST
 
   public ASTAssertStatementBuilder setMessage(de.melbero.expressions.expressionsbasis._ast.ASTExpression message) {
     this.message = java.util.Optional.ofNullable(message);
-    return this;
-  }
-
-  public ASTAssertStatementBuilder setMessageAbsent() {
-    this.message = java.util.Optional.empty();
     return this;
   }
 }

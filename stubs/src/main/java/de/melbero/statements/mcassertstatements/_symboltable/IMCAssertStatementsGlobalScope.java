@@ -17,11 +17,6 @@ public interface IMCAssertStatementsGlobalScope extends de.melbero.symboltable.I
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsScope enclosingScope) {
-    Log.error("0xA6100x09142 GlobalScope IMCAssertStatementsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x71599 Global scopes do not have names.");
     return null;

@@ -14,12 +14,4 @@ public class MCAssertStatementsSymbols2Json implements de.melbero.statements.mca
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.statements.mcassertstatements._visitor.MCAssertStatementsTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

@@ -56,12 +56,4 @@ public interface MCAssertStatementsHandler extends de.melbero.visitor.IHandler {
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsArtifactScope node) {
-    traverse((de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsScope) node);
-  }
-
-  default void traverse(de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsGlobalScope node) {
-    traverse((de.melbero.statements.mcassertstatements._symboltable.IMCAssertStatementsScope) node);
-  }
 }

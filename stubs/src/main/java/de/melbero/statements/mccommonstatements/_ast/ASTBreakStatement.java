@@ -96,10 +96,6 @@ public class ASTBreakStatement extends de.melbero.ast.ASTCNode implements de.mel
     return this.enclosingScope;
   }
 
-  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
-  }
-
   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {
     visitor.handle(this);
   }

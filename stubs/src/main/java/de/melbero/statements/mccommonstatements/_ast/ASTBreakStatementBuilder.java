@@ -11,17 +11,6 @@ public class ASTBreakStatementBuilder extends de.melbero.ast.ASTNodeBuilder<ASTB
   public ASTBreakStatementBuilder() {
   }
 
-  public ASTBreakStatement build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTBreakStatement uncheckedBuild() {
     ASTBreakStatement value = new ASTBreakStatement();
     if (sourcePositionStart.isPresent()) {

@@ -174,14 +174,6 @@ public class ASTCommonForControl extends de.melbero.ast.ASTCNode implements de.m
     return this.forInit.isPresent();
   }
 
-  public void setForInit(de.melbero.statements.mccommonstatements._ast.ASTForInit forInit) {
-    this.forInit = java.util.Optional.ofNullable(forInit);
-  }
-
-  public void setForInitAbsent() {
-    this.forInit = java.util.Optional.empty();
-  }
-
   public de.melbero.expressions.expressionsbasis._ast.ASTExpression getCondition() {
     if (this.condition.isEmpty()) {
       Log.error("0xA7003x53808 Get of condition failed: the attribute is absent.");
@@ -194,44 +186,12 @@ public class ASTCommonForControl extends de.melbero.ast.ASTCNode implements de.m
     return this.condition.isPresent();
   }
 
-  public void setCondition(de.melbero.expressions.expressionsbasis._ast.ASTExpression condition) {
-    this.condition = java.util.Optional.ofNullable(condition);
-  }
-
-  public void setConditionAbsent() {
-    this.condition = java.util.Optional.empty();
-  }
-
   public java.util.List<de.melbero.expressions.expressionsbasis._ast.ASTExpression> getExpressionList() {
     return this.expressions;
   }
 
-  public void setExpressionList(java.util.List<de.melbero.expressions.expressionsbasis._ast.ASTExpression> expressions) {
-    this.expressions = expressions;
-  }
-
-  public boolean addExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression element) {
-    return this.expressions.add(element);
-  }
-
-  public de.melbero.expressions.expressionsbasis._ast.ASTExpression getExpression(int index) {
-    return this.expressions.get(index);
-  }
-
-  public int sizeExpressions() {
-    return this.expressions.size();
-  }
-
-  public boolean isEmptyExpressions() {
-    return this.expressions.isEmpty();
-  }
-
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {

@@ -17,17 +17,6 @@ public class ASTCommonForControlBuilder extends de.melbero.ast.ASTNodeBuilder<AS
   public ASTCommonForControlBuilder() {
   }
 
-  public ASTCommonForControl build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTCommonForControl uncheckedBuild() {
     ASTCommonForControl value = new ASTCommonForControl();
     value.forInit = this.forInit;
@@ -53,23 +42,8 @@ public class ASTCommonForControlBuilder extends de.melbero.ast.ASTNodeBuilder<AS
     return this;
   }
 
-  public ASTCommonForControlBuilder setForInitAbsent() {
-    this.forInit = java.util.Optional.empty();
-    return this;
-  }
-
   public ASTCommonForControlBuilder setCondition(de.melbero.expressions.expressionsbasis._ast.ASTExpression condition) {
     this.condition = java.util.Optional.ofNullable(condition);
-    return this;
-  }
-
-  public ASTCommonForControlBuilder setConditionAbsent() {
-    this.condition = java.util.Optional.empty();
-    return this;
-  }
-
-  public ASTCommonForControlBuilder setExpressionList(java.util.List<de.melbero.expressions.expressionsbasis._ast.ASTExpression> expressions) {
-    this.expressions = expressions;
     return this;
   }
 

@@ -110,16 +110,8 @@ public class ASTConstantExpressionSwitchLabel extends de.melbero.ast.ASTCNode im
     return this.constant;
   }
 
-  public void setConstant(de.melbero.expressions.expressionsbasis._ast.ASTExpression constant) {
-    this.constant = constant;
-  }
-
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonStatements, written from this project's callers.
 package de.melbero.statements.mccommonstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTConstantExpressionSwitchLabel. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTConstantExpressionSwitchLabelBuilder extends de.melbero.ast.ASTN
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression constant;
 
   public ASTConstantExpressionSwitchLabelBuilder() {
-  }
-
-  public ASTConstantExpressionSwitchLabel build() {
-    if (!isValid()) {
-      if (constant == null) {
-        Log.error("0xA7222x25664 constant of ASTConstantExpressionSwitchLabel must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (constant == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTConstantExpressionSwitchLabel uncheckedBuild() {

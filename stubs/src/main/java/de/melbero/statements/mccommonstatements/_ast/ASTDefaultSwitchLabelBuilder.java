@@ -11,17 +11,6 @@ public class ASTDefaultSwitchLabelBuilder extends de.melbero.ast.ASTNodeBuilder<
   public ASTDefaultSwitchLabelBuilder() {
   }
 
-  public ASTDefaultSwitchLabel build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTDefaultSwitchLabel uncheckedBuild() {
     ASTDefaultSwitchLabel value = new ASTDefaultSwitchLabel();
     if (sourcePositionStart.isPresent()) {

@@ -124,24 +124,12 @@ public class ASTDoWhileStatement extends de.melbero.ast.ASTCNode implements de.m
     return this.mCStatement;
   }
 
-  public void setMCStatement(de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement mCStatement) {
-    this.mCStatement = mCStatement;
-  }
-
   public de.melbero.expressions.expressionsbasis._ast.ASTExpression getCondition() {
     return this.condition;
   }
 
-  public void setCondition(de.melbero.expressions.expressionsbasis._ast.ASTExpression condition) {
-    this.condition = condition;
-  }
-
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {

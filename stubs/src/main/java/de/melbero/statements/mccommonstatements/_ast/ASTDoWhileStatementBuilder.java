@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonStatements, written from this project's callers.
 package de.melbero.statements.mccommonstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTDoWhileStatement. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTDoWhileStatementBuilder extends de.melbero.ast.ASTNodeBuilder<AS
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression condition;
 
   public ASTDoWhileStatementBuilder() {
-  }
-
-  public ASTDoWhileStatement build() {
-    if (!isValid()) {
-      if (mCStatement == null) {
-        Log.error("0xA7222x72576 mCStatement of ASTDoWhileStatement must not be null.");
-      }
-      if (condition == null) {
-        Log.error("0xA7222x93656 condition of ASTDoWhileStatement must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (mCStatement == null) {
-      return false;
-    }
-    if (condition == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTDoWhileStatement uncheckedBuild() {

@@ -11,17 +11,6 @@ public class ASTEmptyStatementBuilder extends de.melbero.ast.ASTNodeBuilder<ASTE
   public ASTEmptyStatementBuilder() {
   }
 
-  public ASTEmptyStatement build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTEmptyStatement uncheckedBuild() {
     ASTEmptyStatement value = new ASTEmptyStatement();
     if (sourcePositionStart.isPresent()) {

@@ -124,24 +124,12 @@ public class ASTEnhancedForControl extends de.melbero.ast.ASTCNode implements de
     return this.formalParameter;
   }
 
-  public void setFormalParameter(de.melbero.statements.mccommonstatements._ast.ASTFormalParameter formalParameter) {
-    this.formalParameter = formalParameter;
-  }
-
   public de.melbero.expressions.expressionsbasis._ast.ASTExpression getExpression() {
     return this.expression;
   }
 
-  public void setExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression expression) {
-    this.expression = expression;
-  }
-
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {

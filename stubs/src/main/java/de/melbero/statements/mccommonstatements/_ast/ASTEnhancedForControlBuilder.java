@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonStatements, written from this project's callers.
 package de.melbero.statements.mccommonstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTEnhancedForControl. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTEnhancedForControlBuilder extends de.melbero.ast.ASTNodeBuilder<
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression expression;
 
   public ASTEnhancedForControlBuilder() {
-  }
-
-  public ASTEnhancedForControl build() {
-    if (!isValid()) {
-      if (formalParameter == null) {
-        Log.error("0xA7222x50794 formalParameter of ASTEnhancedForControl must not be null.");
-      }
-      if (expression == null) {
-        Log.error("0xA7222x62776 expression of ASTEnhancedForControl must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (formalParameter == null) {
-      return false;
-    }
-    if (expression == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTEnhancedForControl uncheckedBuild() {

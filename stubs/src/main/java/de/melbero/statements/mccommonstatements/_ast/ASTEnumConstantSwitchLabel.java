@@ -103,16 +103,8 @@ public class ASTEnumConstantSwitchLabel extends de.melbero.ast.ASTCNode implemen
     return this.enumConstant;
   }
 
-  public void setEnumConstant(String enumConstant) {
-    this.enumConstant = enumConstant;
-  }
-
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {

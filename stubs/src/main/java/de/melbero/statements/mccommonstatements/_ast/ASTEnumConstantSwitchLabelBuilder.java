@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonStatements, written from this project's callers.
 package de.melbero.statements.mccommonstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTEnumConstantSwitchLabel. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTEnumConstantSwitchLabelBuilder extends de.melbero.ast.ASTNodeBui
   protected String enumConstant;
 
   public ASTEnumConstantSwitchLabelBuilder() {
-  }
-
-  public ASTEnumConstantSwitchLabel build() {
-    if (!isValid()) {
-      if (enumConstant == null) {
-        Log.error("0xA7222x65320 enumConstant of ASTEnumConstantSwitchLabel must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (enumConstant == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTEnumConstantSwitchLabel uncheckedBuild() {

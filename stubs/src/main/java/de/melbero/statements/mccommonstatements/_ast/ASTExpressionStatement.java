@@ -110,16 +110,8 @@ public class ASTExpressionStatement extends de.melbero.ast.ASTCNode implements d
     return this.expression;
   }
 
-  public void setExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression expression) {
-    this.expression = expression;
-  }
-
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {

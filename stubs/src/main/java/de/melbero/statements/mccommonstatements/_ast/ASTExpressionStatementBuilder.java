@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonStatements, written from this project's callers.
 package de.melbero.statements.mccommonstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTExpressionStatement. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTExpressionStatementBuilder extends de.melbero.ast.ASTNodeBuilder
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression expression;
 
   public ASTExpressionStatementBuilder() {
-  }
-
-  public ASTExpressionStatement build() {
-    if (!isValid()) {
-      if (expression == null) {
-        Log.error("0xA7222x46079 expression of ASTExpressionStatement must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (expression == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTExpressionStatement uncheckedBuild() {

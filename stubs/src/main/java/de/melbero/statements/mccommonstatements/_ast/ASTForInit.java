@@ -132,14 +132,6 @@ public class ASTForInit extends de.melbero.ast.ASTCNode implements de.melbero.st
     return this.forInitByExpressions.isPresent();
   }
 
-  public void setForInitByExpressions(de.melbero.statements.mccommonstatements._ast.ASTForInitByExpressions forInitByExpressions) {
-    this.forInitByExpressions = java.util.Optional.ofNullable(forInitByExpressions);
-  }
-
-  public void setForInitByExpressionsAbsent() {
-    this.forInitByExpressions = java.util.Optional.empty();
-  }
-
   public de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration getLocalVariableDeclaration() {
     if (this.localVariableDeclaration.isEmpty()) {
       Log.error("0xA7003x57279 Get of localVariableDeclaration failed: the attribute is absent.");
@@ -152,20 +144,8 @@ public class ASTForInit extends de.melbero.ast.ASTCNode implements de.melbero.st
     return this.localVariableDeclaration.isPresent();
   }
 
-  public void setLocalVariableDeclaration(de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration localVariableDeclaration) {
-    this.localVariableDeclaration = java.util.Optional.ofNullable(localVariableDeclaration);
-  }
-
-  public void setLocalVariableDeclarationAbsent() {
-    this.localVariableDeclaration = java.util.Optional.empty();
-  }
-
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {

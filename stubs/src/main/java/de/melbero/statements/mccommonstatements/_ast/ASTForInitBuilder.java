@@ -15,17 +15,6 @@ public class ASTForInitBuilder extends de.melbero.ast.ASTNodeBuilder<ASTForInitB
   public ASTForInitBuilder() {
   }
 
-  public ASTForInit build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTForInit uncheckedBuild() {
     ASTForInit value = new ASTForInit();
     value.forInitByExpressions = this.forInitByExpressions;
@@ -50,18 +39,8 @@ public class ASTForInitBuilder extends de.melbero.ast.ASTNodeBuilder<ASTForInitB
     return this;
   }
 
-  public ASTForInitBuilder setForInitByExpressionsAbsent() {
-    this.forInitByExpressions = java.util.Optional.empty();
-    return this;
-  }
-
   public ASTForInitBuilder setLocalVariableDeclaration(de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration localVariableDeclaration) {
     this.localVariableDeclaration = java.util.Optional.ofNullable(localVariableDeclaration);
-    return this;
-  }
-
-  public ASTForInitBuilder setLocalVariableDeclarationAbsent() {
-    this.localVariableDeclaration = java.util.Optional.empty();
     return this;
   }
 }

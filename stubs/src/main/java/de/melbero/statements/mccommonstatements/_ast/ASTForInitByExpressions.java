@@ -138,32 +138,8 @@ public class ASTForInitByExpressions extends de.melbero.ast.ASTCNode implements 
     return this.expressions;
   }
 
-  public void setExpressionList(java.util.List<de.melbero.expressions.expressionsbasis._ast.ASTExpression> expressions) {
-    this.expressions = expressions;
-  }
-
-  public boolean addExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression element) {
-    return this.expressions.add(element);
-  }
-
-  public de.melbero.expressions.expressionsbasis._ast.ASTExpression getExpression(int index) {
-    return this.expressions.get(index);
-  }
-
-  public int sizeExpressions() {
-    return this.expressions.size();
-  }
-
-  public boolean isEmptyExpressions() {
-    return this.expressions.isEmpty();
-  }
-
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {

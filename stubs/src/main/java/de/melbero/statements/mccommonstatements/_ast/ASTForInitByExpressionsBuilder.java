@@ -13,17 +13,6 @@ public class ASTForInitByExpressionsBuilder extends de.melbero.ast.ASTNodeBuilde
   public ASTForInitByExpressionsBuilder() {
   }
 
-  public ASTForInitByExpressions build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTForInitByExpressions uncheckedBuild() {
     ASTForInitByExpressions value = new ASTForInitByExpressions();
     value.expressions = this.expressions;
@@ -40,11 +29,6 @@ public class ASTForInitByExpressionsBuilder extends de.melbero.ast.ASTNodeBuilde
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
     return value;
-  }
-
-  public ASTForInitByExpressionsBuilder setExpressionList(java.util.List<de.melbero.expressions.expressionsbasis._ast.ASTExpression> expressions) {
-    this.expressions = expressions;
-    return this;
   }
 
   public ASTForInitByExpressionsBuilder addExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression element) {

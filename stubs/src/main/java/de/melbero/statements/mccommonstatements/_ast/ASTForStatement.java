@@ -124,16 +124,8 @@ public class ASTForStatement extends de.melbero.ast.ASTCNode implements de.melbe
     return this.forControl;
   }
 
-  public void setForControl(de.melbero.statements.mccommonstatements._ast.ASTForControl forControl) {
-    this.forControl = forControl;
-  }
-
   public de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement getMCStatement() {
     return this.mCStatement;
-  }
-
-  public void setMCStatement(de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement mCStatement) {
-    this.mCStatement = mCStatement;
   }
 
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonStatements, written from this project's callers.
 package de.melbero.statements.mccommonstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTForStatement. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTForStatementBuilder extends de.melbero.ast.ASTNodeBuilder<ASTFor
   protected de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement mCStatement;
 
   public ASTForStatementBuilder() {
-  }
-
-  public ASTForStatement build() {
-    if (!isValid()) {
-      if (forControl == null) {
-        Log.error("0xA7222x82990 forControl of ASTForStatement must not be null.");
-      }
-      if (mCStatement == null) {
-        Log.error("0xA7222x97446 mCStatement of ASTForStatement must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (forControl == null) {
-      return false;
-    }
-    if (mCStatement == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTForStatement uncheckedBuild() {

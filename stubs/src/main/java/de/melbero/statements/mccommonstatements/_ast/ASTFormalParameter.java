@@ -166,48 +166,16 @@ public class ASTFormalParameter extends de.melbero.ast.ASTCNode implements de.me
     return this.mCModifiers;
   }
 
-  public void setMCModifierList(java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier> mCModifiers) {
-    this.mCModifiers = mCModifiers;
-  }
-
-  public boolean addMCModifier(de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier element) {
-    return this.mCModifiers.add(element);
-  }
-
-  public de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier getMCModifier(int index) {
-    return this.mCModifiers.get(index);
-  }
-
-  public int sizeMCModifiers() {
-    return this.mCModifiers.size();
-  }
-
-  public boolean isEmptyMCModifiers() {
-    return this.mCModifiers.isEmpty();
-  }
-
   public de.melbero.types.mcbasictypes._ast.ASTMCType getMCType() {
     return this.mCType;
-  }
-
-  public void setMCType(de.melbero.types.mcbasictypes._ast.ASTMCType mCType) {
-    this.mCType = mCType;
   }
 
   public de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator getDeclarator() {
     return this.declarator;
   }
 
-  public void setDeclarator(de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator declarator) {
-    this.declarator = declarator;
-  }
-
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonStatements, written from this project's callers.
 package de.melbero.statements.mccommonstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTFormalParameter. Setters return this builder.
  */
@@ -15,29 +13,6 @@ public class ASTFormalParameterBuilder extends de.melbero.ast.ASTNodeBuilder<AST
   protected de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator declarator;
 
   public ASTFormalParameterBuilder() {
-  }
-
-  public ASTFormalParameter build() {
-    if (!isValid()) {
-      if (mCType == null) {
-        Log.error("0xA7222x24470 mCType of ASTFormalParameter must not be null.");
-      }
-      if (declarator == null) {
-        Log.error("0xA7222x27228 declarator of ASTFormalParameter must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (mCType == null) {
-      return false;
-    }
-    if (declarator == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTFormalParameter uncheckedBuild() {
@@ -58,11 +33,6 @@ public class ASTFormalParameterBuilder extends de.melbero.ast.ASTNodeBuilder<AST
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
     return value;
-  }
-
-  public ASTFormalParameterBuilder setMCModifierList(java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier> mCModifiers) {
-    this.mCModifiers = mCModifiers;
-    return this;
   }
 
   public ASTFormalParameterBuilder addMCModifier(de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier element) {

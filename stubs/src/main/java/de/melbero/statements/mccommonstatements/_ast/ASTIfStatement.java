@@ -138,16 +138,8 @@ public class ASTIfStatement extends de.melbero.ast.ASTCNode implements de.melber
     return this.condition;
   }
 
-  public void setCondition(de.melbero.expressions.expressionsbasis._ast.ASTExpression condition) {
-    this.condition = condition;
-  }
-
   public de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement getThenStatement() {
     return this.thenStatement;
-  }
-
-  public void setThenStatement(de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement thenStatement) {
-    this.thenStatement = thenStatement;
   }
 
   public de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement getElseStatement() {
@@ -162,20 +154,8 @@ public class ASTIfStatement extends de.melbero.ast.ASTCNode implements de.melber
     return this.elseStatement.isPresent();
   }
 
-  public void setElseStatement(de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement elseStatement) {
-    this.elseStatement = java.util.Optional.ofNullable(elseStatement);
-  }
-
-  public void setElseStatementAbsent() {
-    this.elseStatement = java.util.Optional.empty();
-  }
-
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonStatements, written from this project's callers.
 package de.melbero.statements.mccommonstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTIfStatement. Setters return this builder.
  */
@@ -15,29 +13,6 @@ public class ASTIfStatementBuilder extends de.melbero.ast.ASTNodeBuilder<ASTIfSt
   protected java.util.Optional<de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement> elseStatement = java.util.Optional.empty();
 
   public ASTIfStatementBuilder() {
-  }
-
-  public ASTIfStatement build() {
-    if (!isValid()) {
-      if (condition == null) {
-        Log.error("0xA7222x56918 condition of ASTIfStatement must not be null.");
-      }
-      if (thenStatement == null) {
-        Log.error("0xA7222x46722 thenStatement of ASTIfStatement must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (condition == null) {
-      return false;
-    }
-    if (thenStatement == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTIfStatement uncheckedBuild() {
@@ -72,11 +47,6 @@ public class ASTIfStatementBuilder extends de.melbero.ast.ASTNodeBuilder<ASTIfSt
 
   public ASTIfStatementBuilder setElseStatement(de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement elseStatement) {
     this.elseStatement = java.util.Optional.ofNullable(elseStatement);
-    return this;
-  }
-
-  public ASTIfStatementBuilder setElseStatementAbsent() {
-    this.elseStatement = java.util.Optional.empty();
     return this;
   }
 }

@@ -138,26 +138,6 @@ public class ASTMCJavaBlock extends de.melbero.ast.ASTCNode implements de.melber
     return this.mCBlockStatements;
   }
 
-  public void setMCBlockStatementList(java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement> mCBlockStatements) {
-    this.mCBlockStatements = mCBlockStatements;
-  }
-
-  public boolean addMCBlockStatement(de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement element) {
-    return this.mCBlockStatements.add(element);
-  }
-
-  public de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement getMCBlockStatement(int index) {
-    return this.mCBlockStatements.get(index);
-  }
-
-  public int sizeMCBlockStatements() {
-    return this.mCBlockStatements.size();
-  }
-
-  public boolean isEmptyMCBlockStatements() {
-    return this.mCBlockStatements.isEmpty();
-  }
-
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
     return this.enclosingScope;
   }

@@ -13,17 +13,6 @@ public class ASTMCJavaBlockBuilder extends de.melbero.ast.ASTNodeBuilder<ASTMCJa
   public ASTMCJavaBlockBuilder() {
   }
 
-  public ASTMCJavaBlock build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTMCJavaBlock uncheckedBuild() {
     ASTMCJavaBlock value = new ASTMCJavaBlock();
     value.mCBlockStatements = this.mCBlockStatements;
@@ -40,11 +29,6 @@ public class ASTMCJavaBlockBuilder extends de.melbero.ast.ASTNodeBuilder<ASTMCJa
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
     return value;
-  }
-
-  public ASTMCJavaBlockBuilder setMCBlockStatementList(java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement> mCBlockStatements) {
-    this.mCBlockStatements = mCBlockStatements;
-    return this;
   }
 
   public ASTMCJavaBlockBuilder addMCBlockStatement(de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement element) {

@@ -99,20 +99,8 @@ public class ASTModifierAbstract extends de.melbero.ast.ASTCNode implements de.m
   public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
   }
 
-  public boolean isAbstract() {
-    return this.isAbstract;
-  }
-
-  public void setAbstract(boolean isAbstract) {
-    this.isAbstract = isAbstract;
-  }
-
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {

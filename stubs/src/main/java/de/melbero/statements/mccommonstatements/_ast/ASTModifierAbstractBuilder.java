@@ -13,17 +13,6 @@ public class ASTModifierAbstractBuilder extends de.melbero.ast.ASTNodeBuilder<AS
   public ASTModifierAbstractBuilder() {
   }
 
-  public ASTModifierAbstract build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTModifierAbstract uncheckedBuild() {
     ASTModifierAbstract value = new ASTModifierAbstract();
     value.isAbstract = this.isAbstract;

@@ -99,20 +99,8 @@ public class ASTModifierConst extends de.melbero.ast.ASTCNode implements de.melb
   public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
   }
 
-  public boolean isConst() {
-    return this.isConst;
-  }
-
-  public void setConst(boolean isConst) {
-    this.isConst = isConst;
-  }
-
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {

@@ -13,17 +13,6 @@ public class ASTModifierConstBuilder extends de.melbero.ast.ASTNodeBuilder<ASTMo
   public ASTModifierConstBuilder() {
   }
 
-  public ASTModifierConst build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTModifierConst uncheckedBuild() {
     ASTModifierConst value = new ASTModifierConst();
     value.isConst = this.isConst;

@@ -99,20 +99,8 @@ public class ASTModifierDefault extends de.melbero.ast.ASTCNode implements de.me
   public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
   }
 
-  public boolean isModifier_default() {
-    return this.modifier_default;
-  }
-
-  public void setModifier_default(boolean modifier_default) {
-    this.modifier_default = modifier_default;
-  }
-
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {

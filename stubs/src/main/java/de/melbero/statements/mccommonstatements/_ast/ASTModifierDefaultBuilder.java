@@ -13,17 +13,6 @@ public class ASTModifierDefaultBuilder extends de.melbero.ast.ASTNodeBuilder<AST
   public ASTModifierDefaultBuilder() {
   }
 
-  public ASTModifierDefault build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTModifierDefault uncheckedBuild() {
     ASTModifierDefault value = new ASTModifierDefault();
     value.modifier_default = this.modifier_default;

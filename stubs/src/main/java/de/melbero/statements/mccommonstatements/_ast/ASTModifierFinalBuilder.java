@@ -13,17 +13,6 @@ public class ASTModifierFinalBuilder extends de.melbero.ast.ASTNodeBuilder<ASTMo
   public ASTModifierFinalBuilder() {
   }
 
-  public ASTModifierFinal build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTModifierFinal uncheckedBuild() {
     ASTModifierFinal value = new ASTModifierFinal();
     value.isFinal = this.isFinal;

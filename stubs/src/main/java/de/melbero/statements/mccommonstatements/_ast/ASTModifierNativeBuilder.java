@@ -13,17 +13,6 @@ public class ASTModifierNativeBuilder extends de.melbero.ast.ASTNodeBuilder<ASTM
   public ASTModifierNativeBuilder() {
   }
 
-  public ASTModifierNative build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTModifierNative uncheckedBuild() {
     ASTModifierNative value = new ASTModifierNative();
     value.isNative = this.isNative;

@@ -13,17 +13,6 @@ public class ASTModifierPrivateBuilder extends de.melbero.ast.ASTNodeBuilder<AST
   public ASTModifierPrivateBuilder() {
   }
 
-  public ASTModifierPrivate build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTModifierPrivate uncheckedBuild() {
     ASTModifierPrivate value = new ASTModifierPrivate();
     value.isPrivate = this.isPrivate;

@@ -99,20 +99,8 @@ public class ASTModifierProtected extends de.melbero.ast.ASTCNode implements de.
   public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
   }
 
-  public boolean isProtected() {
-    return this.isProtected;
-  }
-
-  public void setProtected(boolean isProtected) {
-    this.isProtected = isProtected;
-  }
-
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {

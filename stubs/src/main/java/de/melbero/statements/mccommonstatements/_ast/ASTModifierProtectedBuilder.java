@@ -13,17 +13,6 @@ public class ASTModifierProtectedBuilder extends de.melbero.ast.ASTNodeBuilder<A
   public ASTModifierProtectedBuilder() {
   }
 
-  public ASTModifierProtected build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTModifierProtected uncheckedBuild() {
     ASTModifierProtected value = new ASTModifierProtected();
     value.isProtected = this.isProtected;

@@ -13,17 +13,6 @@ public class ASTModifierPublicBuilder extends de.melbero.ast.ASTNodeBuilder<ASTM
   public ASTModifierPublicBuilder() {
   }
 
-  public ASTModifierPublic build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTModifierPublic uncheckedBuild() {
     ASTModifierPublic value = new ASTModifierPublic();
     value.isPublic = this.isPublic;

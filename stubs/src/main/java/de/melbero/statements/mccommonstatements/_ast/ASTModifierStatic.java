@@ -99,20 +99,8 @@ public class ASTModifierStatic extends de.melbero.ast.ASTCNode implements de.mel
   public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
   }
 
-  public boolean isStatic() {
-    return this.isStatic;
-  }
-
-  public void setStatic(boolean isStatic) {
-    this.isStatic = isStatic;
-  }
-
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {

@@ -13,17 +13,6 @@ public class ASTModifierStaticBuilder extends de.melbero.ast.ASTNodeBuilder<ASTM
   public ASTModifierStaticBuilder() {
   }
 
-  public ASTModifierStatic build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTModifierStatic uncheckedBuild() {
     ASTModifierStatic value = new ASTModifierStatic();
     value.isStatic = this.isStatic;

@@ -13,17 +13,6 @@ public class ASTModifierStrictFpBuilder extends de.melbero.ast.ASTNodeBuilder<AS
   public ASTModifierStrictFpBuilder() {
   }
 
-  public ASTModifierStrictFp build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTModifierStrictFp uncheckedBuild() {
     ASTModifierStrictFp value = new ASTModifierStrictFp();
     value.isStrictfp = this.isStrictfp;

@@ -99,20 +99,8 @@ public class ASTModifierSynchronized extends de.melbero.ast.ASTCNode implements 
   public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
   }
 
-  public boolean isSynchronized() {
-    return this.isSynchronized;
-  }
-
-  public void setSynchronized(boolean isSynchronized) {
-    this.isSynchronized = isSynchronized;
-  }
-
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {

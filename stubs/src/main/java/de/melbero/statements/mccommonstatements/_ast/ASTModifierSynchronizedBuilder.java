@@ -13,17 +13,6 @@ public class ASTModifierSynchronizedBuilder extends de.melbero.ast.ASTNodeBuilde
   public ASTModifierSynchronizedBuilder() {
   }
 
-  public ASTModifierSynchronized build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTModifierSynchronized uncheckedBuild() {
     ASTModifierSynchronized value = new ASTModifierSynchronized();
     value.isSynchronized = this.isSynchronized;

@@ -13,17 +13,6 @@ public class ASTModifierThreadsafeBuilder extends de.melbero.ast.ASTNodeBuilder<
   public ASTModifierThreadsafeBuilder() {
   }
 
-  public ASTModifierThreadsafe build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTModifierThreadsafe uncheckedBuild() {
     ASTModifierThreadsafe value = new ASTModifierThreadsafe();
     value.threadsafe = this.threadsafe;

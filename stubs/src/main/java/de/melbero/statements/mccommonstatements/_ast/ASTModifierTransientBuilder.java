@@ -13,17 +13,6 @@ public class ASTModifierTransientBuilder extends de.melbero.ast.ASTNodeBuilder<A
   public ASTModifierTransientBuilder() {
   }
 
-  public ASTModifierTransient build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTModifierTransient uncheckedBuild() {
     ASTModifierTransient value = new ASTModifierTransient();
     value.isTransient = this.isTransient;

@@ -99,20 +99,8 @@ public class ASTModifierVolatile extends de.melbero.ast.ASTCNode implements de.m
   public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {
   }
 
-  public boolean isVolatile() {
-    return this.isVolatile;
-  }
-
-  public void setVolatile(boolean isVolatile) {
-    this.isVolatile = isVolatile;
-  }
-
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {

@@ -13,17 +13,6 @@ public class ASTModifierVolatileBuilder extends de.melbero.ast.ASTNodeBuilder<AS
   public ASTModifierVolatileBuilder() {
   }
 
-  public ASTModifierVolatile build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTModifierVolatile uncheckedBuild() {
     ASTModifierVolatile value = new ASTModifierVolatile();
     value.isVolatile = this.isVolatile;

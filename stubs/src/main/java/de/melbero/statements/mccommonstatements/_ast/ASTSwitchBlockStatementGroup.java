@@ -180,56 +180,12 @@ public class ASTSwitchBlockStatementGroup extends de.melbero.ast.ASTCNode implem
     return this.switchLabels;
   }
 
-  public void setSwitchLabelList(java.util.List<de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel> switchLabels) {
-    this.switchLabels = switchLabels;
-  }
-
-  public boolean addSwitchLabel(de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel element) {
-    return this.switchLabels.add(element);
-  }
-
-  public de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel getSwitchLabel(int index) {
-    return this.switchLabels.get(index);
-  }
-
-  public int sizeSwitchLabels() {
-    return this.switchLabels.size();
-  }
-
-  public boolean isEmptySwitchLabels() {
-    return this.switchLabels.isEmpty();
-  }
-
   public java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement> getMCBlockStatementList() {
     return this.mCBlockStatements;
   }
 
-  public void setMCBlockStatementList(java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement> mCBlockStatements) {
-    this.mCBlockStatements = mCBlockStatements;
-  }
-
-  public boolean addMCBlockStatement(de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement element) {
-    return this.mCBlockStatements.add(element);
-  }
-
-  public de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement getMCBlockStatement(int index) {
-    return this.mCBlockStatements.get(index);
-  }
-
-  public int sizeMCBlockStatements() {
-    return this.mCBlockStatements.size();
-  }
-
-  public boolean isEmptyMCBlockStatements() {
-    return this.mCBlockStatements.isEmpty();
-  }
-
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser visitor) {

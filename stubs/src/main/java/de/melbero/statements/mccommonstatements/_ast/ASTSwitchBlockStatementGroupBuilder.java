@@ -15,17 +15,6 @@ public class ASTSwitchBlockStatementGroupBuilder extends de.melbero.ast.ASTNodeB
   public ASTSwitchBlockStatementGroupBuilder() {
   }
 
-  public ASTSwitchBlockStatementGroup build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTSwitchBlockStatementGroup uncheckedBuild() {
     ASTSwitchBlockStatementGroup value = new ASTSwitchBlockStatementGroup();
     value.switchLabels = this.switchLabels;
@@ -45,18 +34,8 @@ public class ASTSwitchBlockStatementGroupBuilder extends de.melbero.ast.ASTNodeB
     return value;
   }
 
-  public ASTSwitchBlockStatementGroupBuilder setSwitchLabelList(java.util.List<de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel> switchLabels) {
-    this.switchLabels = switchLabels;
-    return this;
-  }
-
   public ASTSwitchBlockStatementGroupBuilder addSwitchLabel(de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel element) {
     this.switchLabels.add(element);
-    return this;
-  }
-
-  public ASTSwitchBlockStatementGroupBuilder setMCBlockStatementList(java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCBlockStatement> mCBlockStatements) {
-    this.mCBlockStatements = mCBlockStatements;
     return this;
   }
 

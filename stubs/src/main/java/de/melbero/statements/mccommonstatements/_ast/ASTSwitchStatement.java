@@ -194,56 +194,12 @@ public class ASTSwitchStatement extends de.melbero.ast.ASTCNode implements de.me
     return this.expression;
   }
 
-  public void setExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression expression) {
-    this.expression = expression;
-  }
-
   public java.util.List<de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup> getSwitchBlockStatementGroupList() {
     return this.switchBlockStatementGroups;
   }
 
-  public void setSwitchBlockStatementGroupList(java.util.List<de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup> switchBlockStatementGroups) {
-    this.switchBlockStatementGroups = switchBlockStatementGroups;
-  }
-
-  public boolean addSwitchBlockStatementGroup(de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup element) {
-    return this.switchBlockStatementGroups.add(element);
-  }
-
-  public de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup getSwitchBlockStatementGroup(int index) {
-    return this.switchBlockStatementGroups.get(index);
-  }
-
-  public int sizeSwitchBlockStatementGroups() {
-    return this.switchBlockStatementGroups.size();
-  }
-
-  public boolean isEmptySwitchBlockStatementGroups() {
-    return this.switchBlockStatementGroups.isEmpty();
-  }
-
   public java.util.List<de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel> getSwitchLabelList() {
     return this.switchLabels;
-  }
-
-  public void setSwitchLabelList(java.util.List<de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel> switchLabels) {
-    this.switchLabels = switchLabels;
-  }
-
-  public boolean addSwitchLabel(de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel element) {
-    return this.switchLabels.add(element);
-  }
-
-  public de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel getSwitchLabel(int index) {
-    return this.switchLabels.get(index);
-  }
-
-  public int sizeSwitchLabels() {
-    return this.switchLabels.size();
-  }
-
-  public boolean isEmptySwitchLabels() {
-    return this.switchLabels.isEmpty();
   }
 
   public de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope getEnclosingScope() {

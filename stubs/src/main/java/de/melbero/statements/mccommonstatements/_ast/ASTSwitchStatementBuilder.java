@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonStatements, written from this project's callers.
 package de.melbero.statements.mccommonstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTSwitchStatement. Setters return this builder.
  */
@@ -15,23 +13,6 @@ public class ASTSwitchStatementBuilder extends de.melbero.ast.ASTNodeBuilder<AST
   protected java.util.List<de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel> switchLabels = new java.util.ArrayList<>();
 
   public ASTSwitchStatementBuilder() {
-  }
-
-  public ASTSwitchStatement build() {
-    if (!isValid()) {
-      if (expression == null) {
-        Log.error("0xA7222x57479 expression of ASTSwitchStatement must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (expression == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTSwitchStatement uncheckedBuild() {
@@ -59,18 +40,8 @@ public class ASTSwitchStatementBuilder extends de.melbero.ast.ASTNodeBuilder<AST
     return this;
   }
 
-  public ASTSwitchStatementBuilder setSwitchBlockStatementGroupList(java.util.List<de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup> switchBlockStatementGroups) {
-    this.switchBlockStatementGroups = switchBlockStatementGroups;
-    return this;
-  }
-
   public ASTSwitchStatementBuilder addSwitchBlockStatementGroup(de.melbero.statements.mccommonstatements._ast.ASTSwitchBlockStatementGroup element) {
     this.switchBlockStatementGroups.add(element);
-    return this;
-  }
-
-  public ASTSwitchStatementBuilder setSwitchLabelList(java.util.List<de.melbero.statements.mccommonstatements._ast.ASTSwitchLabel> switchLabels) {
-    this.switchLabels = switchLabels;
     return this;
   }
 

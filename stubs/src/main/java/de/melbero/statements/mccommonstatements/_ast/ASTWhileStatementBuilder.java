@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCommonStatements, written from this project's callers.
 package de.melbero.statements.mccommonstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTWhileStatement. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTWhileStatementBuilder extends de.melbero.ast.ASTNodeBuilder<ASTW
   protected de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement mCStatement;
 
   public ASTWhileStatementBuilder() {
-  }
-
-  public ASTWhileStatement build() {
-    if (!isValid()) {
-      if (condition == null) {
-        Log.error("0xA7222x86598 condition of ASTWhileStatement must not be null.");
-      }
-      if (mCStatement == null) {
-        Log.error("0xA7222x78783 mCStatement of ASTWhileStatement must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (condition == null) {
-      return false;
-    }
-    if (mCStatement == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTWhileStatement uncheckedBuild() {

@@ -17,11 +17,6 @@ public interface IMCCommonStatementsGlobalScope extends de.melbero.symboltable.I
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope enclosingScope) {
-    Log.error("0xA6100x18822 GlobalScope IMCCommonStatementsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x34271 Global scopes do not have names.");
     return null;

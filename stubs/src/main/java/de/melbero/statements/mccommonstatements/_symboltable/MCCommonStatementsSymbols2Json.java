@@ -14,12 +14,4 @@ public class MCCommonStatementsSymbols2Json implements de.melbero.statements.mcc
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.statements.mccommonstatements._visitor.MCCommonStatementsTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

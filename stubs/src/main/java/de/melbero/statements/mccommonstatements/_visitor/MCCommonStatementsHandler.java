@@ -455,12 +455,4 @@ public interface MCCommonStatementsHandler extends de.melbero.visitor.IHandler {
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsArtifactScope node) {
-    traverse((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope) node);
-  }
-
-  default void traverse(de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsGlobalScope node) {
-    traverse((de.melbero.statements.mccommonstatements._symboltable.IMCCommonStatementsScope) node);
-  }
 }

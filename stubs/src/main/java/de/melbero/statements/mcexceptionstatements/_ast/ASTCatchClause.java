@@ -173,56 +173,20 @@ public class ASTCatchClause extends de.melbero.ast.ASTCNode implements de.melber
     return this.mCModifiers;
   }
 
-  public void setMCModifierList(java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier> mCModifiers) {
-    this.mCModifiers = mCModifiers;
-  }
-
-  public boolean addMCModifier(de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier element) {
-    return this.mCModifiers.add(element);
-  }
-
-  public de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier getMCModifier(int index) {
-    return this.mCModifiers.get(index);
-  }
-
-  public int sizeMCModifiers() {
-    return this.mCModifiers.size();
-  }
-
-  public boolean isEmptyMCModifiers() {
-    return this.mCModifiers.isEmpty();
-  }
-
   public de.melbero.statements.mcexceptionstatements._ast.ASTCatchTypeList getCatchTypeList() {
     return this.catchTypeList;
-  }
-
-  public void setCatchTypeList(de.melbero.statements.mcexceptionstatements._ast.ASTCatchTypeList catchTypeList) {
-    this.catchTypeList = catchTypeList;
   }
 
   public String getName() {
     return this.name;
   }
 
-  public void setName(String name) {
-    this.name = name;
-  }
-
   public de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock getMCJavaBlock() {
     return this.mCJavaBlock;
   }
 
-  public void setMCJavaBlock(de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock mCJavaBlock) {
-    this.mCJavaBlock = mCJavaBlock;
-  }
-
   public de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser visitor) {

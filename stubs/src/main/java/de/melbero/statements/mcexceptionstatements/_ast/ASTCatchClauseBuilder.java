@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCExceptionStatements, written from this project's callers.
 package de.melbero.statements.mcexceptionstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTCatchClause. Setters return this builder.
  */
@@ -17,35 +15,6 @@ public class ASTCatchClauseBuilder extends de.melbero.ast.ASTNodeBuilder<ASTCatc
   protected de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock mCJavaBlock;
 
   public ASTCatchClauseBuilder() {
-  }
-
-  public ASTCatchClause build() {
-    if (!isValid()) {
-      if (catchTypeList == null) {
-        Log.error("0xA7222x99990 catchTypeList of ASTCatchClause must not be null.");
-      }
-      if (name == null) {
-        Log.error("0xA7222x09412 name of ASTCatchClause must not be null.");
-      }
-      if (mCJavaBlock == null) {
-        Log.error("0xA7222x13088 mCJavaBlock of ASTCatchClause must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (catchTypeList == null) {
-      return false;
-    }
-    if (name == null) {
-      return false;
-    }
-    if (mCJavaBlock == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTCatchClause uncheckedBuild() {
@@ -67,11 +36,6 @@ public class ASTCatchClauseBuilder extends de.melbero.ast.ASTNodeBuilder<ASTCatc
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
     return value;
-  }
-
-  public ASTCatchClauseBuilder setMCModifierList(java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier> mCModifiers) {
-    this.mCModifiers = mCModifiers;
-    return this;
   }
 
   public ASTCatchClauseBuilder addMCModifier(de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier element) {

@@ -138,32 +138,8 @@ public class ASTCatchTypeList extends de.melbero.ast.ASTCNode implements de.melb
     return this.mCQualifiedNames;
   }
 
-  public void setMCQualifiedNameList(java.util.List<de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName> mCQualifiedNames) {
-    this.mCQualifiedNames = mCQualifiedNames;
-  }
-
-  public boolean addMCQualifiedName(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName element) {
-    return this.mCQualifiedNames.add(element);
-  }
-
-  public de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName getMCQualifiedName(int index) {
-    return this.mCQualifiedNames.get(index);
-  }
-
-  public int sizeMCQualifiedNames() {
-    return this.mCQualifiedNames.size();
-  }
-
-  public boolean isEmptyMCQualifiedNames() {
-    return this.mCQualifiedNames.isEmpty();
-  }
-
   public de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser visitor) {

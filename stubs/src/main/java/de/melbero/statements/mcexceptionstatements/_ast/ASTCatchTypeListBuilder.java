@@ -13,17 +13,6 @@ public class ASTCatchTypeListBuilder extends de.melbero.ast.ASTNodeBuilder<ASTCa
   public ASTCatchTypeListBuilder() {
   }
 
-  public ASTCatchTypeList build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTCatchTypeList uncheckedBuild() {
     ASTCatchTypeList value = new ASTCatchTypeList();
     value.mCQualifiedNames = this.mCQualifiedNames;
@@ -40,11 +29,6 @@ public class ASTCatchTypeListBuilder extends de.melbero.ast.ASTNodeBuilder<ASTCa
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
     return value;
-  }
-
-  public ASTCatchTypeListBuilder setMCQualifiedNameList(java.util.List<de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName> mCQualifiedNames) {
-    this.mCQualifiedNames = mCQualifiedNames;
-    return this;
   }
 
   public ASTCatchTypeListBuilder addMCQualifiedName(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName element) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCExceptionStatements, written from this project's callers.
 package de.melbero.statements.mcexceptionstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTThrowStatement. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTThrowStatementBuilder extends de.melbero.ast.ASTNodeBuilder<ASTT
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression expression;
 
   public ASTThrowStatementBuilder() {
-  }
-
-  public ASTThrowStatement build() {
-    if (!isValid()) {
-      if (expression == null) {
-        Log.error("0xA7222x21137 expression of ASTThrowStatement must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (expression == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTThrowStatement uncheckedBuild() {

@@ -180,56 +180,20 @@ public class ASTTryLocalVariableDeclaration extends de.melbero.ast.ASTCNode impl
     return this.mCModifiers;
   }
 
-  public void setMCModifierList(java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier> mCModifiers) {
-    this.mCModifiers = mCModifiers;
-  }
-
-  public boolean addMCModifier(de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier element) {
-    return this.mCModifiers.add(element);
-  }
-
-  public de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier getMCModifier(int index) {
-    return this.mCModifiers.get(index);
-  }
-
-  public int sizeMCModifiers() {
-    return this.mCModifiers.size();
-  }
-
-  public boolean isEmptyMCModifiers() {
-    return this.mCModifiers.isEmpty();
-  }
-
   public de.melbero.types.mcbasictypes._ast.ASTMCType getMCType() {
     return this.mCType;
-  }
-
-  public void setMCType(de.melbero.types.mcbasictypes._ast.ASTMCType mCType) {
-    this.mCType = mCType;
   }
 
   public de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId getDeclaratorId() {
     return this.declaratorId;
   }
 
-  public void setDeclaratorId(de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclaratorId declaratorId) {
-    this.declaratorId = declaratorId;
-  }
-
   public de.melbero.expressions.expressionsbasis._ast.ASTExpression getExpression() {
     return this.expression;
   }
 
-  public void setExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression expression) {
-    this.expression = expression;
-  }
-
   public de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCExceptionStatements, written from this project's callers.
 package de.melbero.statements.mcexceptionstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTTryLocalVariableDeclaration. Setters return this builder.
  */
@@ -17,35 +15,6 @@ public class ASTTryLocalVariableDeclarationBuilder extends de.melbero.ast.ASTNod
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression expression;
 
   public ASTTryLocalVariableDeclarationBuilder() {
-  }
-
-  public ASTTryLocalVariableDeclaration build() {
-    if (!isValid()) {
-      if (mCType == null) {
-        Log.error("0xA7222x28401 mCType of ASTTryLocalVariableDeclaration must not be null.");
-      }
-      if (declaratorId == null) {
-        Log.error("0xA7222x87105 declaratorId of ASTTryLocalVariableDeclaration must not be null.");
-      }
-      if (expression == null) {
-        Log.error("0xA7222x15784 expression of ASTTryLocalVariableDeclaration must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (mCType == null) {
-      return false;
-    }
-    if (declaratorId == null) {
-      return false;
-    }
-    if (expression == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTTryLocalVariableDeclaration uncheckedBuild() {
@@ -67,11 +36,6 @@ public class ASTTryLocalVariableDeclarationBuilder extends de.melbero.ast.ASTNod
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
     return value;
-  }
-
-  public ASTTryLocalVariableDeclarationBuilder setMCModifierList(java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier> mCModifiers) {
-    this.mCModifiers = mCModifiers;
-    return this;
   }
 
   public ASTTryLocalVariableDeclarationBuilder addMCModifier(de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier element) {

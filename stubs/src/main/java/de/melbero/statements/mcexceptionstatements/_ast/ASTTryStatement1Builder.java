@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCExceptionStatements, written from this project's callers.
 package de.melbero.statements.mcexceptionstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTTryStatement1. Setters return this builder.
  */
@@ -15,23 +13,6 @@ public class ASTTryStatement1Builder extends de.melbero.ast.ASTNodeBuilder<ASTTr
   protected java.util.Optional<de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock> r__Finally = java.util.Optional.empty();
 
   public ASTTryStatement1Builder() {
-  }
-
-  public ASTTryStatement1 build() {
-    if (!isValid()) {
-      if (core == null) {
-        Log.error("0xA7222x56915 core of ASTTryStatement1 must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (core == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTTryStatement1 uncheckedBuild() {
@@ -59,11 +40,6 @@ public class ASTTryStatement1Builder extends de.melbero.ast.ASTNodeBuilder<ASTTr
     return this;
   }
 
-  public ASTTryStatement1Builder setCatchClauseList(java.util.List<de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause> catchClauses) {
-    this.catchClauses = catchClauses;
-    return this;
-  }
-
   public ASTTryStatement1Builder addCatchClause(de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause element) {
     this.catchClauses.add(element);
     return this;
@@ -71,11 +47,6 @@ public class ASTTryStatement1Builder extends de.melbero.ast.ASTNodeBuilder<ASTTr
 
   public ASTTryStatement1Builder setFinally(de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock r__Finally) {
     this.r__Finally = java.util.Optional.ofNullable(r__Finally);
-    return this;
-  }
-
-  public ASTTryStatement1Builder setFinallyAbsent() {
-    this.r__Finally = java.util.Optional.empty();
     return this;
   }
 }

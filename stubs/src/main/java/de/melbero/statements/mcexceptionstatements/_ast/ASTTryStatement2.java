@@ -166,48 +166,16 @@ public class ASTTryStatement2 extends de.melbero.ast.ASTCNode implements de.melb
     return this.core;
   }
 
-  public void setCore(de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock core) {
-    this.core = core;
-  }
-
   public java.util.List<de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause> getCatchClauseList() {
     return this.catchClauses;
-  }
-
-  public void setCatchClauseList(java.util.List<de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause> catchClauses) {
-    this.catchClauses = catchClauses;
-  }
-
-  public boolean addCatchClause(de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause element) {
-    return this.catchClauses.add(element);
-  }
-
-  public de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause getCatchClause(int index) {
-    return this.catchClauses.get(index);
-  }
-
-  public int sizeCatchClauses() {
-    return this.catchClauses.size();
-  }
-
-  public boolean isEmptyCatchClauses() {
-    return this.catchClauses.isEmpty();
   }
 
   public de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock getFinally() {
     return this.r__Finally;
   }
 
-  public void setFinally(de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock r__Finally) {
-    this.r__Finally = r__Finally;
-  }
-
   public de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCExceptionStatements, written from this project's callers.
 package de.melbero.statements.mcexceptionstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTTryStatement2. Setters return this builder.
  */
@@ -15,29 +13,6 @@ public class ASTTryStatement2Builder extends de.melbero.ast.ASTNodeBuilder<ASTTr
   protected de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock r__Finally;
 
   public ASTTryStatement2Builder() {
-  }
-
-  public ASTTryStatement2 build() {
-    if (!isValid()) {
-      if (core == null) {
-        Log.error("0xA7222x51645 core of ASTTryStatement2 must not be null.");
-      }
-      if (r__Finally == null) {
-        Log.error("0xA7222x58249 finally of ASTTryStatement2 must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (core == null) {
-      return false;
-    }
-    if (r__Finally == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTTryStatement2 uncheckedBuild() {
@@ -62,11 +37,6 @@ public class ASTTryStatement2Builder extends de.melbero.ast.ASTNodeBuilder<ASTTr
 
   public ASTTryStatement2Builder setCore(de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock core) {
     this.core = core;
-    return this;
-  }
-
-  public ASTTryStatement2Builder setCatchClauseList(java.util.List<de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause> catchClauses) {
-    this.catchClauses = catchClauses;
     return this;
   }
 

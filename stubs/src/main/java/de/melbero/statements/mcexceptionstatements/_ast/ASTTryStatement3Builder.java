@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCExceptionStatements, written from this project's callers.
 package de.melbero.statements.mcexceptionstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTTryStatement3. Setters return this builder.
  */
@@ -17,23 +15,6 @@ public class ASTTryStatement3Builder extends de.melbero.ast.ASTNodeBuilder<ASTTr
   protected java.util.Optional<de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock> r__Finally = java.util.Optional.empty();
 
   public ASTTryStatement3Builder() {
-  }
-
-  public ASTTryStatement3 build() {
-    if (!isValid()) {
-      if (core == null) {
-        Log.error("0xA7222x95992 core of ASTTryStatement3 must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (core == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTTryStatement3 uncheckedBuild() {
@@ -57,11 +38,6 @@ public class ASTTryStatement3Builder extends de.melbero.ast.ASTNodeBuilder<ASTTr
     return value;
   }
 
-  public ASTTryStatement3Builder setTryLocalVariableDeclarationList(java.util.List<de.melbero.statements.mcexceptionstatements._ast.ASTTryLocalVariableDeclaration> tryLocalVariableDeclarations) {
-    this.tryLocalVariableDeclarations = tryLocalVariableDeclarations;
-    return this;
-  }
-
   public ASTTryStatement3Builder addTryLocalVariableDeclaration(de.melbero.statements.mcexceptionstatements._ast.ASTTryLocalVariableDeclaration element) {
     this.tryLocalVariableDeclarations.add(element);
     return this;
@@ -72,11 +48,6 @@ public class ASTTryStatement3Builder extends de.melbero.ast.ASTNodeBuilder<ASTTr
     return this;
   }
 
-  public ASTTryStatement3Builder setCatchClauseList(java.util.List<de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause> catchClauses) {
-    this.catchClauses = catchClauses;
-    return this;
-  }
-
   public ASTTryStatement3Builder addCatchClause(de.melbero.statements.mcexceptionstatements._ast.ASTCatchClause element) {
     this.catchClauses.add(element);
     return this;
@@ -84,11 +55,6 @@ public class ASTTryStatement3Builder extends de.melbero.ast.ASTNodeBuilder<ASTTr
 
   public ASTTryStatement3Builder setFinally(de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock r__Finally) {
     this.r__Finally = java.util.Optional.ofNullable(r__Finally);
-    return this;
-  }
-
-  public ASTTryStatement3Builder setFinallyAbsent() {
-    this.r__Finally = java.util.Optional.empty();
     return this;
   }
 }

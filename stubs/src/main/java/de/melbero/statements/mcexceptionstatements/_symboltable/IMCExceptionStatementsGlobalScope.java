@@ -17,11 +17,6 @@ public interface IMCExceptionStatementsGlobalScope extends de.melbero.symboltabl
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope enclosingScope) {
-    Log.error("0xA6100x29090 GlobalScope IMCExceptionStatementsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x30747 Global scopes do not have names.");
     return null;

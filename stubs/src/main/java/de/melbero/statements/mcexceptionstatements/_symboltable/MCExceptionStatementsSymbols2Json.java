@@ -14,12 +14,4 @@ public class MCExceptionStatementsSymbols2Json implements de.melbero.statements.
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.statements.mcexceptionstatements._visitor.MCExceptionStatementsTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

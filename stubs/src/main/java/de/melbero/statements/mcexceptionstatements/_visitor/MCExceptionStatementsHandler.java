@@ -188,12 +188,4 @@ public interface MCExceptionStatementsHandler extends de.melbero.visitor.IHandle
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsArtifactScope node) {
-    traverse((de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope) node);
-  }
-
-  default void traverse(de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsGlobalScope node) {
-    traverse((de.melbero.statements.mcexceptionstatements._symboltable.IMCExceptionStatementsScope) node);
-  }
 }

@@ -27,14 +27,6 @@ public class MCFullJavaStatementsPrettyPrinter implements MCFullJavaStatementsHa
     this.printComments = printComments;
   }
 
-  public IndentPrinter getPrinter() {
-    return printer;
-  }
-
-  public boolean isPrintComments() {
-    return printComments;
-  }
-
   public void setPrintComments(boolean printComments) {
     this.printComments = printComments;
   }

@@ -17,11 +17,6 @@ public interface IMCFullJavaStatementsGlobalScope extends de.melbero.symboltable
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.statements.mcfulljavastatements._symboltable.IMCFullJavaStatementsScope enclosingScope) {
-    Log.error("0xA6100x20049 GlobalScope IMCFullJavaStatementsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x35752 Global scopes do not have names.");
     return null;

@@ -14,12 +14,4 @@ public class MCFullJavaStatementsSymbols2Json implements de.melbero.statements.m
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.statements.mcfulljavastatements._visitor.MCFullJavaStatementsTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

@@ -71,12 +71,4 @@ public interface MCFullJavaStatementsHandler extends de.melbero.visitor.IHandler
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.statements.mcfulljavastatements._symboltable.IMCFullJavaStatementsArtifactScope node) {
-    traverse((de.melbero.statements.mcfulljavastatements._symboltable.IMCFullJavaStatementsScope) node);
-  }
-
-  default void traverse(de.melbero.statements.mcfulljavastatements._symboltable.IMCFullJavaStatementsGlobalScope node) {
-    traverse((de.melbero.statements.mcfulljavastatements._symboltable.IMCFullJavaStatementsScope) node);
-  }
 }

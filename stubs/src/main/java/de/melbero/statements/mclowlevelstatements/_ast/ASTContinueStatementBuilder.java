@@ -13,17 +13,6 @@ public class ASTContinueStatementBuilder extends de.melbero.ast.ASTNodeBuilder<A
   public ASTContinueStatementBuilder() {
   }
 
-  public ASTContinueStatement build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTContinueStatement uncheckedBuild() {
     ASTContinueStatement value = new ASTContinueStatement();
     value.label = this.label;
@@ -44,11 +33,6 @@ public class ASTContinueStatementBuilder extends de.melbero.ast.ASTNodeBuilder<A
 
   public ASTContinueStatementBuilder setLabel(String label) {
     this.label = java.util.Optional.ofNullable(label);
-    return this;
-  }
-
-  public ASTContinueStatementBuilder setLabelAbsent() {
-    this.label = java.util.Optional.empty();
     return this;
   }
 }

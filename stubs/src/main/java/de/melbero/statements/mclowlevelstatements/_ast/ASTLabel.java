@@ -119,16 +119,8 @@ public class ASTLabel extends de.melbero.ast.ASTCNode implements de.melbero.stat
     return this.name;
   }
 
-  public void setName(String name) {
-    this.name = name;
-  }
-
   public de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement getMCStatement() {
     return this.mCStatement;
-  }
-
-  public void setMCStatement(de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement mCStatement) {
-    this.mCStatement = mCStatement;
   }
 
   public de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsScope getEnclosingScope() {
@@ -139,23 +131,8 @@ public class ASTLabel extends de.melbero.ast.ASTCNode implements de.melbero.stat
     this.enclosingScope = enclosingScope;
   }
 
-  public de.melbero.statements.mclowlevelstatements._symboltable.LabelSymbol getSymbol() {
-    if (this.symbol == null) {
-      Log.error("0xA7003x20254 Get of symbol failed: the symbol of ASTLabel is absent.");
-    }
-    return this.symbol;
-  }
-
-  public boolean isPresentSymbol() {
-    return this.symbol != null;
-  }
-
   public void setSymbol(de.melbero.statements.mclowlevelstatements._symboltable.LabelSymbol symbol) {
     this.symbol = symbol;
-  }
-
-  public void setSymbolAbsent() {
-    this.symbol = null;
   }
 
   public void accept(de.melbero.statements.mclowlevelstatements._visitor.MCLowLevelStatementsTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCLowLevelStatements, written from this project's callers.
 package de.melbero.statements.mclowlevelstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTLabel. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTLabelBuilder extends de.melbero.ast.ASTNodeBuilder<ASTLabelBuild
   protected de.melbero.statements.mcstatementsbasis._ast.ASTMCStatement mCStatement;
 
   public ASTLabelBuilder() {
-  }
-
-  public ASTLabel build() {
-    if (!isValid()) {
-      if (name == null) {
-        Log.error("0xA7222x19177 name of ASTLabel must not be null.");
-      }
-      if (mCStatement == null) {
-        Log.error("0xA7222x20501 mCStatement of ASTLabel must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (name == null) {
-      return false;
-    }
-    if (mCStatement == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTLabel uncheckedBuild() {

@@ -111,20 +111,8 @@ public class ASTLabelledBreakStatement extends de.melbero.ast.ASTCNode implement
     return this.label.isPresent();
   }
 
-  public void setLabel(String label) {
-    this.label = java.util.Optional.ofNullable(label);
-  }
-
-  public void setLabelAbsent() {
-    this.label = java.util.Optional.empty();
-  }
-
   public de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mclowlevelstatements._visitor.MCLowLevelStatementsTraverser visitor) {

@@ -13,17 +13,6 @@ public class ASTLabelledBreakStatementBuilder extends de.melbero.ast.ASTNodeBuil
   public ASTLabelledBreakStatementBuilder() {
   }
 
-  public ASTLabelledBreakStatement build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTLabelledBreakStatement uncheckedBuild() {
     ASTLabelledBreakStatement value = new ASTLabelledBreakStatement();
     value.label = this.label;
@@ -44,11 +33,6 @@ public class ASTLabelledBreakStatementBuilder extends de.melbero.ast.ASTNodeBuil
 
   public ASTLabelledBreakStatementBuilder setLabel(String label) {
     this.label = java.util.Optional.ofNullable(label);
-    return this;
-  }
-
-  public ASTLabelledBreakStatementBuilder setLabelAbsent() {
-    this.label = java.util.Optional.empty();
     return this;
   }
 }

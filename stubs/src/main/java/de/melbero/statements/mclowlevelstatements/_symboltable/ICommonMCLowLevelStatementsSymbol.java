@@ -9,9 +9,6 @@ import de.melbero.symboltable.ISymbol;
  */
 public interface ICommonMCLowLevelStatementsSymbol extends ISymbol {
 
-  @Override
-  IMCLowLevelStatementsScope getEnclosingScope();
-
   void setEnclosingScope(IMCLowLevelStatementsScope scope);
 
   void accept(MCLowLevelStatementsTraverser visitor);

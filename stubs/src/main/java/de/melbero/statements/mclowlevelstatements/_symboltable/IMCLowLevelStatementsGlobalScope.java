@@ -25,11 +25,6 @@ public interface IMCLowLevelStatementsGlobalScope extends de.melbero.symboltable
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsScope enclosingScope) {
-    Log.error("0xA6100x44817 GlobalScope IMCLowLevelStatementsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x31560 Global scopes do not have names.");
     return null;

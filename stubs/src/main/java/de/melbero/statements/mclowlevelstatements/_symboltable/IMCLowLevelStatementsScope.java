@@ -71,45 +71,6 @@ public interface IMCLowLevelStatementsScope extends de.melbero.symboltable.IScop
     return getResolvedOrThrowException(resolveLabelMany(name));
   }
 
-  default Optional<LabelSymbol> resolveLabel(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveLabelMany(name, modifier));
-  }
-
-  default Optional<LabelSymbol> resolveLabel(String name, AccessModifier modifier, Predicate<LabelSymbol> predicate) {
-    return getResolvedOrThrowException(resolveLabelMany(name, modifier, predicate));
-  }
-
-  default Optional<LabelSymbol> resolveLabel(boolean foundSymbols, String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveLabelMany(foundSymbols, name, modifier));
-  }
-
-  /**
-   * Resolves down: this scope and then its sub scopes, never the enclosing ones.
-   */
-  default Optional<LabelSymbol> resolveLabelDown(String name) {
-    return getResolvedOrThrowException(resolveLabelDownMany(name));
-  }
-
-  default Optional<LabelSymbol> resolveLabelDown(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveLabelDownMany(name, modifier));
-  }
-
-  default Optional<LabelSymbol> resolveLabelDown(String name, AccessModifier modifier, Predicate<LabelSymbol> predicate) {
-    return getResolvedOrThrowException(resolveLabelDownMany(name, modifier, predicate));
-  }
-
-  default List<LabelSymbol> resolveLabelDownMany(String name) {
-    return resolveLabelDownMany(false, name, AccessModifier.ALL_INCLUSION, x -> true);
-  }
-
-  default List<LabelSymbol> resolveLabelDownMany(String name, AccessModifier modifier) {
-    return resolveLabelDownMany(false, name, modifier, x -> true);
-  }
-
-  default List<LabelSymbol> resolveLabelDownMany(String name, AccessModifier modifier, Predicate<LabelSymbol> predicate) {
-    return resolveLabelDownMany(false, name, modifier, predicate);
-  }
-
   /**
    * The local step first; only if it finds nothing are the sub scopes asked, each with the
    * name as given (the sub scope decides whether and with which shortened names to continue).
@@ -135,13 +96,6 @@ public interface IMCLowLevelStatementsScope extends de.melbero.symboltable.IScop
     Log.trace("END " + resolveCall + ". Found #" + resolvedSymbols.size(), "Resolving");
     setLabelSymbolsAlreadyResolved(false);
     return resolvedSymbols;
-  }
-
-  /**
-   * Resolves in this scope only; several hits throw.
-   */
-  default Optional<LabelSymbol> resolveLabelLocally(String name) {
-    return getResolvedOrThrowException(resolveLabelLocallyMany(false, name, AccessModifier.ALL_INCLUSION, x -> true));
   }
 
   /**
@@ -183,14 +137,6 @@ public interface IMCLowLevelStatementsScope extends de.melbero.symboltable.IScop
 
   default List<LabelSymbol> resolveLabelMany(String name, AccessModifier modifier, Predicate<LabelSymbol> predicate) {
     return resolveLabelMany(false, name, modifier, predicate);
-  }
-
-  default List<LabelSymbol> resolveLabelMany(String name, Predicate<LabelSymbol> predicate) {
-    return resolveLabelMany(false, name, AccessModifier.ALL_INCLUSION, predicate);
-  }
-
-  default List<LabelSymbol> resolveLabelMany(boolean foundSymbols, String name, AccessModifier modifier) {
-    return resolveLabelMany(foundSymbols, name, modifier, x -> true);
   }
 
   /**

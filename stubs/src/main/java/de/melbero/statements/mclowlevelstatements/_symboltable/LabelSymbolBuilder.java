@@ -5,7 +5,6 @@ import de.melbero.statements.mclowlevelstatements._ast.ASTLabel;
 import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.values.MCValue;
-import de.se_rwth.commons.logging.Log;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +37,7 @@ public class LabelSymbolBuilder {
   }
 
   /**
-   * Does not call isValid(); the stereoinfo map is handed over by reference.
+   * Does not check that the values are set; the stereoinfo map is handed over by reference.
    */
   public LabelSymbol build() {
     LabelSymbol symbol = new LabelSymbol(name);
@@ -56,42 +55,9 @@ public class LabelSymbolBuilder {
     return symbol;
   }
 
-  /**
-   * The AST node is optional; every other value must be set.
-   */
-  public boolean isValid() {
-    if (name == null) {
-      return false;
-    }
-    if (fullName == null) {
-      return false;
-    }
-    if (packageName == null) {
-      return false;
-    }
-    if (accessModifier == null) {
-      return false;
-    }
-    if (stereoinfo == null) {
-      return false;
-    }
-    if (enclosingScope == null) {
-      return false;
-    }
-    return true;
-  }
-
-  public String getName() {
-    return name;
-  }
-
   public LabelSymbolBuilder setName(String name) {
     this.name = name;
     return realBuilder;
-  }
-
-  public String getFullName() {
-    return fullName;
   }
 
   public LabelSymbolBuilder setFullName(String fullName) {
@@ -99,61 +65,13 @@ public class LabelSymbolBuilder {
     return realBuilder;
   }
 
-  public String getPackageName() {
-    return packageName;
-  }
-
   public LabelSymbolBuilder setPackageName(String packageName) {
     this.packageName = packageName;
     return realBuilder;
   }
 
-  public ASTLabel getAstNode() {
-    if (isPresentAstNode()) {
-      return astNode.get();
-    }
-    Log.error("0xA7003x04861 get for AstNode can't return a value. Attribute is empty.");
-    throw new IllegalStateException();
-  }
-
-  public boolean isPresentAstNode() {
-    return astNode.isPresent();
-  }
-
   public LabelSymbolBuilder setAstNode(ASTLabel astNode) {
     this.astNode = Optional.ofNullable(astNode);
-    return realBuilder;
-  }
-
-  public LabelSymbolBuilder setAstNodeAbsent() {
-    this.astNode = Optional.empty();
-    return realBuilder;
-  }
-
-  public AccessModifier getAccessModifier() {
-    return accessModifier;
-  }
-
-  public LabelSymbolBuilder setAccessModifier(AccessModifier accessModifier) {
-    this.accessModifier = accessModifier;
-    return realBuilder;
-  }
-
-  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
-    return stereoinfo;
-  }
-
-  public LabelSymbolBuilder setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
-    this.stereoinfo = stereoinfo;
-    return realBuilder;
-  }
-
-  public IMCLowLevelStatementsScope getEnclosingScope() {
-    return enclosingScope;
-  }
-
-  public LabelSymbolBuilder setEnclosingScope(IMCLowLevelStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
     return realBuilder;
   }
 

@@ -15,10 +15,6 @@ public class MCLowLevelStatementsSymbols2Json implements de.melbero.statements.m
     this.printer = printer;
   }
 
-  public de.melbero.statements.mclowlevelstatements._visitor.MCLowLevelStatementsTraverser getTraverser() {
-    return traverser;
-  }
-
   public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
     return printer;
   }

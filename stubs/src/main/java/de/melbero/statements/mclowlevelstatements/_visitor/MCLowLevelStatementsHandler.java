@@ -54,16 +54,10 @@ public interface MCLowLevelStatementsHandler extends de.melbero.visitor.IHandler
     getTraverser().endVisit(node);
   }
 
-  default void traverse(de.melbero.statements.mclowlevelstatements._symboltable.LabelSymbol node) {
-  }
-
   default void handle(de.melbero.statements.mclowlevelstatements._symboltable.ICommonMCLowLevelStatementsSymbol node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
     getTraverser().endVisit(node);
-  }
-
-  default void traverse(de.melbero.statements.mclowlevelstatements._symboltable.ICommonMCLowLevelStatementsSymbol node) {
   }
 
   default void handle(de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsScope node) {
@@ -91,13 +85,5 @@ public interface MCLowLevelStatementsHandler extends de.melbero.visitor.IHandler
     for (de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsScope scope : node.getSubScopes()) {
       scope.accept(getTraverser());
     }
-  }
-
-  default void traverse(de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsArtifactScope node) {
-    traverse((de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsScope) node);
-  }
-
-  default void traverse(de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsGlobalScope node) {
-    traverse((de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsScope) node);
   }
 }

@@ -118,20 +118,8 @@ public class ASTReturnStatement extends de.melbero.ast.ASTCNode implements de.me
     return this.expression.isPresent();
   }
 
-  public void setExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression expression) {
-    this.expression = java.util.Optional.ofNullable(expression);
-  }
-
-  public void setExpressionAbsent() {
-    this.expression = java.util.Optional.empty();
-  }
-
   public de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser visitor) {

@@ -13,17 +13,6 @@ public class ASTReturnStatementBuilder extends de.melbero.ast.ASTNodeBuilder<AST
   public ASTReturnStatementBuilder() {
   }
 
-  public ASTReturnStatement build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTReturnStatement uncheckedBuild() {
     ASTReturnStatement value = new ASTReturnStatement();
     value.expression = this.expression;
@@ -44,11 +33,6 @@ public class ASTReturnStatementBuilder extends de.melbero.ast.ASTNodeBuilder<AST
 
   public ASTReturnStatementBuilder setExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression expression) {
     this.expression = java.util.Optional.ofNullable(expression);
-    return this;
-  }
-
-  public ASTReturnStatementBuilder setExpressionAbsent() {
-    this.expression = java.util.Optional.empty();
     return this;
   }
 }

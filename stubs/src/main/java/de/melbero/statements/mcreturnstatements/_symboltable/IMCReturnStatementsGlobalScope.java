@@ -17,11 +17,6 @@ public interface IMCReturnStatementsGlobalScope extends de.melbero.symboltable.I
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope enclosingScope) {
-    Log.error("0xA6100x20032 GlobalScope IMCReturnStatementsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x58745 Global scopes do not have names.");
     return null;

@@ -14,12 +14,4 @@ public class MCReturnStatementsSymbols2Json implements de.melbero.statements.mcr
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.statements.mcreturnstatements._visitor.MCReturnStatementsTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

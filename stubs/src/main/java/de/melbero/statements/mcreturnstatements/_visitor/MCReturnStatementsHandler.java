@@ -53,12 +53,4 @@ public interface MCReturnStatementsHandler extends de.melbero.visitor.IHandler {
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsArtifactScope node) {
-    traverse((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope) node);
-  }
-
-  default void traverse(de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsGlobalScope node) {
-    traverse((de.melbero.statements.mcreturnstatements._symboltable.IMCReturnStatementsScope) node);
-  }
 }

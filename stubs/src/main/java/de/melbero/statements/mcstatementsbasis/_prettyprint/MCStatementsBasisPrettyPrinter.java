@@ -28,14 +28,6 @@ public class MCStatementsBasisPrettyPrinter implements MCStatementsBasisHandler,
     this.printComments = printComments;
   }
 
-  public IndentPrinter getPrinter() {
-    return printer;
-  }
-
-  public boolean isPrintComments() {
-    return printComments;
-  }
-
   public void setPrintComments(boolean printComments) {
     this.printComments = printComments;
   }

@@ -17,11 +17,6 @@ public interface IMCStatementsBasisGlobalScope extends de.melbero.symboltable.IG
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope enclosingScope) {
-    Log.error("0xA6100x91564 GlobalScope IMCStatementsBasisGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x05813 Global scopes do not have names.");
     return null;

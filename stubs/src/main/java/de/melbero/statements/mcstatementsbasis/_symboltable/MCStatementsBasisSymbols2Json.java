@@ -14,12 +14,4 @@ public class MCStatementsBasisSymbols2Json implements de.melbero.statements.mcst
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.statements.mcstatementsbasis._visitor.MCStatementsBasisTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

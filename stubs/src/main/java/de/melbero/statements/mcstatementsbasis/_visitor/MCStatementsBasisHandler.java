@@ -56,12 +56,4 @@ public interface MCStatementsBasisHandler extends de.melbero.visitor.IHandler {
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisArtifactScope node) {
-    traverse((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) node);
-  }
-
-  default void traverse(de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisGlobalScope node) {
-    traverse((de.melbero.statements.mcstatementsbasis._symboltable.IMCStatementsBasisScope) node);
-  }
 }

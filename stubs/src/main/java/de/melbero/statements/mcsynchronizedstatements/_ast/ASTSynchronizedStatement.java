@@ -124,24 +124,12 @@ public class ASTSynchronizedStatement extends de.melbero.ast.ASTCNode implements
     return this.expression;
   }
 
-  public void setExpression(de.melbero.expressions.expressionsbasis._ast.ASTExpression expression) {
-    this.expression = expression;
-  }
-
   public de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock getMCJavaBlock() {
     return this.mCJavaBlock;
   }
 
-  public void setMCJavaBlock(de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock mCJavaBlock) {
-    this.mCJavaBlock = mCJavaBlock;
-  }
-
   public de.melbero.statements.mcsynchronizedstatements._symboltable.IMCSynchronizedStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mcsynchronizedstatements._symboltable.IMCSynchronizedStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mcsynchronizedstatements._visitor.MCSynchronizedStatementsTraverser visitor) {

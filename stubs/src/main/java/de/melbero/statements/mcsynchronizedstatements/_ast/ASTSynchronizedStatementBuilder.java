@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCSynchronizedStatements, written from this project's callers.
 package de.melbero.statements.mcsynchronizedstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTSynchronizedStatement. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTSynchronizedStatementBuilder extends de.melbero.ast.ASTNodeBuild
   protected de.melbero.statements.mccommonstatements._ast.ASTMCJavaBlock mCJavaBlock;
 
   public ASTSynchronizedStatementBuilder() {
-  }
-
-  public ASTSynchronizedStatement build() {
-    if (!isValid()) {
-      if (expression == null) {
-        Log.error("0xA7222x45186 expression of ASTSynchronizedStatement must not be null.");
-      }
-      if (mCJavaBlock == null) {
-        Log.error("0xA7222x35700 mCJavaBlock of ASTSynchronizedStatement must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (expression == null) {
-      return false;
-    }
-    if (mCJavaBlock == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTSynchronizedStatement uncheckedBuild() {

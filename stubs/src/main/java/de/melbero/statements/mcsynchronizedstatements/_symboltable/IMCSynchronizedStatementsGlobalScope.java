@@ -17,11 +17,6 @@ public interface IMCSynchronizedStatementsGlobalScope extends de.melbero.symbolt
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.statements.mcsynchronizedstatements._symboltable.IMCSynchronizedStatementsScope enclosingScope) {
-    Log.error("0xA6100x55014 GlobalScope IMCSynchronizedStatementsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x08703 Global scopes do not have names.");
     return null;

@@ -14,12 +14,4 @@ public class MCSynchronizedStatementsSymbols2Json implements de.melbero.statemen
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.statements.mcsynchronizedstatements._visitor.MCSynchronizedStatementsTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

@@ -83,12 +83,4 @@ public interface MCSynchronizedStatementsHandler extends de.melbero.visitor.IHan
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.statements.mcsynchronizedstatements._symboltable.IMCSynchronizedStatementsArtifactScope node) {
-    traverse((de.melbero.statements.mcsynchronizedstatements._symboltable.IMCSynchronizedStatementsScope) node);
-  }
-
-  default void traverse(de.melbero.statements.mcsynchronizedstatements._symboltable.IMCSynchronizedStatementsGlobalScope node) {
-    traverse((de.melbero.statements.mcsynchronizedstatements._symboltable.IMCSynchronizedStatementsScope) node);
-  }
 }

@@ -105,10 +105,6 @@ public class ASTDeclaratorId extends de.melbero.ast.ASTCNode implements de.melbe
     return this.name;
   }
 
-  public void setName(String name) {
-    this.name = name;
-  }
-
   public de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope getEnclosingScope() {
     return this.enclosingScope;
   }
@@ -117,23 +113,8 @@ public class ASTDeclaratorId extends de.melbero.ast.ASTCNode implements de.melbe
     this.enclosingScope = enclosingScope;
   }
 
-  public de.melbero.symbols.oosymbols._symboltable.FieldSymbol getSymbol() {
-    if (this.symbol == null) {
-      Log.error("0xA7003x26315 Get of symbol failed: the symbol of ASTDeclaratorId is absent.");
-    }
-    return this.symbol;
-  }
-
-  public boolean isPresentSymbol() {
-    return this.symbol != null;
-  }
-
   public void setSymbol(de.melbero.symbols.oosymbols._symboltable.FieldSymbol symbol) {
     this.symbol = symbol;
-  }
-
-  public void setSymbolAbsent() {
-    this.symbol = null;
   }
 
   public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {

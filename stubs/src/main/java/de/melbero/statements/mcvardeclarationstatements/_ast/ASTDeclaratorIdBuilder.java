@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCVarDeclarationStatements, written from this project's callers.
 package de.melbero.statements.mcvardeclarationstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTDeclaratorId. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTDeclaratorIdBuilder extends de.melbero.ast.ASTNodeBuilder<ASTDec
   protected String name;
 
   public ASTDeclaratorIdBuilder() {
-  }
-
-  public ASTDeclaratorId build() {
-    if (!isValid()) {
-      if (name == null) {
-        Log.error("0xA7222x62636 name of ASTDeclaratorId must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (name == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTDeclaratorId uncheckedBuild() {

@@ -55,11 +55,6 @@ public class ASTLocalVariableDeclarationBuilder extends de.melbero.ast.ASTNodeBu
     return value;
   }
 
-  public ASTLocalVariableDeclarationBuilder setMCModifierList(java.util.List<de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier> mCModifiers) {
-    this.mCModifiers = mCModifiers;
-    return this;
-  }
-
   public ASTLocalVariableDeclarationBuilder addMCModifier(de.melbero.statements.mcstatementsbasis._ast.ASTMCModifier element) {
     this.mCModifiers.add(element);
     return this;
@@ -72,11 +67,6 @@ public class ASTLocalVariableDeclarationBuilder extends de.melbero.ast.ASTNodeBu
 
   public ASTLocalVariableDeclarationBuilder setMCTypeAbsent() {
     this.mCType = java.util.Optional.empty();
-    return this;
-  }
-
-  public ASTLocalVariableDeclarationBuilder setVariableDeclaratorList(java.util.List<de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableDeclarator> variableDeclarators) {
-    this.variableDeclarators = variableDeclarators;
     return this;
   }
 

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCVarDeclarationStatements, written from this project's callers.
 package de.melbero.statements.mcvardeclarationstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTLocalVariableDeclarationStatement. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTLocalVariableDeclarationStatementBuilder extends de.melbero.ast.
   protected de.melbero.statements.mcvardeclarationstatements._ast.ASTLocalVariableDeclaration localVariableDeclaration;
 
   public ASTLocalVariableDeclarationStatementBuilder() {
-  }
-
-  public ASTLocalVariableDeclarationStatement build() {
-    if (!isValid()) {
-      if (localVariableDeclaration == null) {
-        Log.error("0xA7222x68561 localVariableDeclaration of ASTLocalVariableDeclarationStatement must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (localVariableDeclaration == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTLocalVariableDeclarationStatement uncheckedBuild() {

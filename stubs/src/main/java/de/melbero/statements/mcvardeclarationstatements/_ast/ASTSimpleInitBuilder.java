@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCVarDeclarationStatements, written from this project's callers.
 package de.melbero.statements.mcvardeclarationstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTSimpleInit. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTSimpleInitBuilder extends de.melbero.ast.ASTNodeBuilder<ASTSimpl
   protected de.melbero.expressions.expressionsbasis._ast.ASTExpression expression;
 
   public ASTSimpleInitBuilder() {
-  }
-
-  public ASTSimpleInit build() {
-    if (!isValid()) {
-      if (expression == null) {
-        Log.error("0xA7222x86131 expression of ASTSimpleInit must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (expression == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTSimpleInit uncheckedBuild() {

@@ -124,10 +124,6 @@ public class ASTVariableDeclarator extends de.melbero.ast.ASTCNode implements de
     return this.declarator;
   }
 
-  public void setDeclarator(de.melbero.statements.mcvardeclarationstatements._ast.ASTDeclarator declarator) {
-    this.declarator = declarator;
-  }
-
   public de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit getVariableInit() {
     if (this.variableInit.isEmpty()) {
       Log.error("0xA7003x63398 Get of variableInit failed: the attribute is absent.");
@@ -140,20 +136,8 @@ public class ASTVariableDeclarator extends de.melbero.ast.ASTCNode implements de
     return this.variableInit.isPresent();
   }
 
-  public void setVariableInit(de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit variableInit) {
-    this.variableInit = java.util.Optional.ofNullable(variableInit);
-  }
-
-  public void setVariableInitAbsent() {
-    this.variableInit = java.util.Optional.empty();
-  }
-
   public de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser visitor) {

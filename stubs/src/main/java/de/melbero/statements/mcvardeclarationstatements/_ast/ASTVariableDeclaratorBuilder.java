@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCVarDeclarationStatements, written from this project's callers.
 package de.melbero.statements.mcvardeclarationstatements._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTVariableDeclarator. Setters return this builder.
  */
@@ -13,23 +11,6 @@ public class ASTVariableDeclaratorBuilder extends de.melbero.ast.ASTNodeBuilder<
   protected java.util.Optional<de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit> variableInit = java.util.Optional.empty();
 
   public ASTVariableDeclaratorBuilder() {
-  }
-
-  public ASTVariableDeclarator build() {
-    if (!isValid()) {
-      if (declarator == null) {
-        Log.error("0xA7222x64457 declarator of ASTVariableDeclarator must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (declarator == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTVariableDeclarator uncheckedBuild() {
@@ -58,11 +39,6 @@ public class ASTVariableDeclaratorBuilder extends de.melbero.ast.ASTNodeBuilder<
 
   public ASTVariableDeclaratorBuilder setVariableInit(de.melbero.statements.mcvardeclarationstatements._ast.ASTVariableInit variableInit) {
     this.variableInit = java.util.Optional.ofNullable(variableInit);
-    return this;
-  }
-
-  public ASTVariableDeclaratorBuilder setVariableInitAbsent() {
-    this.variableInit = java.util.Optional.empty();
     return this;
   }
 }

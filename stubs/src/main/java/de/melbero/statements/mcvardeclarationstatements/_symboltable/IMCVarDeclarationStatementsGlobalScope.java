@@ -17,11 +17,6 @@ public interface IMCVarDeclarationStatementsGlobalScope extends de.melbero.symbo
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope enclosingScope) {
-    Log.error("0xA6100x88431 GlobalScope IMCVarDeclarationStatementsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x78966 Global scopes do not have names.");
     return null;

@@ -14,12 +14,4 @@ public class MCVarDeclarationStatementsSymbols2Json implements de.melbero.statem
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.statements.mcvardeclarationstatements._visitor.MCVarDeclarationStatementsTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

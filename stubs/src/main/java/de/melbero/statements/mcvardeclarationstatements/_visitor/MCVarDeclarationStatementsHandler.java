@@ -144,12 +144,4 @@ public interface MCVarDeclarationStatementsHandler extends de.melbero.visitor.IH
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsArtifactScope node) {
-    traverse((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope) node);
-  }
-
-  default void traverse(de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsGlobalScope node) {
-    traverse((de.melbero.statements.mcvardeclarationstatements._symboltable.IMCVarDeclarationStatementsScope) node);
-  }
 }

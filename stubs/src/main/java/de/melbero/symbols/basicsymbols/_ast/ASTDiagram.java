@@ -5,7 +5,4 @@ package de.melbero.symbols.basicsymbols._ast;
  * AST interface Diagram of the BasicSymbols language.
  */
 public interface ASTDiagram extends de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode {
-
-  @Override
-  ASTDiagram deepClone();
 }

@@ -5,7 +5,4 @@ package de.melbero.symbols.basicsymbols._ast;
  * AST interface Function of the BasicSymbols language.
  */
 public interface ASTFunction extends de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode {
-
-  @Override
-  ASTFunction deepClone();
 }

@@ -5,7 +5,4 @@ package de.melbero.symbols.basicsymbols._ast;
  * AST interface MCStereotype of the BasicSymbols language.
  */
 public interface ASTMCStereotype extends de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode {
-
-  @Override
-  ASTMCStereotype deepClone();
 }

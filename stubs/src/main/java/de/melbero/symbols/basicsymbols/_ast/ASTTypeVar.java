@@ -5,7 +5,4 @@ package de.melbero.symbols.basicsymbols._ast;
  * AST interface TypeVar of the BasicSymbols language.
  */
 public interface ASTTypeVar extends de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode, de.melbero.symbols.basicsymbols._ast.ASTType {
-
-  @Override
-  ASTTypeVar deepClone();
 }

@@ -24,14 +24,6 @@ public class BasicSymbolsPrettyPrinter implements BasicSymbolsHandler, BasicSymb
     this.printComments = printComments;
   }
 
-  public IndentPrinter getPrinter() {
-    return printer;
-  }
-
-  public boolean isPrintComments() {
-    return printComments;
-  }
-
   public void setPrintComments(boolean printComments) {
     this.printComments = printComments;
   }

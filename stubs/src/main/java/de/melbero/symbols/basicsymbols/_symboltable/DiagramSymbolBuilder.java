@@ -5,7 +5,6 @@ import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
 import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.values.MCValue;
-import de.se_rwth.commons.logging.Log;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +37,7 @@ public class DiagramSymbolBuilder {
   }
 
   /**
-   * Does not call isValid(); the stereoinfo map is handed over by reference.
+   * Does not check that the values are set; the stereoinfo map is handed over by reference.
    */
   public DiagramSymbol build() {
     DiagramSymbol symbol = new DiagramSymbol(name);
@@ -56,42 +55,9 @@ public class DiagramSymbolBuilder {
     return symbol;
   }
 
-  /**
-   * The AST node is optional; every other value must be set.
-   */
-  public boolean isValid() {
-    if (name == null) {
-      return false;
-    }
-    if (fullName == null) {
-      return false;
-    }
-    if (packageName == null) {
-      return false;
-    }
-    if (accessModifier == null) {
-      return false;
-    }
-    if (stereoinfo == null) {
-      return false;
-    }
-    if (enclosingScope == null) {
-      return false;
-    }
-    return true;
-  }
-
-  public String getName() {
-    return name;
-  }
-
   public DiagramSymbolBuilder setName(String name) {
     this.name = name;
     return realBuilder;
-  }
-
-  public String getFullName() {
-    return fullName;
   }
 
   public DiagramSymbolBuilder setFullName(String fullName) {
@@ -99,61 +65,8 @@ public class DiagramSymbolBuilder {
     return realBuilder;
   }
 
-  public String getPackageName() {
-    return packageName;
-  }
-
   public DiagramSymbolBuilder setPackageName(String packageName) {
     this.packageName = packageName;
-    return realBuilder;
-  }
-
-  public ASTDiagram getAstNode() {
-    if (isPresentAstNode()) {
-      return astNode.get();
-    }
-    Log.error("0xA7003x46542 get for AstNode can't return a value. Attribute is empty.");
-    throw new IllegalStateException();
-  }
-
-  public boolean isPresentAstNode() {
-    return astNode.isPresent();
-  }
-
-  public DiagramSymbolBuilder setAstNode(ASTDiagram astNode) {
-    this.astNode = Optional.ofNullable(astNode);
-    return realBuilder;
-  }
-
-  public DiagramSymbolBuilder setAstNodeAbsent() {
-    this.astNode = Optional.empty();
-    return realBuilder;
-  }
-
-  public AccessModifier getAccessModifier() {
-    return accessModifier;
-  }
-
-  public DiagramSymbolBuilder setAccessModifier(AccessModifier accessModifier) {
-    this.accessModifier = accessModifier;
-    return realBuilder;
-  }
-
-  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
-    return stereoinfo;
-  }
-
-  public DiagramSymbolBuilder setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
-    this.stereoinfo = stereoinfo;
-    return realBuilder;
-  }
-
-  public IBasicSymbolsScope getEnclosingScope() {
-    return enclosingScope;
-  }
-
-  public DiagramSymbolBuilder setEnclosingScope(IBasicSymbolsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
     return realBuilder;
   }
 

@@ -25,11 +25,6 @@ public interface IBasicSymbolsGlobalScope extends de.melbero.symboltable.IGlobal
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope) {
-    Log.error("0xA6100x64636 GlobalScope IBasicSymbolsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x12069 Global scopes do not have names.");
     return null;

@@ -76,45 +76,6 @@ public interface IBasicSymbolsScope extends de.melbero.symboltable.IScope, de.me
     return getResolvedOrThrowException(resolveDiagramMany(name));
   }
 
-  default Optional<DiagramSymbol> resolveDiagram(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveDiagramMany(name, modifier));
-  }
-
-  default Optional<DiagramSymbol> resolveDiagram(String name, AccessModifier modifier, Predicate<DiagramSymbol> predicate) {
-    return getResolvedOrThrowException(resolveDiagramMany(name, modifier, predicate));
-  }
-
-  default Optional<DiagramSymbol> resolveDiagram(boolean foundSymbols, String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveDiagramMany(foundSymbols, name, modifier));
-  }
-
-  /**
-   * Resolves down: this scope and then its sub scopes, never the enclosing ones.
-   */
-  default Optional<DiagramSymbol> resolveDiagramDown(String name) {
-    return getResolvedOrThrowException(resolveDiagramDownMany(name));
-  }
-
-  default Optional<DiagramSymbol> resolveDiagramDown(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveDiagramDownMany(name, modifier));
-  }
-
-  default Optional<DiagramSymbol> resolveDiagramDown(String name, AccessModifier modifier, Predicate<DiagramSymbol> predicate) {
-    return getResolvedOrThrowException(resolveDiagramDownMany(name, modifier, predicate));
-  }
-
-  default List<DiagramSymbol> resolveDiagramDownMany(String name) {
-    return resolveDiagramDownMany(false, name, AccessModifier.ALL_INCLUSION, x -> true);
-  }
-
-  default List<DiagramSymbol> resolveDiagramDownMany(String name, AccessModifier modifier) {
-    return resolveDiagramDownMany(false, name, modifier, x -> true);
-  }
-
-  default List<DiagramSymbol> resolveDiagramDownMany(String name, AccessModifier modifier, Predicate<DiagramSymbol> predicate) {
-    return resolveDiagramDownMany(false, name, modifier, predicate);
-  }
-
   /**
    * The local step first; only if it finds nothing are the sub scopes asked, each with the
    * name as given (the sub scope decides whether and with which shortened names to continue).
@@ -140,13 +101,6 @@ public interface IBasicSymbolsScope extends de.melbero.symboltable.IScope, de.me
     Log.trace("END " + resolveCall + ". Found #" + resolvedSymbols.size(), "Resolving");
     setDiagramSymbolsAlreadyResolved(false);
     return resolvedSymbols;
-  }
-
-  /**
-   * Resolves in this scope only; several hits throw.
-   */
-  default Optional<DiagramSymbol> resolveDiagramLocally(String name) {
-    return getResolvedOrThrowException(resolveDiagramLocallyMany(false, name, AccessModifier.ALL_INCLUSION, x -> true));
   }
 
   /**
@@ -188,14 +142,6 @@ public interface IBasicSymbolsScope extends de.melbero.symboltable.IScope, de.me
 
   default List<DiagramSymbol> resolveDiagramMany(String name, AccessModifier modifier, Predicate<DiagramSymbol> predicate) {
     return resolveDiagramMany(false, name, modifier, predicate);
-  }
-
-  default List<DiagramSymbol> resolveDiagramMany(String name, Predicate<DiagramSymbol> predicate) {
-    return resolveDiagramMany(false, name, AccessModifier.ALL_INCLUSION, predicate);
-  }
-
-  default List<DiagramSymbol> resolveDiagramMany(boolean foundSymbols, String name, AccessModifier modifier) {
-    return resolveDiagramMany(foundSymbols, name, modifier, x -> true);
   }
 
   /**
@@ -310,45 +256,6 @@ public interface IBasicSymbolsScope extends de.melbero.symboltable.IScope, de.me
     return getResolvedOrThrowException(resolveTypeMany(name));
   }
 
-  default Optional<TypeSymbol> resolveType(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveTypeMany(name, modifier));
-  }
-
-  default Optional<TypeSymbol> resolveType(String name, AccessModifier modifier, Predicate<TypeSymbol> predicate) {
-    return getResolvedOrThrowException(resolveTypeMany(name, modifier, predicate));
-  }
-
-  default Optional<TypeSymbol> resolveType(boolean foundSymbols, String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveTypeMany(foundSymbols, name, modifier));
-  }
-
-  /**
-   * Resolves down: this scope and then its sub scopes, never the enclosing ones.
-   */
-  default Optional<TypeSymbol> resolveTypeDown(String name) {
-    return getResolvedOrThrowException(resolveTypeDownMany(name));
-  }
-
-  default Optional<TypeSymbol> resolveTypeDown(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveTypeDownMany(name, modifier));
-  }
-
-  default Optional<TypeSymbol> resolveTypeDown(String name, AccessModifier modifier, Predicate<TypeSymbol> predicate) {
-    return getResolvedOrThrowException(resolveTypeDownMany(name, modifier, predicate));
-  }
-
-  default List<TypeSymbol> resolveTypeDownMany(String name) {
-    return resolveTypeDownMany(false, name, AccessModifier.ALL_INCLUSION, x -> true);
-  }
-
-  default List<TypeSymbol> resolveTypeDownMany(String name, AccessModifier modifier) {
-    return resolveTypeDownMany(false, name, modifier, x -> true);
-  }
-
-  default List<TypeSymbol> resolveTypeDownMany(String name, AccessModifier modifier, Predicate<TypeSymbol> predicate) {
-    return resolveTypeDownMany(false, name, modifier, predicate);
-  }
-
   /**
    * The local step first; only if it finds nothing are the sub scopes asked, each with the
    * name as given (the sub scope decides whether and with which shortened names to continue).
@@ -374,13 +281,6 @@ public interface IBasicSymbolsScope extends de.melbero.symboltable.IScope, de.me
     Log.trace("END " + resolveCall + ". Found #" + resolvedSymbols.size(), "Resolving");
     setTypeSymbolsAlreadyResolved(false);
     return resolvedSymbols;
-  }
-
-  /**
-   * Resolves in this scope only; several hits throw.
-   */
-  default Optional<TypeSymbol> resolveTypeLocally(String name) {
-    return getResolvedOrThrowException(resolveTypeLocallyMany(false, name, AccessModifier.ALL_INCLUSION, x -> true));
   }
 
   /**
@@ -422,14 +322,6 @@ public interface IBasicSymbolsScope extends de.melbero.symboltable.IScope, de.me
 
   default List<TypeSymbol> resolveTypeMany(String name, AccessModifier modifier, Predicate<TypeSymbol> predicate) {
     return resolveTypeMany(false, name, modifier, predicate);
-  }
-
-  default List<TypeSymbol> resolveTypeMany(String name, Predicate<TypeSymbol> predicate) {
-    return resolveTypeMany(false, name, AccessModifier.ALL_INCLUSION, predicate);
-  }
-
-  default List<TypeSymbol> resolveTypeMany(boolean foundSymbols, String name, AccessModifier modifier) {
-    return resolveTypeMany(foundSymbols, name, modifier, x -> true);
   }
 
   /**
@@ -544,45 +436,6 @@ public interface IBasicSymbolsScope extends de.melbero.symboltable.IScope, de.me
     return getResolvedOrThrowException(resolveTypeVarMany(name));
   }
 
-  default Optional<TypeVarSymbol> resolveTypeVar(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveTypeVarMany(name, modifier));
-  }
-
-  default Optional<TypeVarSymbol> resolveTypeVar(String name, AccessModifier modifier, Predicate<TypeVarSymbol> predicate) {
-    return getResolvedOrThrowException(resolveTypeVarMany(name, modifier, predicate));
-  }
-
-  default Optional<TypeVarSymbol> resolveTypeVar(boolean foundSymbols, String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveTypeVarMany(foundSymbols, name, modifier));
-  }
-
-  /**
-   * Resolves down: this scope and then its sub scopes, never the enclosing ones.
-   */
-  default Optional<TypeVarSymbol> resolveTypeVarDown(String name) {
-    return getResolvedOrThrowException(resolveTypeVarDownMany(name));
-  }
-
-  default Optional<TypeVarSymbol> resolveTypeVarDown(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveTypeVarDownMany(name, modifier));
-  }
-
-  default Optional<TypeVarSymbol> resolveTypeVarDown(String name, AccessModifier modifier, Predicate<TypeVarSymbol> predicate) {
-    return getResolvedOrThrowException(resolveTypeVarDownMany(name, modifier, predicate));
-  }
-
-  default List<TypeVarSymbol> resolveTypeVarDownMany(String name) {
-    return resolveTypeVarDownMany(false, name, AccessModifier.ALL_INCLUSION, x -> true);
-  }
-
-  default List<TypeVarSymbol> resolveTypeVarDownMany(String name, AccessModifier modifier) {
-    return resolveTypeVarDownMany(false, name, modifier, x -> true);
-  }
-
-  default List<TypeVarSymbol> resolveTypeVarDownMany(String name, AccessModifier modifier, Predicate<TypeVarSymbol> predicate) {
-    return resolveTypeVarDownMany(false, name, modifier, predicate);
-  }
-
   /**
    * The local step first; only if it finds nothing are the sub scopes asked, each with the
    * name as given (the sub scope decides whether and with which shortened names to continue).
@@ -608,13 +461,6 @@ public interface IBasicSymbolsScope extends de.melbero.symboltable.IScope, de.me
     Log.trace("END " + resolveCall + ". Found #" + resolvedSymbols.size(), "Resolving");
     setTypeVarSymbolsAlreadyResolved(false);
     return resolvedSymbols;
-  }
-
-  /**
-   * Resolves in this scope only; several hits throw.
-   */
-  default Optional<TypeVarSymbol> resolveTypeVarLocally(String name) {
-    return getResolvedOrThrowException(resolveTypeVarLocallyMany(false, name, AccessModifier.ALL_INCLUSION, x -> true));
   }
 
   /**
@@ -656,14 +502,6 @@ public interface IBasicSymbolsScope extends de.melbero.symboltable.IScope, de.me
 
   default List<TypeVarSymbol> resolveTypeVarMany(String name, AccessModifier modifier, Predicate<TypeVarSymbol> predicate) {
     return resolveTypeVarMany(false, name, modifier, predicate);
-  }
-
-  default List<TypeVarSymbol> resolveTypeVarMany(String name, Predicate<TypeVarSymbol> predicate) {
-    return resolveTypeVarMany(false, name, AccessModifier.ALL_INCLUSION, predicate);
-  }
-
-  default List<TypeVarSymbol> resolveTypeVarMany(boolean foundSymbols, String name, AccessModifier modifier) {
-    return resolveTypeVarMany(foundSymbols, name, modifier, x -> true);
   }
 
   /**
@@ -778,45 +616,6 @@ public interface IBasicSymbolsScope extends de.melbero.symboltable.IScope, de.me
     return getResolvedOrThrowException(resolveVariableMany(name));
   }
 
-  default Optional<VariableSymbol> resolveVariable(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveVariableMany(name, modifier));
-  }
-
-  default Optional<VariableSymbol> resolveVariable(String name, AccessModifier modifier, Predicate<VariableSymbol> predicate) {
-    return getResolvedOrThrowException(resolveVariableMany(name, modifier, predicate));
-  }
-
-  default Optional<VariableSymbol> resolveVariable(boolean foundSymbols, String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveVariableMany(foundSymbols, name, modifier));
-  }
-
-  /**
-   * Resolves down: this scope and then its sub scopes, never the enclosing ones.
-   */
-  default Optional<VariableSymbol> resolveVariableDown(String name) {
-    return getResolvedOrThrowException(resolveVariableDownMany(name));
-  }
-
-  default Optional<VariableSymbol> resolveVariableDown(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveVariableDownMany(name, modifier));
-  }
-
-  default Optional<VariableSymbol> resolveVariableDown(String name, AccessModifier modifier, Predicate<VariableSymbol> predicate) {
-    return getResolvedOrThrowException(resolveVariableDownMany(name, modifier, predicate));
-  }
-
-  default List<VariableSymbol> resolveVariableDownMany(String name) {
-    return resolveVariableDownMany(false, name, AccessModifier.ALL_INCLUSION, x -> true);
-  }
-
-  default List<VariableSymbol> resolveVariableDownMany(String name, AccessModifier modifier) {
-    return resolveVariableDownMany(false, name, modifier, x -> true);
-  }
-
-  default List<VariableSymbol> resolveVariableDownMany(String name, AccessModifier modifier, Predicate<VariableSymbol> predicate) {
-    return resolveVariableDownMany(false, name, modifier, predicate);
-  }
-
   /**
    * The local step first; only if it finds nothing are the sub scopes asked, each with the
    * name as given (the sub scope decides whether and with which shortened names to continue).
@@ -842,13 +641,6 @@ public interface IBasicSymbolsScope extends de.melbero.symboltable.IScope, de.me
     Log.trace("END " + resolveCall + ". Found #" + resolvedSymbols.size(), "Resolving");
     setVariableSymbolsAlreadyResolved(false);
     return resolvedSymbols;
-  }
-
-  /**
-   * Resolves in this scope only; several hits throw.
-   */
-  default Optional<VariableSymbol> resolveVariableLocally(String name) {
-    return getResolvedOrThrowException(resolveVariableLocallyMany(false, name, AccessModifier.ALL_INCLUSION, x -> true));
   }
 
   /**
@@ -890,14 +682,6 @@ public interface IBasicSymbolsScope extends de.melbero.symboltable.IScope, de.me
 
   default List<VariableSymbol> resolveVariableMany(String name, AccessModifier modifier, Predicate<VariableSymbol> predicate) {
     return resolveVariableMany(false, name, modifier, predicate);
-  }
-
-  default List<VariableSymbol> resolveVariableMany(String name, Predicate<VariableSymbol> predicate) {
-    return resolveVariableMany(false, name, AccessModifier.ALL_INCLUSION, predicate);
-  }
-
-  default List<VariableSymbol> resolveVariableMany(boolean foundSymbols, String name, AccessModifier modifier) {
-    return resolveVariableMany(foundSymbols, name, modifier, x -> true);
   }
 
   /**
@@ -1012,45 +796,6 @@ public interface IBasicSymbolsScope extends de.melbero.symboltable.IScope, de.me
     return getResolvedOrThrowException(resolveFunctionMany(name));
   }
 
-  default Optional<FunctionSymbol> resolveFunction(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveFunctionMany(name, modifier));
-  }
-
-  default Optional<FunctionSymbol> resolveFunction(String name, AccessModifier modifier, Predicate<FunctionSymbol> predicate) {
-    return getResolvedOrThrowException(resolveFunctionMany(name, modifier, predicate));
-  }
-
-  default Optional<FunctionSymbol> resolveFunction(boolean foundSymbols, String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveFunctionMany(foundSymbols, name, modifier));
-  }
-
-  /**
-   * Resolves down: this scope and then its sub scopes, never the enclosing ones.
-   */
-  default Optional<FunctionSymbol> resolveFunctionDown(String name) {
-    return getResolvedOrThrowException(resolveFunctionDownMany(name));
-  }
-
-  default Optional<FunctionSymbol> resolveFunctionDown(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveFunctionDownMany(name, modifier));
-  }
-
-  default Optional<FunctionSymbol> resolveFunctionDown(String name, AccessModifier modifier, Predicate<FunctionSymbol> predicate) {
-    return getResolvedOrThrowException(resolveFunctionDownMany(name, modifier, predicate));
-  }
-
-  default List<FunctionSymbol> resolveFunctionDownMany(String name) {
-    return resolveFunctionDownMany(false, name, AccessModifier.ALL_INCLUSION, x -> true);
-  }
-
-  default List<FunctionSymbol> resolveFunctionDownMany(String name, AccessModifier modifier) {
-    return resolveFunctionDownMany(false, name, modifier, x -> true);
-  }
-
-  default List<FunctionSymbol> resolveFunctionDownMany(String name, AccessModifier modifier, Predicate<FunctionSymbol> predicate) {
-    return resolveFunctionDownMany(false, name, modifier, predicate);
-  }
-
   /**
    * The local step first; only if it finds nothing are the sub scopes asked, each with the
    * name as given (the sub scope decides whether and with which shortened names to continue).
@@ -1076,13 +821,6 @@ public interface IBasicSymbolsScope extends de.melbero.symboltable.IScope, de.me
     Log.trace("END " + resolveCall + ". Found #" + resolvedSymbols.size(), "Resolving");
     setFunctionSymbolsAlreadyResolved(false);
     return resolvedSymbols;
-  }
-
-  /**
-   * Resolves in this scope only; several hits throw.
-   */
-  default Optional<FunctionSymbol> resolveFunctionLocally(String name) {
-    return getResolvedOrThrowException(resolveFunctionLocallyMany(false, name, AccessModifier.ALL_INCLUSION, x -> true));
   }
 
   /**
@@ -1124,14 +862,6 @@ public interface IBasicSymbolsScope extends de.melbero.symboltable.IScope, de.me
 
   default List<FunctionSymbol> resolveFunctionMany(String name, AccessModifier modifier, Predicate<FunctionSymbol> predicate) {
     return resolveFunctionMany(false, name, modifier, predicate);
-  }
-
-  default List<FunctionSymbol> resolveFunctionMany(String name, Predicate<FunctionSymbol> predicate) {
-    return resolveFunctionMany(false, name, AccessModifier.ALL_INCLUSION, predicate);
-  }
-
-  default List<FunctionSymbol> resolveFunctionMany(boolean foundSymbols, String name, AccessModifier modifier) {
-    return resolveFunctionMany(foundSymbols, name, modifier, x -> true);
   }
 
   /**
@@ -1246,45 +976,6 @@ public interface IBasicSymbolsScope extends de.melbero.symboltable.IScope, de.me
     return getResolvedOrThrowException(resolveMCStereotypeMany(name));
   }
 
-  default Optional<MCStereotypeSymbol> resolveMCStereotype(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveMCStereotypeMany(name, modifier));
-  }
-
-  default Optional<MCStereotypeSymbol> resolveMCStereotype(String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
-    return getResolvedOrThrowException(resolveMCStereotypeMany(name, modifier, predicate));
-  }
-
-  default Optional<MCStereotypeSymbol> resolveMCStereotype(boolean foundSymbols, String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveMCStereotypeMany(foundSymbols, name, modifier));
-  }
-
-  /**
-   * Resolves down: this scope and then its sub scopes, never the enclosing ones.
-   */
-  default Optional<MCStereotypeSymbol> resolveMCStereotypeDown(String name) {
-    return getResolvedOrThrowException(resolveMCStereotypeDownMany(name));
-  }
-
-  default Optional<MCStereotypeSymbol> resolveMCStereotypeDown(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveMCStereotypeDownMany(name, modifier));
-  }
-
-  default Optional<MCStereotypeSymbol> resolveMCStereotypeDown(String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
-    return getResolvedOrThrowException(resolveMCStereotypeDownMany(name, modifier, predicate));
-  }
-
-  default List<MCStereotypeSymbol> resolveMCStereotypeDownMany(String name) {
-    return resolveMCStereotypeDownMany(false, name, AccessModifier.ALL_INCLUSION, x -> true);
-  }
-
-  default List<MCStereotypeSymbol> resolveMCStereotypeDownMany(String name, AccessModifier modifier) {
-    return resolveMCStereotypeDownMany(false, name, modifier, x -> true);
-  }
-
-  default List<MCStereotypeSymbol> resolveMCStereotypeDownMany(String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
-    return resolveMCStereotypeDownMany(false, name, modifier, predicate);
-  }
-
   /**
    * The local step first; only if it finds nothing are the sub scopes asked, each with the
    * name as given (the sub scope decides whether and with which shortened names to continue).
@@ -1310,13 +1001,6 @@ public interface IBasicSymbolsScope extends de.melbero.symboltable.IScope, de.me
     Log.trace("END " + resolveCall + ". Found #" + resolvedSymbols.size(), "Resolving");
     setMCStereotypeSymbolsAlreadyResolved(false);
     return resolvedSymbols;
-  }
-
-  /**
-   * Resolves in this scope only; several hits throw.
-   */
-  default Optional<MCStereotypeSymbol> resolveMCStereotypeLocally(String name) {
-    return getResolvedOrThrowException(resolveMCStereotypeLocallyMany(false, name, AccessModifier.ALL_INCLUSION, x -> true));
   }
 
   /**
@@ -1358,14 +1042,6 @@ public interface IBasicSymbolsScope extends de.melbero.symboltable.IScope, de.me
 
   default List<MCStereotypeSymbol> resolveMCStereotypeMany(String name, AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
     return resolveMCStereotypeMany(false, name, modifier, predicate);
-  }
-
-  default List<MCStereotypeSymbol> resolveMCStereotypeMany(String name, Predicate<MCStereotypeSymbol> predicate) {
-    return resolveMCStereotypeMany(false, name, AccessModifier.ALL_INCLUSION, predicate);
-  }
-
-  default List<MCStereotypeSymbol> resolveMCStereotypeMany(boolean foundSymbols, String name, AccessModifier modifier) {
-    return resolveMCStereotypeMany(foundSymbols, name, modifier, x -> true);
   }
 
   /**

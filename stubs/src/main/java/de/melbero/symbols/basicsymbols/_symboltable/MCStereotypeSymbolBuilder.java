@@ -5,7 +5,6 @@ import de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
 import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.values.MCValue;
-import de.se_rwth.commons.logging.Log;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +37,7 @@ public class MCStereotypeSymbolBuilder {
   }
 
   /**
-   * Does not call isValid(); the stereoinfo map is handed over by reference.
+   * Does not check that the values are set; the stereoinfo map is handed over by reference.
    */
   public MCStereotypeSymbol build() {
     MCStereotypeSymbol symbol = new MCStereotypeSymbol(name);
@@ -56,42 +55,9 @@ public class MCStereotypeSymbolBuilder {
     return symbol;
   }
 
-  /**
-   * The AST node is optional; every other value must be set.
-   */
-  public boolean isValid() {
-    if (name == null) {
-      return false;
-    }
-    if (fullName == null) {
-      return false;
-    }
-    if (packageName == null) {
-      return false;
-    }
-    if (accessModifier == null) {
-      return false;
-    }
-    if (stereoinfo == null) {
-      return false;
-    }
-    if (enclosingScope == null) {
-      return false;
-    }
-    return true;
-  }
-
-  public String getName() {
-    return name;
-  }
-
   public MCStereotypeSymbolBuilder setName(String name) {
     this.name = name;
     return realBuilder;
-  }
-
-  public String getFullName() {
-    return fullName;
   }
 
   public MCStereotypeSymbolBuilder setFullName(String fullName) {
@@ -99,61 +65,8 @@ public class MCStereotypeSymbolBuilder {
     return realBuilder;
   }
 
-  public String getPackageName() {
-    return packageName;
-  }
-
   public MCStereotypeSymbolBuilder setPackageName(String packageName) {
     this.packageName = packageName;
-    return realBuilder;
-  }
-
-  public ASTMCStereotype getAstNode() {
-    if (isPresentAstNode()) {
-      return astNode.get();
-    }
-    Log.error("0xA7003x30979 get for AstNode can't return a value. Attribute is empty.");
-    throw new IllegalStateException();
-  }
-
-  public boolean isPresentAstNode() {
-    return astNode.isPresent();
-  }
-
-  public MCStereotypeSymbolBuilder setAstNode(ASTMCStereotype astNode) {
-    this.astNode = Optional.ofNullable(astNode);
-    return realBuilder;
-  }
-
-  public MCStereotypeSymbolBuilder setAstNodeAbsent() {
-    this.astNode = Optional.empty();
-    return realBuilder;
-  }
-
-  public AccessModifier getAccessModifier() {
-    return accessModifier;
-  }
-
-  public MCStereotypeSymbolBuilder setAccessModifier(AccessModifier accessModifier) {
-    this.accessModifier = accessModifier;
-    return realBuilder;
-  }
-
-  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
-    return stereoinfo;
-  }
-
-  public MCStereotypeSymbolBuilder setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
-    this.stereoinfo = stereoinfo;
-    return realBuilder;
-  }
-
-  public IBasicSymbolsScope getEnclosingScope() {
-    return enclosingScope;
-  }
-
-  public MCStereotypeSymbolBuilder setEnclosingScope(IBasicSymbolsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
     return realBuilder;
   }
 

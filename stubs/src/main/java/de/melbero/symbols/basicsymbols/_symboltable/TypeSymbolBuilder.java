@@ -5,7 +5,6 @@ import de.melbero.symbols.basicsymbols._ast.ASTType;
 import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.values.MCValue;
-import de.se_rwth.commons.logging.Log;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +39,7 @@ public class TypeSymbolBuilder {
   }
 
   /**
-   * Does not call isValid(); the stereoinfo map is handed over by reference.
+   * Does not check that the values are set; the stereoinfo map is handed over by reference.
    */
   public TypeSymbol build() {
     TypeSymbol symbol = new TypeSymbol(name);
@@ -59,45 +58,9 @@ public class TypeSymbolBuilder {
     return symbol;
   }
 
-  /**
-   * The AST node is optional; every other value must be set.
-   */
-  public boolean isValid() {
-    if (name == null) {
-      return false;
-    }
-    if (fullName == null) {
-      return false;
-    }
-    if (packageName == null) {
-      return false;
-    }
-    if (accessModifier == null) {
-      return false;
-    }
-    if (stereoinfo == null) {
-      return false;
-    }
-    if (enclosingScope == null) {
-      return false;
-    }
-    if (spannedScope == null) {
-      return false;
-    }
-    return true;
-  }
-
-  public String getName() {
-    return name;
-  }
-
   public TypeSymbolBuilder setName(String name) {
     this.name = name;
     return realBuilder;
-  }
-
-  public String getFullName() {
-    return fullName;
   }
 
   public TypeSymbolBuilder setFullName(String fullName) {
@@ -105,66 +68,9 @@ public class TypeSymbolBuilder {
     return realBuilder;
   }
 
-  public String getPackageName() {
-    return packageName;
-  }
-
   public TypeSymbolBuilder setPackageName(String packageName) {
     this.packageName = packageName;
     return realBuilder;
-  }
-
-  public ASTType getAstNode() {
-    if (isPresentAstNode()) {
-      return astNode.get();
-    }
-    Log.error("0xA7003x03104 get for AstNode can't return a value. Attribute is empty.");
-    throw new IllegalStateException();
-  }
-
-  public boolean isPresentAstNode() {
-    return astNode.isPresent();
-  }
-
-  public TypeSymbolBuilder setAstNode(ASTType astNode) {
-    this.astNode = Optional.ofNullable(astNode);
-    return realBuilder;
-  }
-
-  public TypeSymbolBuilder setAstNodeAbsent() {
-    this.astNode = Optional.empty();
-    return realBuilder;
-  }
-
-  public AccessModifier getAccessModifier() {
-    return accessModifier;
-  }
-
-  public TypeSymbolBuilder setAccessModifier(AccessModifier accessModifier) {
-    this.accessModifier = accessModifier;
-    return realBuilder;
-  }
-
-  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
-    return stereoinfo;
-  }
-
-  public TypeSymbolBuilder setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
-    this.stereoinfo = stereoinfo;
-    return realBuilder;
-  }
-
-  public IBasicSymbolsScope getEnclosingScope() {
-    return enclosingScope;
-  }
-
-  public TypeSymbolBuilder setEnclosingScope(IBasicSymbolsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
-    return realBuilder;
-  }
-
-  public IBasicSymbolsScope getSpannedScope() {
-    return spannedScope;
   }
 
   public TypeSymbolBuilder setSpannedScope(IBasicSymbolsScope spannedScope) {

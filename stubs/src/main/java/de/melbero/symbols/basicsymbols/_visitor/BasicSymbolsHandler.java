@@ -54,16 +54,10 @@ public interface BasicSymbolsHandler extends de.melbero.visitor.IHandler {
     getTraverser().endVisit(node);
   }
 
-  default void traverse(de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol node) {
-  }
-
   default void handle(de.melbero.symbols.basicsymbols._symboltable.TypeSymbol node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
     getTraverser().endVisit(node);
-  }
-
-  default void traverse(de.melbero.symbols.basicsymbols._symboltable.TypeSymbol node) {
   }
 
   default void handle(de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol node) {
@@ -72,16 +66,10 @@ public interface BasicSymbolsHandler extends de.melbero.visitor.IHandler {
     getTraverser().endVisit(node);
   }
 
-  default void traverse(de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol node) {
-  }
-
   default void handle(de.melbero.symbols.basicsymbols._symboltable.VariableSymbol node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
     getTraverser().endVisit(node);
-  }
-
-  default void traverse(de.melbero.symbols.basicsymbols._symboltable.VariableSymbol node) {
   }
 
   default void handle(de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol node) {
@@ -90,25 +78,16 @@ public interface BasicSymbolsHandler extends de.melbero.visitor.IHandler {
     getTraverser().endVisit(node);
   }
 
-  default void traverse(de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol node) {
-  }
-
   default void handle(de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
     getTraverser().endVisit(node);
   }
 
-  default void traverse(de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol node) {
-  }
-
   default void handle(de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
     getTraverser().endVisit(node);
-  }
-
-  default void traverse(de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol node) {
   }
 
   default void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope node) {
@@ -151,13 +130,5 @@ public interface BasicSymbolsHandler extends de.melbero.visitor.IHandler {
     for (de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope scope : node.getSubScopes()) {
       scope.accept(getTraverser());
     }
-  }
-
-  default void traverse(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope node) {
-    traverse((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
-  }
-
-  default void traverse(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope node) {
-    traverse((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope) node);
   }
 }

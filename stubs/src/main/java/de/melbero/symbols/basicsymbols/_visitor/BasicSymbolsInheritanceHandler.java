@@ -27,15 +27,6 @@ public class BasicSymbolsInheritanceHandler implements BasicSymbolsHandler {
   }
 
   @Override
-  public void handle(de.melbero.symbols.basicsymbols._ast.ASTDiagram node) {
-    getTraverser().visit((de.melbero.ast.ASTNode) node);
-    getTraverser().visit((de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node);
-    BasicSymbolsHandler.super.handle(node);
-    getTraverser().endVisit((de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node);
-    getTraverser().endVisit((de.melbero.ast.ASTNode) node);
-  }
-
-  @Override
   public void handle(de.melbero.symbols.basicsymbols._ast.ASTType node) {
     getTraverser().visit((de.melbero.ast.ASTNode) node);
     getTraverser().visit((de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node);
@@ -66,15 +57,6 @@ public class BasicSymbolsInheritanceHandler implements BasicSymbolsHandler {
 
   @Override
   public void handle(de.melbero.symbols.basicsymbols._ast.ASTFunction node) {
-    getTraverser().visit((de.melbero.ast.ASTNode) node);
-    getTraverser().visit((de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node);
-    BasicSymbolsHandler.super.handle(node);
-    getTraverser().endVisit((de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node);
-    getTraverser().endVisit((de.melbero.ast.ASTNode) node);
-  }
-
-  @Override
-  public void handle(de.melbero.symbols.basicsymbols._ast.ASTMCStereotype node) {
     getTraverser().visit((de.melbero.ast.ASTNode) node);
     getTraverser().visit((de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode) node);
     BasicSymbolsHandler.super.handle(node);

@@ -46,15 +46,6 @@ public interface BasicSymbolsTraverser extends de.melbero.visitor.ITraverser, de
     getBasicSymbolsVisitorList().forEach(v -> v.endVisit(node));
   }
 
-  default void handle(de.melbero.symbols.basicsymbols._ast.ASTDiagram node) {
-    if (getBasicSymbolsHandler().isPresent()) {
-      getBasicSymbolsHandler().get().handle(node);
-    } else {
-      visit(node);
-      endVisit(node);
-    }
-  }
-
   default void visit(de.melbero.symbols.basicsymbols._ast.ASTType node) {
     getBasicSymbolsVisitorList().forEach(v -> v.visit(node));
   }
@@ -129,15 +120,6 @@ public interface BasicSymbolsTraverser extends de.melbero.visitor.ITraverser, de
 
   default void endVisit(de.melbero.symbols.basicsymbols._ast.ASTMCStereotype node) {
     getBasicSymbolsVisitorList().forEach(v -> v.endVisit(node));
-  }
-
-  default void handle(de.melbero.symbols.basicsymbols._ast.ASTMCStereotype node) {
-    if (getBasicSymbolsHandler().isPresent()) {
-      getBasicSymbolsHandler().get().handle(node);
-    } else {
-      visit(node);
-      endVisit(node);
-    }
   }
 
   default void visit(de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol node) {

@@ -5,7 +5,4 @@ package de.melbero.symbols.oosymbols._ast;
  * AST interface Field of the OOSymbols language.
  */
 public interface ASTField extends de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode, de.melbero.symbols.basicsymbols._ast.ASTVariable {
-
-  @Override
-  ASTField deepClone();
 }

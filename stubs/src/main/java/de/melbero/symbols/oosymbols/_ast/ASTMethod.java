@@ -5,7 +5,4 @@ package de.melbero.symbols.oosymbols._ast;
  * AST interface Method of the OOSymbols language.
  */
 public interface ASTMethod extends de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode, de.melbero.symbols.basicsymbols._ast.ASTFunction {
-
-  @Override
-  ASTMethod deepClone();
 }

@@ -13,8 +13,4 @@ public enum OOSymbolsLiterals {
   OOSymbolsLiterals(int intValue) {
     this.intValue = intValue;
   }
-
-  public int getIntValue() {
-    return this.intValue;
-  }
 }

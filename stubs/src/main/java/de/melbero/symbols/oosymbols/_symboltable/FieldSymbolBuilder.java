@@ -5,7 +5,6 @@ import de.melbero.symbols.basicsymbols._ast.ASTVariable;
 import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.values.MCValue;
-import de.se_rwth.commons.logging.Log;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +37,7 @@ public class FieldSymbolBuilder {
   }
 
   /**
-   * Does not call isValid(); the stereoinfo map is handed over by reference.
+   * Does not check that the values are set; the stereoinfo map is handed over by reference.
    */
   public FieldSymbol build() {
     FieldSymbol symbol = new FieldSymbol(name);
@@ -56,42 +55,9 @@ public class FieldSymbolBuilder {
     return symbol;
   }
 
-  /**
-   * The AST node is optional; every other value must be set.
-   */
-  public boolean isValid() {
-    if (name == null) {
-      return false;
-    }
-    if (fullName == null) {
-      return false;
-    }
-    if (packageName == null) {
-      return false;
-    }
-    if (accessModifier == null) {
-      return false;
-    }
-    if (stereoinfo == null) {
-      return false;
-    }
-    if (enclosingScope == null) {
-      return false;
-    }
-    return true;
-  }
-
-  public String getName() {
-    return name;
-  }
-
   public FieldSymbolBuilder setName(String name) {
     this.name = name;
     return realBuilder;
-  }
-
-  public String getFullName() {
-    return fullName;
   }
 
   public FieldSymbolBuilder setFullName(String fullName) {
@@ -99,61 +65,13 @@ public class FieldSymbolBuilder {
     return realBuilder;
   }
 
-  public String getPackageName() {
-    return packageName;
-  }
-
   public FieldSymbolBuilder setPackageName(String packageName) {
     this.packageName = packageName;
     return realBuilder;
   }
 
-  public ASTVariable getAstNode() {
-    if (isPresentAstNode()) {
-      return astNode.get();
-    }
-    Log.error("0xA7003x81865 get for AstNode can't return a value. Attribute is empty.");
-    throw new IllegalStateException();
-  }
-
-  public boolean isPresentAstNode() {
-    return astNode.isPresent();
-  }
-
   public FieldSymbolBuilder setAstNode(ASTVariable astNode) {
     this.astNode = Optional.ofNullable(astNode);
-    return realBuilder;
-  }
-
-  public FieldSymbolBuilder setAstNodeAbsent() {
-    this.astNode = Optional.empty();
-    return realBuilder;
-  }
-
-  public AccessModifier getAccessModifier() {
-    return accessModifier;
-  }
-
-  public FieldSymbolBuilder setAccessModifier(AccessModifier accessModifier) {
-    this.accessModifier = accessModifier;
-    return realBuilder;
-  }
-
-  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
-    return stereoinfo;
-  }
-
-  public FieldSymbolBuilder setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
-    this.stereoinfo = stereoinfo;
-    return realBuilder;
-  }
-
-  public IOOSymbolsScope getEnclosingScope() {
-    return enclosingScope;
-  }
-
-  public FieldSymbolBuilder setEnclosingScope(IOOSymbolsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
     return realBuilder;
   }
 

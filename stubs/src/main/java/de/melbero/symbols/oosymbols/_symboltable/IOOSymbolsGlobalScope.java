@@ -25,11 +25,6 @@ public interface IOOSymbolsGlobalScope extends de.melbero.symboltable.IGlobalSco
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope) {
-    Log.error("0xA6100x91862 GlobalScope IOOSymbolsGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x39759 Global scopes do not have names.");
     return null;

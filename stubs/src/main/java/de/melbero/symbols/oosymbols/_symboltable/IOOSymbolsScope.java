@@ -85,45 +85,6 @@ public interface IOOSymbolsScope extends de.melbero.symboltable.IScope, de.melbe
     return getResolvedOrThrowException(resolveOOTypeMany(name));
   }
 
-  default Optional<OOTypeSymbol> resolveOOType(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveOOTypeMany(name, modifier));
-  }
-
-  default Optional<OOTypeSymbol> resolveOOType(String name, AccessModifier modifier, Predicate<OOTypeSymbol> predicate) {
-    return getResolvedOrThrowException(resolveOOTypeMany(name, modifier, predicate));
-  }
-
-  default Optional<OOTypeSymbol> resolveOOType(boolean foundSymbols, String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveOOTypeMany(foundSymbols, name, modifier));
-  }
-
-  /**
-   * Resolves down: this scope and then its sub scopes, never the enclosing ones.
-   */
-  default Optional<OOTypeSymbol> resolveOOTypeDown(String name) {
-    return getResolvedOrThrowException(resolveOOTypeDownMany(name));
-  }
-
-  default Optional<OOTypeSymbol> resolveOOTypeDown(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveOOTypeDownMany(name, modifier));
-  }
-
-  default Optional<OOTypeSymbol> resolveOOTypeDown(String name, AccessModifier modifier, Predicate<OOTypeSymbol> predicate) {
-    return getResolvedOrThrowException(resolveOOTypeDownMany(name, modifier, predicate));
-  }
-
-  default List<OOTypeSymbol> resolveOOTypeDownMany(String name) {
-    return resolveOOTypeDownMany(false, name, AccessModifier.ALL_INCLUSION, x -> true);
-  }
-
-  default List<OOTypeSymbol> resolveOOTypeDownMany(String name, AccessModifier modifier) {
-    return resolveOOTypeDownMany(false, name, modifier, x -> true);
-  }
-
-  default List<OOTypeSymbol> resolveOOTypeDownMany(String name, AccessModifier modifier, Predicate<OOTypeSymbol> predicate) {
-    return resolveOOTypeDownMany(false, name, modifier, predicate);
-  }
-
   /**
    * The local step first; only if it finds nothing are the sub scopes asked, each with the
    * name as given (the sub scope decides whether and with which shortened names to continue).
@@ -149,13 +110,6 @@ public interface IOOSymbolsScope extends de.melbero.symboltable.IScope, de.melbe
     Log.trace("END " + resolveCall + ". Found #" + resolvedSymbols.size(), "Resolving");
     setOOTypeSymbolsAlreadyResolved(false);
     return resolvedSymbols;
-  }
-
-  /**
-   * Resolves in this scope only; several hits throw.
-   */
-  default Optional<OOTypeSymbol> resolveOOTypeLocally(String name) {
-    return getResolvedOrThrowException(resolveOOTypeLocallyMany(false, name, AccessModifier.ALL_INCLUSION, x -> true));
   }
 
   /**
@@ -197,14 +151,6 @@ public interface IOOSymbolsScope extends de.melbero.symboltable.IScope, de.melbe
 
   default List<OOTypeSymbol> resolveOOTypeMany(String name, AccessModifier modifier, Predicate<OOTypeSymbol> predicate) {
     return resolveOOTypeMany(false, name, modifier, predicate);
-  }
-
-  default List<OOTypeSymbol> resolveOOTypeMany(String name, Predicate<OOTypeSymbol> predicate) {
-    return resolveOOTypeMany(false, name, AccessModifier.ALL_INCLUSION, predicate);
-  }
-
-  default List<OOTypeSymbol> resolveOOTypeMany(boolean foundSymbols, String name, AccessModifier modifier) {
-    return resolveOOTypeMany(foundSymbols, name, modifier, x -> true);
   }
 
   /**
@@ -323,41 +269,6 @@ public interface IOOSymbolsScope extends de.melbero.symboltable.IScope, de.melbe
     return getResolvedOrThrowException(resolveFieldMany(name, modifier));
   }
 
-  default Optional<FieldSymbol> resolveField(String name, AccessModifier modifier, Predicate<FieldSymbol> predicate) {
-    return getResolvedOrThrowException(resolveFieldMany(name, modifier, predicate));
-  }
-
-  default Optional<FieldSymbol> resolveField(boolean foundSymbols, String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveFieldMany(foundSymbols, name, modifier));
-  }
-
-  /**
-   * Resolves down: this scope and then its sub scopes, never the enclosing ones.
-   */
-  default Optional<FieldSymbol> resolveFieldDown(String name) {
-    return getResolvedOrThrowException(resolveFieldDownMany(name));
-  }
-
-  default Optional<FieldSymbol> resolveFieldDown(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveFieldDownMany(name, modifier));
-  }
-
-  default Optional<FieldSymbol> resolveFieldDown(String name, AccessModifier modifier, Predicate<FieldSymbol> predicate) {
-    return getResolvedOrThrowException(resolveFieldDownMany(name, modifier, predicate));
-  }
-
-  default List<FieldSymbol> resolveFieldDownMany(String name) {
-    return resolveFieldDownMany(false, name, AccessModifier.ALL_INCLUSION, x -> true);
-  }
-
-  default List<FieldSymbol> resolveFieldDownMany(String name, AccessModifier modifier) {
-    return resolveFieldDownMany(false, name, modifier, x -> true);
-  }
-
-  default List<FieldSymbol> resolveFieldDownMany(String name, AccessModifier modifier, Predicate<FieldSymbol> predicate) {
-    return resolveFieldDownMany(false, name, modifier, predicate);
-  }
-
   /**
    * The local step first; only if it finds nothing are the sub scopes asked, each with the
    * name as given (the sub scope decides whether and with which shortened names to continue).
@@ -431,14 +342,6 @@ public interface IOOSymbolsScope extends de.melbero.symboltable.IScope, de.melbe
 
   default List<FieldSymbol> resolveFieldMany(String name, AccessModifier modifier, Predicate<FieldSymbol> predicate) {
     return resolveFieldMany(false, name, modifier, predicate);
-  }
-
-  default List<FieldSymbol> resolveFieldMany(String name, Predicate<FieldSymbol> predicate) {
-    return resolveFieldMany(false, name, AccessModifier.ALL_INCLUSION, predicate);
-  }
-
-  default List<FieldSymbol> resolveFieldMany(boolean foundSymbols, String name, AccessModifier modifier) {
-    return resolveFieldMany(foundSymbols, name, modifier, x -> true);
   }
 
   /**
@@ -553,45 +456,6 @@ public interface IOOSymbolsScope extends de.melbero.symboltable.IScope, de.melbe
     return getResolvedOrThrowException(resolveMethodMany(name));
   }
 
-  default Optional<MethodSymbol> resolveMethod(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveMethodMany(name, modifier));
-  }
-
-  default Optional<MethodSymbol> resolveMethod(String name, AccessModifier modifier, Predicate<MethodSymbol> predicate) {
-    return getResolvedOrThrowException(resolveMethodMany(name, modifier, predicate));
-  }
-
-  default Optional<MethodSymbol> resolveMethod(boolean foundSymbols, String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveMethodMany(foundSymbols, name, modifier));
-  }
-
-  /**
-   * Resolves down: this scope and then its sub scopes, never the enclosing ones.
-   */
-  default Optional<MethodSymbol> resolveMethodDown(String name) {
-    return getResolvedOrThrowException(resolveMethodDownMany(name));
-  }
-
-  default Optional<MethodSymbol> resolveMethodDown(String name, AccessModifier modifier) {
-    return getResolvedOrThrowException(resolveMethodDownMany(name, modifier));
-  }
-
-  default Optional<MethodSymbol> resolveMethodDown(String name, AccessModifier modifier, Predicate<MethodSymbol> predicate) {
-    return getResolvedOrThrowException(resolveMethodDownMany(name, modifier, predicate));
-  }
-
-  default List<MethodSymbol> resolveMethodDownMany(String name) {
-    return resolveMethodDownMany(false, name, AccessModifier.ALL_INCLUSION, x -> true);
-  }
-
-  default List<MethodSymbol> resolveMethodDownMany(String name, AccessModifier modifier) {
-    return resolveMethodDownMany(false, name, modifier, x -> true);
-  }
-
-  default List<MethodSymbol> resolveMethodDownMany(String name, AccessModifier modifier, Predicate<MethodSymbol> predicate) {
-    return resolveMethodDownMany(false, name, modifier, predicate);
-  }
-
   /**
    * The local step first; only if it finds nothing are the sub scopes asked, each with the
    * name as given (the sub scope decides whether and with which shortened names to continue).
@@ -617,13 +481,6 @@ public interface IOOSymbolsScope extends de.melbero.symboltable.IScope, de.melbe
     Log.trace("END " + resolveCall + ". Found #" + resolvedSymbols.size(), "Resolving");
     setMethodSymbolsAlreadyResolved(false);
     return resolvedSymbols;
-  }
-
-  /**
-   * Resolves in this scope only; several hits throw.
-   */
-  default Optional<MethodSymbol> resolveMethodLocally(String name) {
-    return getResolvedOrThrowException(resolveMethodLocallyMany(false, name, AccessModifier.ALL_INCLUSION, x -> true));
   }
 
   /**
@@ -665,14 +522,6 @@ public interface IOOSymbolsScope extends de.melbero.symboltable.IScope, de.melbe
 
   default List<MethodSymbol> resolveMethodMany(String name, AccessModifier modifier, Predicate<MethodSymbol> predicate) {
     return resolveMethodMany(false, name, modifier, predicate);
-  }
-
-  default List<MethodSymbol> resolveMethodMany(String name, Predicate<MethodSymbol> predicate) {
-    return resolveMethodMany(false, name, AccessModifier.ALL_INCLUSION, predicate);
-  }
-
-  default List<MethodSymbol> resolveMethodMany(boolean foundSymbols, String name, AccessModifier modifier) {
-    return resolveMethodMany(foundSymbols, name, modifier, x -> true);
   }
 
   /**

@@ -5,7 +5,6 @@ import de.melbero.symbols.basicsymbols._ast.ASTFunction;
 import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.values.MCValue;
-import de.se_rwth.commons.logging.Log;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +39,7 @@ public class MethodSymbolBuilder {
   }
 
   /**
-   * Does not call isValid(); the stereoinfo map is handed over by reference.
+   * Does not check that the values are set; the stereoinfo map is handed over by reference.
    */
   public MethodSymbol build() {
     MethodSymbol symbol = new MethodSymbol(name);
@@ -59,45 +58,9 @@ public class MethodSymbolBuilder {
     return symbol;
   }
 
-  /**
-   * The AST node is optional; every other value must be set.
-   */
-  public boolean isValid() {
-    if (name == null) {
-      return false;
-    }
-    if (fullName == null) {
-      return false;
-    }
-    if (packageName == null) {
-      return false;
-    }
-    if (accessModifier == null) {
-      return false;
-    }
-    if (stereoinfo == null) {
-      return false;
-    }
-    if (enclosingScope == null) {
-      return false;
-    }
-    if (spannedScope == null) {
-      return false;
-    }
-    return true;
-  }
-
-  public String getName() {
-    return name;
-  }
-
   public MethodSymbolBuilder setName(String name) {
     this.name = name;
     return realBuilder;
-  }
-
-  public String getFullName() {
-    return fullName;
   }
 
   public MethodSymbolBuilder setFullName(String fullName) {
@@ -105,66 +68,9 @@ public class MethodSymbolBuilder {
     return realBuilder;
   }
 
-  public String getPackageName() {
-    return packageName;
-  }
-
   public MethodSymbolBuilder setPackageName(String packageName) {
     this.packageName = packageName;
     return realBuilder;
-  }
-
-  public ASTFunction getAstNode() {
-    if (isPresentAstNode()) {
-      return astNode.get();
-    }
-    Log.error("0xA7003x01892 get for AstNode can't return a value. Attribute is empty.");
-    throw new IllegalStateException();
-  }
-
-  public boolean isPresentAstNode() {
-    return astNode.isPresent();
-  }
-
-  public MethodSymbolBuilder setAstNode(ASTFunction astNode) {
-    this.astNode = Optional.ofNullable(astNode);
-    return realBuilder;
-  }
-
-  public MethodSymbolBuilder setAstNodeAbsent() {
-    this.astNode = Optional.empty();
-    return realBuilder;
-  }
-
-  public AccessModifier getAccessModifier() {
-    return accessModifier;
-  }
-
-  public MethodSymbolBuilder setAccessModifier(AccessModifier accessModifier) {
-    this.accessModifier = accessModifier;
-    return realBuilder;
-  }
-
-  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
-    return stereoinfo;
-  }
-
-  public MethodSymbolBuilder setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
-    this.stereoinfo = stereoinfo;
-    return realBuilder;
-  }
-
-  public IOOSymbolsScope getEnclosingScope() {
-    return enclosingScope;
-  }
-
-  public MethodSymbolBuilder setEnclosingScope(IOOSymbolsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
-    return realBuilder;
-  }
-
-  public IOOSymbolsScope getSpannedScope() {
-    return spannedScope;
   }
 
   public MethodSymbolBuilder setSpannedScope(IOOSymbolsScope spannedScope) {

@@ -5,7 +5,6 @@ import de.melbero.symbols.basicsymbols._ast.ASTType;
 import de.melbero.symboltable.modifiers.AccessModifier;
 import de.melbero.symboltable.stereotypes.IStereotypeReference;
 import de.melbero.values.MCValue;
-import de.se_rwth.commons.logging.Log;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -87,17 +86,9 @@ public class OOTypeSymbolBuilder {
     return true;
   }
 
-  public String getName() {
-    return name;
-  }
-
   public OOTypeSymbolBuilder setName(String name) {
     this.name = name;
     return realBuilder;
-  }
-
-  public String getFullName() {
-    return fullName;
   }
 
   public OOTypeSymbolBuilder setFullName(String fullName) {
@@ -105,29 +96,8 @@ public class OOTypeSymbolBuilder {
     return realBuilder;
   }
 
-  public String getPackageName() {
-    return packageName;
-  }
-
   public OOTypeSymbolBuilder setPackageName(String packageName) {
     this.packageName = packageName;
-    return realBuilder;
-  }
-
-  public ASTType getAstNode() {
-    if (isPresentAstNode()) {
-      return astNode.get();
-    }
-    Log.error("0xA7003x81840 get for AstNode can't return a value. Attribute is empty.");
-    throw new IllegalStateException();
-  }
-
-  public boolean isPresentAstNode() {
-    return astNode.isPresent();
-  }
-
-  public OOTypeSymbolBuilder setAstNode(ASTType astNode) {
-    this.astNode = Optional.ofNullable(astNode);
     return realBuilder;
   }
 
@@ -136,17 +106,9 @@ public class OOTypeSymbolBuilder {
     return realBuilder;
   }
 
-  public AccessModifier getAccessModifier() {
-    return accessModifier;
-  }
-
   public OOTypeSymbolBuilder setAccessModifier(AccessModifier accessModifier) {
     this.accessModifier = accessModifier;
     return realBuilder;
-  }
-
-  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
-    return stereoinfo;
   }
 
   public OOTypeSymbolBuilder setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
@@ -156,11 +118,6 @@ public class OOTypeSymbolBuilder {
 
   public IOOSymbolsScope getEnclosingScope() {
     return enclosingScope;
-  }
-
-  public OOTypeSymbolBuilder setEnclosingScope(IOOSymbolsScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
-    return realBuilder;
   }
 
   public IOOSymbolsScope getSpannedScope() {

@@ -39,16 +39,10 @@ public interface OOSymbolsHandler extends de.melbero.visitor.IHandler {
     getTraverser().endVisit(node);
   }
 
-  default void traverse(de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol node) {
-  }
-
   default void handle(de.melbero.symbols.oosymbols._symboltable.FieldSymbol node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
     getTraverser().endVisit(node);
-  }
-
-  default void traverse(de.melbero.symbols.oosymbols._symboltable.FieldSymbol node) {
   }
 
   default void handle(de.melbero.symbols.oosymbols._symboltable.MethodSymbol node) {
@@ -57,16 +51,10 @@ public interface OOSymbolsHandler extends de.melbero.visitor.IHandler {
     getTraverser().endVisit(node);
   }
 
-  default void traverse(de.melbero.symbols.oosymbols._symboltable.MethodSymbol node) {
-  }
-
   default void handle(de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol node) {
     getTraverser().visit(node);
     getTraverser().traverse(node);
     getTraverser().endVisit(node);
-  }
-
-  default void traverse(de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol node) {
   }
 
   default void handle(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope node) {
@@ -118,13 +106,5 @@ public interface OOSymbolsHandler extends de.melbero.visitor.IHandler {
     for (de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope scope : node.getSubScopes()) {
       scope.accept(getTraverser());
     }
-  }
-
-  default void traverse(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope node) {
-    traverse((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
-  }
-
-  default void traverse(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope node) {
-    traverse((de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope) node);
   }
 }

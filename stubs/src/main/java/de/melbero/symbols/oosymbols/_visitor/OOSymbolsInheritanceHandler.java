@@ -20,13 +20,6 @@ public class OOSymbolsInheritanceHandler implements OOSymbolsHandler {
   }
 
   @Override
-  public void handle(de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode node) {
-    getTraverser().visit((de.melbero.ast.ASTNode) node);
-    OOSymbolsHandler.super.handle(node);
-    getTraverser().endVisit((de.melbero.ast.ASTNode) node);
-  }
-
-  @Override
   public void handle(de.melbero.symbols.oosymbols._ast.ASTOOType node) {
     getTraverser().visit((de.melbero.ast.ASTNode) node);
     getTraverser().visit((de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode) node);

@@ -29,15 +29,6 @@ public interface OOSymbolsTraverser extends de.melbero.visitor.ITraverser, de.me
     getOOSymbolsVisitorList().forEach(v -> v.endVisit(node));
   }
 
-  default void handle(de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode node) {
-    if (getOOSymbolsHandler().isPresent()) {
-      getOOSymbolsHandler().get().handle(node);
-    } else {
-      visit(node);
-      endVisit(node);
-    }
-  }
-
   default void visit(de.melbero.symbols.oosymbols._ast.ASTOOType node) {
     getOOSymbolsVisitorList().forEach(v -> v.visit(node));
   }

@@ -31,14 +31,6 @@ public class JsonArray extends JsonElement {
     values.add(value);
   }
 
-  public int size() {
-    return values.size();
-  }
-
-  public boolean isEmpty() {
-    return values.isEmpty();
-  }
-
   @Override
   public boolean isJsonArray() {
     return true;

@@ -20,15 +20,7 @@ public abstract class JsonElement {
     return false;
   }
 
-  public boolean isJsonNumber() {
-    return false;
-  }
-
   public boolean isJsonBoolean() {
-    return false;
-  }
-
-  public boolean isJsonNull() {
     return false;
   }
 
@@ -42,10 +34,6 @@ public abstract class JsonElement {
 
   public JsonString getAsJsonString() {
     throw wrongType("string");
-  }
-
-  public JsonNumber getAsJsonNumber() {
-    throw wrongType("number");
   }
 
   public JsonBoolean getAsJsonBoolean() {

@@ -7,11 +7,6 @@ package de.melbero.symboltable.serialization.json;
 public class JsonNull extends JsonElement {
 
   @Override
-  public boolean isJsonNull() {
-    return true;
-  }
-
-  @Override
   public String toString() {
     return "null";
   }

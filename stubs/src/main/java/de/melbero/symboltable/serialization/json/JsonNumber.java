@@ -12,32 +12,6 @@ public class JsonNumber extends JsonElement {
     this.value = value;
   }
 
-  public String getValue() {
-    return value;
-  }
-
-  public int getNumberAsInteger() {
-    return Integer.parseInt(value);
-  }
-
-  public long getNumberAsLong() {
-    return Long.parseLong(value);
-  }
-
-  public double getNumberAsDouble() {
-    return Double.parseDouble(value);
-  }
-
-  @Override
-  public boolean isJsonNumber() {
-    return true;
-  }
-
-  @Override
-  public JsonNumber getAsJsonNumber() {
-    return this;
-  }
-
   @Override
   public String toString() {
     return value;

@@ -22,13 +22,6 @@ public class JsonObject extends JsonElement {
   public JsonObject() {
   }
 
-  /**
-   * The live member map.
-   */
-  public Map<String, JsonElement> getMembers() {
-    return members;
-  }
-
   public void putMember(String name, JsonElement value) {
     members.put(name, value);
   }
@@ -75,24 +68,6 @@ public class JsonObject extends JsonElement {
 
   public Optional<Boolean> getBooleanMemberOpt(String name) {
     return hasBooleanMember(name) ? Optional.of(getBooleanMember(name)) : Optional.empty();
-  }
-
-  // ----- integers -----
-
-  public boolean hasIntegerMember(String name) {
-    return hasMember(name) && getMember(name).isJsonNumber();
-  }
-
-  public int getIntegerMember(String name) {
-    if (!hasIntegerMember(name)) {
-      missing(name, "number");
-      return 0;
-    }
-    return getMember(name).getAsJsonNumber().getNumberAsInteger();
-  }
-
-  public Optional<Integer> getIntegerMemberOpt(String name) {
-    return hasIntegerMember(name) ? Optional.of(getIntegerMember(name)) : Optional.empty();
   }
 
   // ----- arrays -----

@@ -125,10 +125,6 @@ public class ASTMCArrayType extends de.melbero.ast.ASTCNode implements de.melber
     return this.dimensions;
   }
 
-  public void setDimensions(int dimensions) {
-    this.dimensions = dimensions;
-  }
-
   public de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope getEnclosingScope() {
     return this.enclosingScope;
   }

@@ -55,9 +55,4 @@ public class ASTMCArrayTypeBuilder extends de.melbero.ast.ASTNodeBuilder<ASTMCAr
     this.mCType = mCType;
     return this;
   }
-
-  public ASTMCArrayTypeBuilder setDimensions(int dimensions) {
-    this.dimensions = dimensions;
-    return this;
-  }
 }

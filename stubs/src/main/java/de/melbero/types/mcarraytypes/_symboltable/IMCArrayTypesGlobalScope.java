@@ -17,11 +17,6 @@ public interface IMCArrayTypesGlobalScope extends de.melbero.symboltable.IGlobal
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope enclosingScope) {
-    Log.error("0xA6100x80476 GlobalScope IMCArrayTypesGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x78373 Global scopes do not have names.");
     return null;

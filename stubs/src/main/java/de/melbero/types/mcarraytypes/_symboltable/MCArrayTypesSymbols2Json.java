@@ -14,12 +14,4 @@ public class MCArrayTypesSymbols2Json implements de.melbero.types.mcarraytypes._
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.types.mcarraytypes._visitor.MCArrayTypesTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

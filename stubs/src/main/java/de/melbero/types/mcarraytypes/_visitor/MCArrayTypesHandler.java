@@ -53,12 +53,4 @@ public interface MCArrayTypesHandler extends de.melbero.visitor.IHandler {
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesArtifactScope node) {
-    traverse((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope) node);
-  }
-
-  default void traverse(de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesGlobalScope node) {
-    traverse((de.melbero.types.mcarraytypes._symboltable.IMCArrayTypesScope) node);
-  }
 }

@@ -117,24 +117,12 @@ public class ASTMCImportStatement extends de.melbero.ast.ASTCNode implements de.
     return this.mCQualifiedName;
   }
 
-  public void setMCQualifiedName(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName mCQualifiedName) {
-    this.mCQualifiedName = mCQualifiedName;
-  }
-
   public boolean isStar() {
     return this.star;
   }
 
-  public void setStar(boolean star) {
-    this.star = star;
-  }
-
   public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCBasicTypes, written from this project's callers.
 package de.melbero.types.mcbasictypes._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTMCImportStatement. Setters return this builder.
  */
@@ -13,23 +11,6 @@ public class ASTMCImportStatementBuilder extends de.melbero.ast.ASTNodeBuilder<A
   protected boolean star;
 
   public ASTMCImportStatementBuilder() {
-  }
-
-  public ASTMCImportStatement build() {
-    if (!isValid()) {
-      if (mCQualifiedName == null) {
-        Log.error("0xA7222x15514 mCQualifiedName of ASTMCImportStatement must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (mCQualifiedName == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTMCImportStatement uncheckedBuild() {

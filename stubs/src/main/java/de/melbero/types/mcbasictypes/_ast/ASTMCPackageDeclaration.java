@@ -110,16 +110,8 @@ public class ASTMCPackageDeclaration extends de.melbero.ast.ASTCNode implements 
     return this.mCQualifiedName;
   }
 
-  public void setMCQualifiedName(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName mCQualifiedName) {
-    this.mCQualifiedName = mCQualifiedName;
-  }
-
   public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {

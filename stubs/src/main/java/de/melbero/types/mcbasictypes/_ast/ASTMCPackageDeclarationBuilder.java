@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCBasicTypes, written from this project's callers.
 package de.melbero.types.mcbasictypes._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTMCPackageDeclaration. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTMCPackageDeclarationBuilder extends de.melbero.ast.ASTNodeBuilde
   protected de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName mCQualifiedName;
 
   public ASTMCPackageDeclarationBuilder() {
-  }
-
-  public ASTMCPackageDeclaration build() {
-    if (!isValid()) {
-      if (mCQualifiedName == null) {
-        Log.error("0xA7222x43494 mCQualifiedName of ASTMCPackageDeclaration must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (mCQualifiedName == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTMCPackageDeclaration uncheckedBuild() {

@@ -103,16 +103,8 @@ public class ASTMCPrimitiveType extends de.melbero.ast.ASTCNode implements de.me
     return this.primitive;
   }
 
-  public void setPrimitive(int primitive) {
-    this.primitive = primitive;
-  }
-
   public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {

@@ -13,17 +13,6 @@ public class ASTMCPrimitiveTypeBuilder extends de.melbero.ast.ASTNodeBuilder<AST
   public ASTMCPrimitiveTypeBuilder() {
   }
 
-  public ASTMCPrimitiveType build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTMCPrimitiveType uncheckedBuild() {
     ASTMCPrimitiveType value = new ASTMCPrimitiveType();
     value.primitive = this.primitive;

@@ -103,32 +103,8 @@ public class ASTMCQualifiedName extends de.melbero.ast.ASTCNode implements de.me
     return this.parts;
   }
 
-  public void setPartsList(java.util.List<String> parts) {
-    this.parts = parts;
-  }
-
-  public boolean addParts(String element) {
-    return this.parts.add(element);
-  }
-
-  public String getParts(int index) {
-    return this.parts.get(index);
-  }
-
-  public int sizeParts() {
-    return this.parts.size();
-  }
-
-  public boolean isEmptyParts() {
-    return this.parts.isEmpty();
-  }
-
   public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {

@@ -13,17 +13,6 @@ public class ASTMCQualifiedNameBuilder extends de.melbero.ast.ASTNodeBuilder<AST
   public ASTMCQualifiedNameBuilder() {
   }
 
-  public ASTMCQualifiedName build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTMCQualifiedName uncheckedBuild() {
     ASTMCQualifiedName value = new ASTMCQualifiedName();
     value.parts = this.parts;
@@ -40,11 +29,6 @@ public class ASTMCQualifiedNameBuilder extends de.melbero.ast.ASTNodeBuilder<AST
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
     return value;
-  }
-
-  public ASTMCQualifiedNameBuilder setPartsList(java.util.List<String> parts) {
-    this.parts = parts;
-    return this;
   }
 
   public ASTMCQualifiedNameBuilder addParts(String element) {

@@ -103,26 +103,6 @@ public class ASTMCQualifiedType extends de.melbero.ast.ASTCNode implements de.me
     return this.names;
   }
 
-  public void setNameList(java.util.List<String> names) {
-    this.names = names;
-  }
-
-  public boolean addName(String element) {
-    return this.names.add(element);
-  }
-
-  public String getName(int index) {
-    return this.names.get(index);
-  }
-
-  public int sizeNames() {
-    return this.names.size();
-  }
-
-  public boolean isEmptyNames() {
-    return this.names.isEmpty();
-  }
-
   public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope getEnclosingScope() {
     return this.enclosingScope;
   }

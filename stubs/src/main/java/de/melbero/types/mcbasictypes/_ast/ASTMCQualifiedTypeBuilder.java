@@ -41,14 +41,4 @@ public class ASTMCQualifiedTypeBuilder extends de.melbero.ast.ASTNodeBuilder<AST
     value.set_PostCommentList(postcomments);
     return value;
   }
-
-  public ASTMCQualifiedTypeBuilder setNameList(java.util.List<String> names) {
-    this.names = names;
-    return this;
-  }
-
-  public ASTMCQualifiedTypeBuilder addName(String element) {
-    this.names.add(element);
-    return this;
-  }
 }

@@ -132,14 +132,6 @@ public class ASTMCReturnType extends de.melbero.ast.ASTCNode implements de.melbe
     return this.mCVoidType.isPresent();
   }
 
-  public void setMCVoidType(de.melbero.types.mcbasictypes._ast.ASTMCVoidType mCVoidType) {
-    this.mCVoidType = java.util.Optional.ofNullable(mCVoidType);
-  }
-
-  public void setMCVoidTypeAbsent() {
-    this.mCVoidType = java.util.Optional.empty();
-  }
-
   public de.melbero.types.mcbasictypes._ast.ASTMCType getMCType() {
     if (this.mCType.isEmpty()) {
       Log.error("0xA7003x31621 Get of mCType failed: the attribute is absent.");
@@ -152,20 +144,8 @@ public class ASTMCReturnType extends de.melbero.ast.ASTCNode implements de.melbe
     return this.mCType.isPresent();
   }
 
-  public void setMCType(de.melbero.types.mcbasictypes._ast.ASTMCType mCType) {
-    this.mCType = java.util.Optional.ofNullable(mCType);
-  }
-
-  public void setMCTypeAbsent() {
-    this.mCType = java.util.Optional.empty();
-  }
-
   public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {

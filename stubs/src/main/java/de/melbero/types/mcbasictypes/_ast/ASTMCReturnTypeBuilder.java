@@ -15,17 +15,6 @@ public class ASTMCReturnTypeBuilder extends de.melbero.ast.ASTNodeBuilder<ASTMCR
   public ASTMCReturnTypeBuilder() {
   }
 
-  public ASTMCReturnType build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTMCReturnType uncheckedBuild() {
     ASTMCReturnType value = new ASTMCReturnType();
     value.mCVoidType = this.mCVoidType;
@@ -50,18 +39,8 @@ public class ASTMCReturnTypeBuilder extends de.melbero.ast.ASTNodeBuilder<ASTMCR
     return this;
   }
 
-  public ASTMCReturnTypeBuilder setMCVoidTypeAbsent() {
-    this.mCVoidType = java.util.Optional.empty();
-    return this;
-  }
-
   public ASTMCReturnTypeBuilder setMCType(de.melbero.types.mcbasictypes._ast.ASTMCType mCType) {
     this.mCType = java.util.Optional.ofNullable(mCType);
-    return this;
-  }
-
-  public ASTMCReturnTypeBuilder setMCTypeAbsent() {
-    this.mCType = java.util.Optional.empty();
     return this;
   }
 }

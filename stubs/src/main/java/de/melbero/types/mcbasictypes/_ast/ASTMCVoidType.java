@@ -96,10 +96,6 @@ public class ASTMCVoidType extends de.melbero.ast.ASTCNode implements de.melbero
     return this.enclosingScope;
   }
 
-  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
-  }
-
   public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
     visitor.handle(this);
   }

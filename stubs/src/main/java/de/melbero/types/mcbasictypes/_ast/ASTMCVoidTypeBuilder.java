@@ -11,17 +11,6 @@ public class ASTMCVoidTypeBuilder extends de.melbero.ast.ASTNodeBuilder<ASTMCVoi
   public ASTMCVoidTypeBuilder() {
   }
 
-  public ASTMCVoidType build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTMCVoidType uncheckedBuild() {
     ASTMCVoidType value = new ASTMCVoidType();
     if (sourcePositionStart.isPresent()) {

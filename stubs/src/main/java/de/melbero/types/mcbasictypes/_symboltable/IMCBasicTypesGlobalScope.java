@@ -17,11 +17,6 @@ public interface IMCBasicTypesGlobalScope extends de.melbero.symboltable.IGlobal
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope) {
-    Log.error("0xA6100x10904 GlobalScope IMCBasicTypesGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x64001 Global scopes do not have names.");
     return null;

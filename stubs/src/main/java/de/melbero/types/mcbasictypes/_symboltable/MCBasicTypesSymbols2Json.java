@@ -14,12 +14,4 @@ public class MCBasicTypesSymbols2Json implements de.melbero.types.mcbasictypes._
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

@@ -126,12 +126,4 @@ public interface MCBasicTypesHandler extends de.melbero.visitor.IHandler {
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope node) {
-    traverse((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
-  }
-
-  default void traverse(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope node) {
-    traverse((de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope) node);
-  }
 }

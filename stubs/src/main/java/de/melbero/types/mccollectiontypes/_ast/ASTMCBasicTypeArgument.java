@@ -110,16 +110,8 @@ public class ASTMCBasicTypeArgument extends de.melbero.ast.ASTCNode implements d
     return this.mCQualifiedType;
   }
 
-  public void setMCQualifiedType(de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType mCQualifiedType) {
-    this.mCQualifiedType = mCQualifiedType;
-  }
-
   public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCollectionTypes, written from this project's callers.
 package de.melbero.types.mccollectiontypes._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTMCBasicTypeArgument. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTMCBasicTypeArgumentBuilder extends de.melbero.ast.ASTNodeBuilder
   protected de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType mCQualifiedType;
 
   public ASTMCBasicTypeArgumentBuilder() {
-  }
-
-  public ASTMCBasicTypeArgument build() {
-    if (!isValid()) {
-      if (mCQualifiedType == null) {
-        Log.error("0xA7222x29278 mCQualifiedType of ASTMCBasicTypeArgument must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (mCQualifiedType == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTMCBasicTypeArgument uncheckedBuild() {

@@ -110,16 +110,8 @@ public class ASTMCListType extends de.melbero.ast.ASTCNode implements de.melbero
     return this.mCTypeArgument;
   }
 
-  public void setMCTypeArgument(de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument mCTypeArgument) {
-    this.mCTypeArgument = mCTypeArgument;
-  }
-
   public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCollectionTypes, written from this project's callers.
 package de.melbero.types.mccollectiontypes._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTMCListType. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTMCListTypeBuilder extends de.melbero.ast.ASTNodeBuilder<ASTMCLis
   protected de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument mCTypeArgument;
 
   public ASTMCListTypeBuilder() {
-  }
-
-  public ASTMCListType build() {
-    if (!isValid()) {
-      if (mCTypeArgument == null) {
-        Log.error("0xA7222x50737 mCTypeArgument of ASTMCListType must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (mCTypeArgument == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTMCListType uncheckedBuild() {

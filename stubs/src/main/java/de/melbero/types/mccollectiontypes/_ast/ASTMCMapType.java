@@ -124,24 +124,12 @@ public class ASTMCMapType extends de.melbero.ast.ASTCNode implements de.melbero.
     return this.key;
   }
 
-  public void setKey(de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument key) {
-    this.key = key;
-  }
-
   public de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument getValue() {
     return this.value;
   }
 
-  public void setValue(de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument value) {
-    this.value = value;
-  }
-
   public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {

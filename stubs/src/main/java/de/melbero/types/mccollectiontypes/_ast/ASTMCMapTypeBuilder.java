@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCollectionTypes, written from this project's callers.
 package de.melbero.types.mccollectiontypes._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTMCMapType. Setters return this builder.
  */
@@ -13,29 +11,6 @@ public class ASTMCMapTypeBuilder extends de.melbero.ast.ASTNodeBuilder<ASTMCMapT
   protected de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument value;
 
   public ASTMCMapTypeBuilder() {
-  }
-
-  public ASTMCMapType build() {
-    if (!isValid()) {
-      if (key == null) {
-        Log.error("0xA7222x72709 key of ASTMCMapType must not be null.");
-      }
-      if (value == null) {
-        Log.error("0xA7222x30222 value of ASTMCMapType must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (key == null) {
-      return false;
-    }
-    if (value == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTMCMapType uncheckedBuild() {

@@ -110,16 +110,8 @@ public class ASTMCPrimitiveTypeArgument extends de.melbero.ast.ASTCNode implemen
     return this.mCPrimitiveType;
   }
 
-  public void setMCPrimitiveType(de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType mCPrimitiveType) {
-    this.mCPrimitiveType = mCPrimitiveType;
-  }
-
   public de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser visitor) {

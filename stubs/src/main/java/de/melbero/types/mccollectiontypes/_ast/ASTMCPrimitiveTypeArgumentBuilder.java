@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCollectionTypes, written from this project's callers.
 package de.melbero.types.mccollectiontypes._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTMCPrimitiveTypeArgument. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTMCPrimitiveTypeArgumentBuilder extends de.melbero.ast.ASTNodeBui
   protected de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType mCPrimitiveType;
 
   public ASTMCPrimitiveTypeArgumentBuilder() {
-  }
-
-  public ASTMCPrimitiveTypeArgument build() {
-    if (!isValid()) {
-      if (mCPrimitiveType == null) {
-        Log.error("0xA7222x38977 mCPrimitiveType of ASTMCPrimitiveTypeArgument must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (mCPrimitiveType == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTMCPrimitiveTypeArgument uncheckedBuild() {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCCollectionTypes, written from this project's callers.
 package de.melbero.types.mccollectiontypes._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTMCSetType. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTMCSetTypeBuilder extends de.melbero.ast.ASTNodeBuilder<ASTMCSetT
   protected de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument mCTypeArgument;
 
   public ASTMCSetTypeBuilder() {
-  }
-
-  public ASTMCSetType build() {
-    if (!isValid()) {
-      if (mCTypeArgument == null) {
-        Log.error("0xA7222x87046 mCTypeArgument of ASTMCSetType must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (mCTypeArgument == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTMCSetType uncheckedBuild() {

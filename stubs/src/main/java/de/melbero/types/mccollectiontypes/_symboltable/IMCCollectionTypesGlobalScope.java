@@ -17,11 +17,6 @@ public interface IMCCollectionTypesGlobalScope extends de.melbero.symboltable.IG
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope enclosingScope) {
-    Log.error("0xA6100x63895 GlobalScope IMCCollectionTypesGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x25102 Global scopes do not have names.");
     return null;

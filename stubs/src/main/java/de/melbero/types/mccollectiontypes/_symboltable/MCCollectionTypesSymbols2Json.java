@@ -14,12 +14,4 @@ public class MCCollectionTypesSymbols2Json implements de.melbero.types.mccollect
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

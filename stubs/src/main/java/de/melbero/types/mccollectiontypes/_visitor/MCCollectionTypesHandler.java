@@ -126,12 +126,4 @@ public interface MCCollectionTypesHandler extends de.melbero.visitor.IHandler {
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesArtifactScope node) {
-    traverse((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node);
-  }
-
-  default void traverse(de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesGlobalScope node) {
-    traverse((de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope) node);
-  }
 }

@@ -145,40 +145,12 @@ public class ASTMCInnerType extends de.melbero.ast.ASTCNode implements de.melber
     return this.name;
   }
 
-  public void setName(String name) {
-    this.name = name;
-  }
-
   public java.util.List<de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument> getMCTypeArgumentList() {
     return this.mCTypeArguments;
   }
 
-  public void setMCTypeArgumentList(java.util.List<de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument> mCTypeArguments) {
-    this.mCTypeArguments = mCTypeArguments;
-  }
-
-  public boolean addMCTypeArgument(de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument element) {
-    return this.mCTypeArguments.add(element);
-  }
-
-  public de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument getMCTypeArgument(int index) {
-    return this.mCTypeArguments.get(index);
-  }
-
-  public int sizeMCTypeArguments() {
-    return this.mCTypeArguments.size();
-  }
-
-  public boolean isEmptyMCTypeArguments() {
-    return this.mCTypeArguments.isEmpty();
-  }
-
   public de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {

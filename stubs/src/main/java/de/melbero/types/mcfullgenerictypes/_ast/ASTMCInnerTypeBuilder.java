@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCFullGenericTypes, written from this project's callers.
 package de.melbero.types.mcfullgenerictypes._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTMCInnerType. Setters return this builder.
  */
@@ -13,23 +11,6 @@ public class ASTMCInnerTypeBuilder extends de.melbero.ast.ASTNodeBuilder<ASTMCIn
   protected java.util.List<de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument> mCTypeArguments = new java.util.ArrayList<>();
 
   public ASTMCInnerTypeBuilder() {
-  }
-
-  public ASTMCInnerType build() {
-    if (!isValid()) {
-      if (name == null) {
-        Log.error("0xA7222x94558 name of ASTMCInnerType must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (name == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTMCInnerType uncheckedBuild() {
@@ -53,11 +34,6 @@ public class ASTMCInnerTypeBuilder extends de.melbero.ast.ASTNodeBuilder<ASTMCIn
 
   public ASTMCInnerTypeBuilder setName(String name) {
     this.name = name;
-    return this;
-  }
-
-  public ASTMCInnerTypeBuilder setMCTypeArgumentList(java.util.List<de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument> mCTypeArguments) {
-    this.mCTypeArguments = mCTypeArguments;
     return this;
   }
 

@@ -152,40 +152,12 @@ public class ASTMCMultipleGenericType extends de.melbero.ast.ASTCNode implements
     return this.mCBasicGenericType;
   }
 
-  public void setMCBasicGenericType(de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType mCBasicGenericType) {
-    this.mCBasicGenericType = mCBasicGenericType;
-  }
-
   public java.util.List<de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType> getMCInnerTypeList() {
     return this.mCInnerTypes;
   }
 
-  public void setMCInnerTypeList(java.util.List<de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType> mCInnerTypes) {
-    this.mCInnerTypes = mCInnerTypes;
-  }
-
-  public boolean addMCInnerType(de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType element) {
-    return this.mCInnerTypes.add(element);
-  }
-
-  public de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType getMCInnerType(int index) {
-    return this.mCInnerTypes.get(index);
-  }
-
-  public int sizeMCInnerTypes() {
-    return this.mCInnerTypes.size();
-  }
-
-  public boolean isEmptyMCInnerTypes() {
-    return this.mCInnerTypes.isEmpty();
-  }
-
   public de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCFullGenericTypes, written from this project's callers.
 package de.melbero.types.mcfullgenerictypes._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTMCMultipleGenericType. Setters return this builder.
  */
@@ -13,23 +11,6 @@ public class ASTMCMultipleGenericTypeBuilder extends de.melbero.ast.ASTNodeBuild
   protected java.util.List<de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType> mCInnerTypes = new java.util.ArrayList<>();
 
   public ASTMCMultipleGenericTypeBuilder() {
-  }
-
-  public ASTMCMultipleGenericType build() {
-    if (!isValid()) {
-      if (mCBasicGenericType == null) {
-        Log.error("0xA7222x37526 mCBasicGenericType of ASTMCMultipleGenericType must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (mCBasicGenericType == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTMCMultipleGenericType uncheckedBuild() {
@@ -53,11 +34,6 @@ public class ASTMCMultipleGenericTypeBuilder extends de.melbero.ast.ASTNodeBuild
 
   public ASTMCMultipleGenericTypeBuilder setMCBasicGenericType(de.melbero.types.mcsimplegenerictypes._ast.ASTMCBasicGenericType mCBasicGenericType) {
     this.mCBasicGenericType = mCBasicGenericType;
-    return this;
-  }
-
-  public ASTMCMultipleGenericTypeBuilder setMCInnerTypeList(java.util.List<de.melbero.types.mcfullgenerictypes._ast.ASTMCInnerType> mCInnerTypes) {
-    this.mCInnerTypes = mCInnerTypes;
     return this;
   }
 

@@ -132,14 +132,6 @@ public class ASTMCWildcardTypeArgument extends de.melbero.ast.ASTCNode implement
     return this.upperBound.isPresent();
   }
 
-  public void setUpperBound(de.melbero.types.mcbasictypes._ast.ASTMCType upperBound) {
-    this.upperBound = java.util.Optional.ofNullable(upperBound);
-  }
-
-  public void setUpperBoundAbsent() {
-    this.upperBound = java.util.Optional.empty();
-  }
-
   public de.melbero.types.mcbasictypes._ast.ASTMCType getLowerBound() {
     if (this.lowerBound.isEmpty()) {
       Log.error("0xA7003x59376 Get of lowerBound failed: the attribute is absent.");
@@ -152,20 +144,8 @@ public class ASTMCWildcardTypeArgument extends de.melbero.ast.ASTCNode implement
     return this.lowerBound.isPresent();
   }
 
-  public void setLowerBound(de.melbero.types.mcbasictypes._ast.ASTMCType lowerBound) {
-    this.lowerBound = java.util.Optional.ofNullable(lowerBound);
-  }
-
-  public void setLowerBoundAbsent() {
-    this.lowerBound = java.util.Optional.empty();
-  }
-
   public de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser visitor) {

@@ -15,17 +15,6 @@ public class ASTMCWildcardTypeArgumentBuilder extends de.melbero.ast.ASTNodeBuil
   public ASTMCWildcardTypeArgumentBuilder() {
   }
 
-  public ASTMCWildcardTypeArgument build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTMCWildcardTypeArgument uncheckedBuild() {
     ASTMCWildcardTypeArgument value = new ASTMCWildcardTypeArgument();
     value.upperBound = this.upperBound;
@@ -50,18 +39,8 @@ public class ASTMCWildcardTypeArgumentBuilder extends de.melbero.ast.ASTNodeBuil
     return this;
   }
 
-  public ASTMCWildcardTypeArgumentBuilder setUpperBoundAbsent() {
-    this.upperBound = java.util.Optional.empty();
-    return this;
-  }
-
   public ASTMCWildcardTypeArgumentBuilder setLowerBound(de.melbero.types.mcbasictypes._ast.ASTMCType lowerBound) {
     this.lowerBound = java.util.Optional.ofNullable(lowerBound);
-    return this;
-  }
-
-  public ASTMCWildcardTypeArgumentBuilder setLowerBoundAbsent() {
-    this.lowerBound = java.util.Optional.empty();
     return this;
   }
 }

@@ -17,11 +17,6 @@ public interface IMCFullGenericTypesGlobalScope extends de.melbero.symboltable.I
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope enclosingScope) {
-    Log.error("0xA6100x16222 GlobalScope IMCFullGenericTypesGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x89063 Global scopes do not have names.");
     return null;

@@ -14,12 +14,4 @@ public class MCFullGenericTypesSymbols2Json implements de.melbero.types.mcfullge
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.types.mcfullgenerictypes._visitor.MCFullGenericTypesTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

@@ -83,12 +83,4 @@ public interface MCFullGenericTypesHandler extends de.melbero.visitor.IHandler {
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesArtifactScope node) {
-    traverse((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope) node);
-  }
-
-  default void traverse(de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesGlobalScope node) {
-    traverse((de.melbero.types.mcfullgenerictypes._symboltable.IMCFullGenericTypesScope) node);
-  }
 }

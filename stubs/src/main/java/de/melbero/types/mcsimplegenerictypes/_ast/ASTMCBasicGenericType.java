@@ -145,26 +145,6 @@ public class ASTMCBasicGenericType extends de.melbero.ast.ASTCNode implements de
     return this.names;
   }
 
-  public void setNameList(java.util.List<String> names) {
-    this.names = names;
-  }
-
-  public boolean addName(String element) {
-    return this.names.add(element);
-  }
-
-  public String getName(int index) {
-    return this.names.get(index);
-  }
-
-  public int sizeNames() {
-    return this.names.size();
-  }
-
-  public boolean isEmptyNames() {
-    return this.names.isEmpty();
-  }
-
   public java.util.List<de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument> getMCTypeArgumentList() {
     return this.mCTypeArguments;
   }

@@ -45,16 +45,6 @@ public class ASTMCBasicGenericTypeBuilder extends de.melbero.ast.ASTNodeBuilder<
     return value;
   }
 
-  public ASTMCBasicGenericTypeBuilder setNameList(java.util.List<String> names) {
-    this.names = names;
-    return this;
-  }
-
-  public ASTMCBasicGenericTypeBuilder addName(String element) {
-    this.names.add(element);
-    return this;
-  }
-
   public ASTMCBasicGenericTypeBuilder setMCTypeArgumentList(java.util.List<de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument> mCTypeArguments) {
     this.mCTypeArguments = mCTypeArguments;
     return this;

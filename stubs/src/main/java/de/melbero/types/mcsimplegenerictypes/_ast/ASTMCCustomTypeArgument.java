@@ -110,16 +110,8 @@ public class ASTMCCustomTypeArgument extends de.melbero.ast.ASTCNode implements 
     return this.mCType;
   }
 
-  public void setMCType(de.melbero.types.mcbasictypes._ast.ASTMCType mCType) {
-    this.mCType = mCType;
-  }
-
   public de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser visitor) {

@@ -1,8 +1,6 @@
 // Stand-in for the sub-language MCSimpleGenericTypes, written from this project's callers.
 package de.melbero.types.mcsimplegenerictypes._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTMCCustomTypeArgument. Setters return this builder.
  */
@@ -11,23 +9,6 @@ public class ASTMCCustomTypeArgumentBuilder extends de.melbero.ast.ASTNodeBuilde
   protected de.melbero.types.mcbasictypes._ast.ASTMCType mCType;
 
   public ASTMCCustomTypeArgumentBuilder() {
-  }
-
-  public ASTMCCustomTypeArgument build() {
-    if (!isValid()) {
-      if (mCType == null) {
-        Log.error("0xA7222x28236 mCType of ASTMCCustomTypeArgument must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (mCType == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTMCCustomTypeArgument uncheckedBuild() {

@@ -17,11 +17,6 @@ public interface IMCSimpleGenericTypesGlobalScope extends de.melbero.symboltable
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope enclosingScope) {
-    Log.error("0xA6100x61030 GlobalScope IMCSimpleGenericTypesGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x42591 Global scopes do not have names.");
     return null;

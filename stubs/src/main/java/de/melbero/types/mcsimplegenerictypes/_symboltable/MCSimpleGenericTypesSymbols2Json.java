@@ -14,12 +14,4 @@ public class MCSimpleGenericTypesSymbols2Json implements de.melbero.types.mcsimp
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

@@ -65,12 +65,4 @@ public interface MCSimpleGenericTypesHandler extends de.melbero.visitor.IHandler
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesArtifactScope node) {
-    traverse((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
-  }
-
-  default void traverse(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesGlobalScope node) {
-    traverse((de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope) node);
-  }
 }

@@ -147,32 +147,8 @@ public class ASTTypeParameter extends de.melbero.ast.ASTCNode implements de.melb
     return this.name;
   }
 
-  public void setName(String name) {
-    this.name = name;
-  }
-
   public java.util.List<de.melbero.types.mcbasictypes._ast.ASTMCType> getMCTypeList() {
     return this.mCTypes;
-  }
-
-  public void setMCTypeList(java.util.List<de.melbero.types.mcbasictypes._ast.ASTMCType> mCTypes) {
-    this.mCTypes = mCTypes;
-  }
-
-  public boolean addMCType(de.melbero.types.mcbasictypes._ast.ASTMCType element) {
-    return this.mCTypes.add(element);
-  }
-
-  public de.melbero.types.mcbasictypes._ast.ASTMCType getMCType(int index) {
-    return this.mCTypes.get(index);
-  }
-
-  public int sizeMCTypes() {
-    return this.mCTypes.size();
-  }
-
-  public boolean isEmptyMCTypes() {
-    return this.mCTypes.isEmpty();
   }
 
   public de.melbero.types.typeparameters._symboltable.ITypeParametersScope getEnclosingScope() {
@@ -183,23 +159,8 @@ public class ASTTypeParameter extends de.melbero.ast.ASTCNode implements de.melb
     this.enclosingScope = enclosingScope;
   }
 
-  public de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol getSymbol() {
-    if (this.symbol == null) {
-      Log.error("0xA7003x93076 Get of symbol failed: the symbol of ASTTypeParameter is absent.");
-    }
-    return this.symbol;
-  }
-
-  public boolean isPresentSymbol() {
-    return this.symbol != null;
-  }
-
   public void setSymbol(de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol symbol) {
     this.symbol = symbol;
-  }
-
-  public void setSymbolAbsent() {
-    this.symbol = null;
   }
 
   public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {

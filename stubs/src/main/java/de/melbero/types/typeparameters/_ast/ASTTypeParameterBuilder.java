@@ -1,8 +1,6 @@
 // Stand-in for the sub-language TypeParameters, written from this project's callers.
 package de.melbero.types.typeparameters._ast;
 
-import de.se_rwth.commons.logging.Log;
-
 /**
  * Builder for ASTTypeParameter. Setters return this builder.
  */
@@ -13,23 +11,6 @@ public class ASTTypeParameterBuilder extends de.melbero.ast.ASTNodeBuilder<ASTTy
   protected java.util.List<de.melbero.types.mcbasictypes._ast.ASTMCType> mCTypes = new java.util.ArrayList<>();
 
   public ASTTypeParameterBuilder() {
-  }
-
-  public ASTTypeParameter build() {
-    if (!isValid()) {
-      if (name == null) {
-        Log.error("0xA7222x17125 name of ASTTypeParameter must not be null.");
-      }
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    if (name == null) {
-      return false;
-    }
-    return true;
   }
 
   public ASTTypeParameter uncheckedBuild() {
@@ -53,11 +34,6 @@ public class ASTTypeParameterBuilder extends de.melbero.ast.ASTNodeBuilder<ASTTy
 
   public ASTTypeParameterBuilder setName(String name) {
     this.name = name;
-    return this;
-  }
-
-  public ASTTypeParameterBuilder setMCTypeList(java.util.List<de.melbero.types.mcbasictypes._ast.ASTMCType> mCTypes) {
-    this.mCTypes = mCTypes;
     return this;
   }
 

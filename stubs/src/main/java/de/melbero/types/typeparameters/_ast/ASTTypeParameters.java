@@ -138,32 +138,8 @@ public class ASTTypeParameters extends de.melbero.ast.ASTCNode implements de.mel
     return this.typeParameters;
   }
 
-  public void setTypeParameterList(java.util.List<de.melbero.types.typeparameters._ast.ASTTypeParameter> typeParameters) {
-    this.typeParameters = typeParameters;
-  }
-
-  public boolean addTypeParameter(de.melbero.types.typeparameters._ast.ASTTypeParameter element) {
-    return this.typeParameters.add(element);
-  }
-
-  public de.melbero.types.typeparameters._ast.ASTTypeParameter getTypeParameter(int index) {
-    return this.typeParameters.get(index);
-  }
-
-  public int sizeTypeParameters() {
-    return this.typeParameters.size();
-  }
-
-  public boolean isEmptyTypeParameters() {
-    return this.typeParameters.isEmpty();
-  }
-
   public de.melbero.types.typeparameters._symboltable.ITypeParametersScope getEnclosingScope() {
     return this.enclosingScope;
-  }
-
-  public void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
-    this.enclosingScope = enclosingScope;
   }
 
   public void accept(de.melbero.types.typeparameters._visitor.TypeParametersTraverser visitor) {

@@ -13,17 +13,6 @@ public class ASTTypeParametersBuilder extends de.melbero.ast.ASTNodeBuilder<ASTT
   public ASTTypeParametersBuilder() {
   }
 
-  public ASTTypeParameters build() {
-    if (!isValid()) {
-      throw new IllegalStateException();
-    }
-    return uncheckedBuild();
-  }
-
-  public boolean isValid() {
-    return true;
-  }
-
   public ASTTypeParameters uncheckedBuild() {
     ASTTypeParameters value = new ASTTypeParameters();
     value.typeParameters = this.typeParameters;
@@ -40,11 +29,6 @@ public class ASTTypeParametersBuilder extends de.melbero.ast.ASTNodeBuilder<ASTT
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
     return value;
-  }
-
-  public ASTTypeParametersBuilder setTypeParameterList(java.util.List<de.melbero.types.typeparameters._ast.ASTTypeParameter> typeParameters) {
-    this.typeParameters = typeParameters;
-    return this;
   }
 
   public ASTTypeParametersBuilder addTypeParameter(de.melbero.types.typeparameters._ast.ASTTypeParameter element) {

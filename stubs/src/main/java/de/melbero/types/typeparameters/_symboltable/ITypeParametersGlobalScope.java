@@ -17,11 +17,6 @@ public interface ITypeParametersGlobalScope extends de.melbero.symboltable.IGlob
   }
 
   @Override
-  default void setEnclosingScope(de.melbero.types.typeparameters._symboltable.ITypeParametersScope enclosingScope) {
-    Log.error("0xA6100x67700 GlobalScope ITypeParametersGlobalScope has no EnclosingScope.");
-  }
-
-  @Override
   default String getName() {
     Log.error("0xA6101x73453 Global scopes do not have names.");
     return null;

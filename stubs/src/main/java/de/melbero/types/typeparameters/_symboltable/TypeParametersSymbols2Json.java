@@ -14,12 +14,4 @@ public class TypeParametersSymbols2Json implements de.melbero.types.typeparamete
     this.traverser = traverser;
     this.printer = printer;
   }
-
-  public de.melbero.types.typeparameters._visitor.TypeParametersTraverser getTraverser() {
-    return traverser;
-  }
-
-  public de.melbero.symboltable.serialization.JsonPrinter getJsonPrinter() {
-    return printer;
-  }
 }

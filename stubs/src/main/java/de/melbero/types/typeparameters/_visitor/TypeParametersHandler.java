@@ -83,12 +83,4 @@ public interface TypeParametersHandler extends de.melbero.visitor.IHandler {
       scope.accept(getTraverser());
     }
   }
-
-  default void traverse(de.melbero.types.typeparameters._symboltable.ITypeParametersArtifactScope node) {
-    traverse((de.melbero.types.typeparameters._symboltable.ITypeParametersScope) node);
-  }
-
-  default void traverse(de.melbero.types.typeparameters._symboltable.ITypeParametersGlobalScope node) {
-    traverse((de.melbero.types.typeparameters._symboltable.ITypeParametersScope) node);
-  }
 }
