@@ -23,6 +23,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -235,6 +236,11 @@ public class SymbolTableTest {
     assertEquals(1, cScope.resolveJavaMethodMany("m", AccessModifier.ALL_INCLUSION,
         method -> ((IJavaDSLScope) method.getSpannedScope()).resolveFieldLocally("s").isPresent())
         .size());
+    // a surrogate of an unknown name has no element at any index
+    assertNull(JavaDSLMill.classDeclarationSymbolSurrogateBuilder().setName("D")
+        .setEnclosingScope(cScope).build().getMethods(0));
+    assertNull(JavaDSLMill.enumDeclarationSymbolSurrogateBuilder().setName("D")
+        .setEnclosingScope(cScope).build().getConstructor(0));
   }
 
   /**

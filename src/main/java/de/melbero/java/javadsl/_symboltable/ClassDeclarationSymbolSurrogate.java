@@ -119,13 +119,13 @@ public class ClassDeclarationSymbolSurrogate extends ClassDeclarationSymbol {
   
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCType removeSuperInterface(int index) {
-    if (!checkLazyLoadDelegate()) {  }
+    if (!checkLazyLoadDelegate()) { return null; }
     return lazyLoadDelegate().removeSuperInterface(index);
   }
   
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCType setSuperInterface(int index, de.melbero.types.mcbasictypes._ast.ASTMCType element) {
-    if (!checkLazyLoadDelegate()) {  }
+    if (!checkLazyLoadDelegate()) { return null; }
     return lazyLoadDelegate().setSuperInterface(index,element);
   }
   
@@ -209,13 +209,13 @@ public class ClassDeclarationSymbolSurrogate extends ClassDeclarationSymbol {
   
   @Override
   public de.melbero.javalight._symboltable.JavaMethodSymbol removeConstructor(int index) {
-    if (!checkLazyLoadDelegate()) {  }
+    if (!checkLazyLoadDelegate()) { return null; }
     return lazyLoadDelegate().removeConstructor(index);
   }
   
   @Override
   public de.melbero.javalight._symboltable.JavaMethodSymbol setConstructor(int index, de.melbero.javalight._symboltable.JavaMethodSymbol element) {
-    if (!checkLazyLoadDelegate()) {  }
+    if (!checkLazyLoadDelegate()) { return null; }
     return lazyLoadDelegate().setConstructor(index,element);
   }
   
@@ -299,13 +299,13 @@ public class ClassDeclarationSymbolSurrogate extends ClassDeclarationSymbol {
   
   @Override
   public de.melbero.javalight._symboltable.JavaMethodSymbol removeMethods(int index) {
-    if (!checkLazyLoadDelegate()) {  }
+    if (!checkLazyLoadDelegate()) { return null; }
     return lazyLoadDelegate().removeMethods(index);
   }
   
   @Override
   public de.melbero.javalight._symboltable.JavaMethodSymbol setMethods(int index, de.melbero.javalight._symboltable.JavaMethodSymbol element) {
-    if (!checkLazyLoadDelegate()) {  }
+    if (!checkLazyLoadDelegate()) { return null; }
     return lazyLoadDelegate().setMethods(index,element);
   }
   
@@ -401,7 +401,7 @@ public class ClassDeclarationSymbolSurrogate extends ClassDeclarationSymbol {
   
   @Override
   public de.melbero.types.mcbasictypes._ast.ASTMCType getSuperInterface(int index) {
-    if (!checkLazyLoadDelegate()) {  }
+    if (!checkLazyLoadDelegate()) { return null; }
     return lazyLoadDelegate().getSuperInterface(index);
   }
   
@@ -519,7 +519,7 @@ public class ClassDeclarationSymbolSurrogate extends ClassDeclarationSymbol {
   
   @Override
   public de.melbero.javalight._symboltable.JavaMethodSymbol getConstructor(int index) {
-    if (!checkLazyLoadDelegate()) {  }
+    if (!checkLazyLoadDelegate()) { return null; }
     return lazyLoadDelegate().getConstructor(index);
   }
   
@@ -633,7 +633,7 @@ public class ClassDeclarationSymbolSurrogate extends ClassDeclarationSymbol {
   
   @Override
   public de.melbero.javalight._symboltable.JavaMethodSymbol getMethods(int index) {
-    if (!checkLazyLoadDelegate()) {  }
+    if (!checkLazyLoadDelegate()) { return null; }
     return lazyLoadDelegate().getMethods(index);
   }
   
