@@ -175,13 +175,13 @@ public class EnumDeclarationSymbolSurrogate extends EnumDeclarationSymbol {
   }
   
   /**
-   * The empty check has no body, so an unresolvable surrogate falls through to lazyLoadDelegate,
-   * which returns this and calls the same method again. This repeats until the stack overflows,
-   * unless the name check throws first.
+   * An unresolvable surrogate has no element at any index, so null is returned instead of
+   * forwarding to the surrogate that lazyLoadDelegate would return.
    */
   @Override
   public JavaMethodSymbol removeConstructor(int index) {
     if (!checkLazyLoadDelegate()) {
+      return null;
     }
     return lazyLoadDelegate().removeConstructor(index);
   }
@@ -189,6 +189,7 @@ public class EnumDeclarationSymbolSurrogate extends EnumDeclarationSymbol {
   @Override
   public JavaMethodSymbol setConstructor(int index, JavaMethodSymbol element) {
     if (!checkLazyLoadDelegate()) {
+      return null;
     }
     return lazyLoadDelegate().setConstructor(index, element);
   }
@@ -300,6 +301,7 @@ public class EnumDeclarationSymbolSurrogate extends EnumDeclarationSymbol {
   @Override
   public JavaMethodSymbol removeMethods(int index) {
     if (!checkLazyLoadDelegate()) {
+      return null;
     }
     return lazyLoadDelegate().removeMethods(index);
   }
@@ -307,6 +309,7 @@ public class EnumDeclarationSymbolSurrogate extends EnumDeclarationSymbol {
   @Override
   public JavaMethodSymbol setMethods(int index, JavaMethodSymbol element) {
     if (!checkLazyLoadDelegate()) {
+      return null;
     }
     return lazyLoadDelegate().setMethods(index, element);
   }
@@ -440,12 +443,13 @@ public class EnumDeclarationSymbolSurrogate extends EnumDeclarationSymbol {
   }
   
   /**
-   * As with the index-based mutators, a failed resolution falls through and re-enters this method
-   * through the returned surrogate instead of returning a default.
+   * As with the index-based mutators, a failed resolution returns null instead of forwarding to
+   * the surrogate returned by lazyLoadDelegate.
    */
   @Override
   public JavaMethodSymbol getConstructor(int index) {
     if (!checkLazyLoadDelegate()) {
+      return null;
     }
     return lazyLoadDelegate().getConstructor(index);
   }
@@ -614,12 +618,12 @@ public class EnumDeclarationSymbolSurrogate extends EnumDeclarationSymbol {
   }
   
   /**
-   * Same fall-through as getConstructor: with no resolvable delegate this re-enters itself through
-   * the surrogate returned by lazyLoadDelegate.
+   * Same fallback as getConstructor: with no resolvable delegate this returns null.
    */
   @Override
   public JavaMethodSymbol getMethods(int index) {
     if (!checkLazyLoadDelegate()) {
+      return null;
     }
     return lazyLoadDelegate().getMethods(index);
   }
