@@ -1,6 +1,7 @@
 package de.melbero.java.javadsl;
 
 import de.melbero.java.javadsl._symboltable.ClassDeclarationSymbol;
+import de.melbero.java.javadsl._symboltable.ClassDeclarationSymbolDeSer;
 import de.melbero.java.javadsl._symboltable.EnumDeclarationSymbol;
 import de.melbero.java.javadsl._symboltable.IJavaDSLArtifactScope;
 import de.melbero.java.javadsl._symboltable.IJavaDSLGlobalScope;
@@ -9,6 +10,7 @@ import de.melbero.java.javadsl._symboltable.JavaDSLGlobalScope;
 import de.melbero.java.javadsl._symboltable.JavaDSLScope;
 import de.melbero.java.javadsl._symboltable.JavaDSLSymbols2Json;
 import de.melbero.javalight._symboltable.JavaMethodSymbol;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbolDeSer;
 import de.melbero.types.mcbasictypes._ast.ASTMCType;
 import de.se_rwth.commons.logging.Log;
 import org.junit.Before;
@@ -164,6 +166,9 @@ public class SymbolStorageTest {
     store(UNIT, "a/b/C.javasym");
     store("package q; public class D { }", "q/D.javasym");
     IJavaDSLGlobalScope gs = freshGlobalScope();
+    // the DeSer of a kind is the one registered under its name
+    assertTrue(gs.getClassDeclarationSymbolDeSer() instanceof ClassDeclarationSymbolDeSer);
+    assertTrue(gs.getFieldSymbolDeSer() instanceof FieldSymbolDeSer);
     // the file of a nested symbol is found through the qualifier of its name
     assertTrue(gs.resolveEnumConstantDeclaration("a.b.C.E.K").isPresent());
     assertEquals(1, gs.getSubScopes().size());

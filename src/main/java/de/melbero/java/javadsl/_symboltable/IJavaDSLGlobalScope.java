@@ -3185,85 +3185,85 @@ public interface IJavaDSLGlobalScope extends ITextBlockGlobalScope, IMCJavaLiter
   }
 
   default ISymbolDeSer getModuleDeclarationSymbolDeSer() {
-    // Looks up the DeSer stored under the fixed key shown, and returns null if nothing is
-    // registered under it.
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    // Looks up the DeSer stored under the symbol's qualified class name, and returns null if
+    // nothing is registered under it.
+    return getSymbolDeSer(ModuleDeclarationSymbol.class.getName());
   }
 
   default ISymbolDeSer getClassDeclarationSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    return getSymbolDeSer(ClassDeclarationSymbol.class.getName());
   }
 
   default ISymbolDeSer getRecordDeclarationSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    return getSymbolDeSer(RecordDeclarationSymbol.class.getName());
   }
 
   default ISymbolDeSer getInterfaceDeclarationSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    return getSymbolDeSer(InterfaceDeclarationSymbol.class.getName());
   }
 
   default ISymbolDeSer getEnumDeclarationSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    return getSymbolDeSer(EnumDeclarationSymbol.class.getName());
   }
 
   default ISymbolDeSer getEnumConstantDeclarationSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    return getSymbolDeSer(EnumConstantDeclarationSymbol.class.getName());
   }
 
   default ISymbolDeSer getAnnotationTypeDeclarationSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    return getSymbolDeSer(AnnotationTypeDeclarationSymbol.class.getName());
   }
 
   default ISymbolDeSer getAnnotationMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    return getSymbolDeSer(AnnotationMethodSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeDeclarationSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    return getSymbolDeSer(TypeDeclarationSymbol.class.getName());
   }
 
   default ISymbolDeSer getJavaMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    return getSymbolDeSer(JavaMethodSymbol.class.getName());
   }
 
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
 
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
 
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
 
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
 
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
 
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
 
   default ISymbolDeSer getLabelSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.java.javadsl._symboltable.JavaDSLScope");
+    return getSymbolDeSer(LabelSymbol.class.getName());
   }
 
   /**
