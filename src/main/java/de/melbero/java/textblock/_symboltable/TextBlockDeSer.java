@@ -19,7 +19,7 @@ import java.util.Optional;
 public class TextBlockDeSer implements IDeSer<ITextBlockScope,
     ITextBlockArtifactScope, TextBlockSymbols2Json> {
   
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
   
   public TextBlockDeSer() {
   }
