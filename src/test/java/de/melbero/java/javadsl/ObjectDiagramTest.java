@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 3: the object diagram of a parsed unit, printed by JavaDSL2OD as JavaDSL visitor and
+ * The object diagram of a parsed unit, printed by JavaDSL2OD as JavaDSL visitor and
  * handler of a JavaDSLMill traverser.
  */
 public class ObjectDiagramTest {

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 8: JavaDSLParserInfo answers for the states of the generated parser, checked on real
+ * JavaDSLParserInfo answers for the states of the generated parser, checked on real
  * parses: the states the parser matched tokens in and called rules from.
  */
 public class ParserInfoTest {

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 1: parsing Java text from a file, a Reader or a String into an AST, whole compilation units
+ * Parsing Java text from a file, a Reader or a String into an AST, whole compilation units
  * and single rules, and the error paths (syntax errors, leftover input, the error flag).
  */
 public class ParserTest {

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 2: printing an AST back to Java. Each form is parsed, printed and parsed again; the second
+ * Printing an AST back to Java. Each form is parsed, printed and parsed again; the second
  * AST must deepEqual the first, and the printed text must hold the same tokens as the input (only
  * the layout may differ), so nothing the parser or the printer drops goes unnoticed.
  */

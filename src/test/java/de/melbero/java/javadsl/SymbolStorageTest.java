@@ -31,7 +31,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 5: storing symbol tables as JSON, loading them back, and the global scope loading stored
+ * Storing symbol tables as JSON, loading them back, and the global scope loading stored
  * files from its symbol path.
  */
 public class SymbolStorageTest {

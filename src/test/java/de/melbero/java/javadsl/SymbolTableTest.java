@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * Job 4: the symbol table the scopes genitor delegator builds for a parsed unit, and resolving
+ * The symbol table the scopes genitor delegator builds for a parsed unit, and resolving
  * in it.
  */
 public class SymbolTableTest {

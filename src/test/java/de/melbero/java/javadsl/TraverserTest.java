@@ -49,7 +49,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 6: traversal of a parsed unit with the visitors and handlers of JavaDSL and its
+ * Traversal of a parsed unit with the visitors and handlers of JavaDSL and its
  * sub-languages, through JavaDSLMill.traverser() and inheritanceTraverser().
  */
 public class TraverserTest {

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 6: the type dispatcher JavaDSLMill.typeDispatcher() answers isX/asX for nodes, symbols and
+ * The type dispatcher JavaDSLMill.typeDispatcher() answers isX/asX for nodes, symbols and
  * scopes of JavaDSL and its sub-languages.
  */
 public class TypeDispatcherTest {

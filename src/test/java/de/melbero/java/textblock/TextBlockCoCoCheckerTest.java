@@ -19,7 +19,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 7: TextBlockCoCoChecker runs the caller's context conditions over a text-block AST.
+ * TextBlockCoCoChecker runs the caller's context conditions over a text-block AST.
  */
 public class TextBlockCoCoCheckerTest {
 
