@@ -22,8 +22,8 @@ public abstract class JavaLightMill {
     return mill;
   }
 
-  public static void initMe(JavaLightMill a) {
-    mill = a;
+  public static void initMe(JavaLightMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

@@ -13,8 +13,8 @@ public abstract class MCBasicsMill {
   protected MCBasicsMill() {
   }
 
-  public static void initMe(MCBasicsMill a) {
-    mill = a;
+  public static void initMe(MCBasicsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

@@ -48,10 +48,10 @@ public class ASTAnnotatedName extends ASTCNode  implements ASTJavaDSLNode {
    * Scope attributes are <b>not</b> compared.
    *
    * @param o      the node to compare with
-   * @param forceS the same order of attribute values is necessary
+   * @param forceSameOrder the same order of attribute values is necessary
    * @return true if the sub-tree is the same, false else 
    */
-  public boolean deepEquals(Object o, boolean forceS) {
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
     if (o instanceof ASTAnnotatedName) {
       ASTAnnotatedName comp = (ASTAnnotatedName) o;
       // Attributes are compared first, so a differing name returns early before any child is
@@ -65,13 +65,13 @@ public class ASTAnnotatedName extends ASTCNode  implements ASTJavaDSLNode {
       if (this.annotations.size() != comp.annotations.size()) {
         return false;
       }
-      // With forceS the annotations are compared pairwise by position. Equal sizes mean both
+      // With forceSameOrder the annotations are compared pairwise by position. Equal sizes mean both
       // iterators run out together.
-      if (forceS) {
+      if (forceSameOrder) {
         Iterator<de.melbero.java.javadsl._ast.ASTAnnotation> it1 = this.annotations.iterator();
         Iterator<de.melbero.java.javadsl._ast.ASTAnnotation> it2 = comp.annotations.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEquals(it2.next(), forceS)) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
             return false;
           }
         }
@@ -87,7 +87,7 @@ public class ASTAnnotatedName extends ASTCNode  implements ASTJavaDSLNode {
           while (it2.hasNext()) {
             // The flag is passed down unchanged, so the ordering rule chosen at the top applies to
             // the whole subtree.
-            if (oneNext.deepEquals(it2.next(), forceS)) {
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -117,10 +117,10 @@ public class ASTAnnotatedName extends ASTCNode  implements ASTJavaDSLNode {
    * Scope attributes are <b>not</b> compared.
    * 
    * @param o      the node to compare with
-   * @param forceS the same order of attribute values is necessary
+   * @param forceSameOrder the same order of attribute values is necessary
    * @return true if the sub-tree is the same, false else 
    */
-  public boolean deepEqualsWithComments(Object o, boolean forceS) {
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     if (o instanceof ASTAnnotatedName) {
       ASTAnnotatedName comp = (ASTAnnotatedName) o;
       // This step checks the name and the pre- and post-comment lists of this node only. Children
@@ -134,11 +134,11 @@ public class ASTAnnotatedName extends ASTCNode  implements ASTJavaDSLNode {
       if (this.annotations.size() != comp.annotations.size()) {
         return false;
       }
-      if (forceS) {
+      if (forceSameOrder) {
         Iterator<de.melbero.java.javadsl._ast.ASTAnnotation> it1 = this.annotations.iterator();
         Iterator<de.melbero.java.javadsl._ast.ASTAnnotation> it2 = comp.annotations.iterator();
         while (it1.hasNext() && it2.hasNext()) {
-          if (!it1.next().deepEqualsWithComments(it2.next(),forceS)) {
+          if (!it1.next().deepEqualsWithComments(it2.next(),forceSameOrder)) {
             return false;
           }
         }
@@ -149,7 +149,7 @@ public class ASTAnnotatedName extends ASTCNode  implements ASTJavaDSLNode {
           boolean matchFound = false;
           Iterator<de.melbero.java.javadsl._ast.ASTAnnotation> it2 = comp.annotations.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEqualsWithComments(it2.next(),forceS)) {
+            if (oneNext.deepEqualsWithComments(it2.next(),forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -231,10 +231,10 @@ public class ASTAnnotatedName extends ASTCNode  implements ASTJavaDSLNode {
   // holding currentChild is replaced, so the replacement also applies when the same node appears
   // more than once. The replacement is cast to ASTAnnotation, so a node of another type ends in a
   // ClassCastException once a match is found. If nothing matches, the list is left unchanged.
-  public void replaceChild(ASTNode currentChild, ASTNode replacedChild) {
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
           for (int i = 0; i < annotations.size(); i++) {
           if (annotations.get(i) == currentChild) {
-          annotations.set(i, (ASTAnnotation) replacedChild);
+          annotations.set(i, (ASTAnnotation) replacement);
           }
       }
 

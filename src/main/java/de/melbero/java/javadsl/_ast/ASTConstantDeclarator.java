@@ -149,13 +149,13 @@ public class ASTConstantDeclarator extends ASTCNode implements ASTJavaDSLNode {
     return deepClone((ASTConstantDeclarator) _construct());
   }
 
-  public void replaceChild(ASTNode currentChild, ASTNode replacedChild) {
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
     // Matching is by identity (==), not by equals; a structurally equal but different child node
     // does not match, and then nothing is replaced.
     if (variableInititializerOrExpression == currentChild) {
       // The replacement is cast to ASTVariableInititializerOrExpression, so a node of any other
       // type throws ClassCastException here.
-      setVariableInititializerOrExpression((de.melbero.java.javadsl._ast.ASTVariableInititializerOrExpression)replacedChild);
+      setVariableInititializerOrExpression((de.melbero.java.javadsl._ast.ASTVariableInititializerOrExpression)replacement);
     }
   }
 

@@ -647,10 +647,10 @@ public class ASTLocalVariableDeclaration extends de.melbero.statements.mcvardecl
   }
 
 
-  public void setMCType(ASTMCType returnType) {
+  public void setMCType(ASTMCType mCType) {
     // Passing null makes the type absent instead of storing null, so isPresentMCType() stays
     // consistent with getMCType().
-    this.mCType = Optional.ofNullable(returnType);
+    this.mCType = Optional.ofNullable(mCType);
   }
 
   public void setMCTypeAbsent() {

@@ -52,7 +52,7 @@ public interface ASTMethodReferenceTarget extends ASTNode, ASTJavaDSLNode {
    * Test if two AST are deep equal, maybe also considering comments
    *
    */
-  public boolean deepEquals(Object o, boolean forceConsiderAll);
+  public boolean deepEquals(Object o, boolean forceSameOrder);
   
   /**
    * Test if two AST are deep equal, considering the comments
@@ -64,7 +64,7 @@ public interface ASTMethodReferenceTarget extends ASTNode, ASTJavaDSLNode {
    * Test if two AST are deep equal, considering the comments
    *
    */
-  public boolean deepEqualsWithComments(Object o, boolean forceConsiderAll);
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
   
   /**
    * Test if two AST attributes are equal,

@@ -2730,10 +2730,10 @@ public class JavaDSL2OD implements JavaDSLVisitor2, JavaDSLHandler {
    * "de.melbero.java.javadsl._ast.ASTClassDeclaration" becomes "ASTClassDeclaration". The
    * matching unindent and "}" come from the calling handle method.
    */
-  protected void printObject(String objName,String objName2) {
+  protected void printObject(String objName,String objType) {
     pp.print(objName);
     pp.print(":");
-    pp.print(Names.getSimpleName(objName2));
+    pp.print(Names.getSimpleName(objType));
     pp.println(" {");
   }
 

@@ -91,8 +91,8 @@ public class EnumDeclarationSymbolBuilder extends TypeDeclarationSymbolBuilder {
   public boolean containsConstructor(Object constructor) {
     return getConstructorList().contains(constructor);
   }
-  public boolean containsAllConstructor(Collection<?> constructor) {
-    return getConstructorList().containsAll(constructor);
+  public boolean containsAllConstructor(Collection<?> collection) {
+    return getConstructorList().containsAll(collection);
   }
   public boolean isEmptyConstructor() {
     return getConstructorList().isEmpty();
@@ -159,8 +159,8 @@ public class EnumDeclarationSymbolBuilder extends TypeDeclarationSymbolBuilder {
   public boolean containsMethods(Object methods) {
     return getMethodsList().contains(methods);
   }
-  public boolean containsAllMethods(Collection<?> methods) {
-    return getMethodsList().containsAll(methods);
+  public boolean containsAllMethods(Collection<?> collection) {
+    return getMethodsList().containsAll(collection);
   }
   public boolean isEmptyMethods() {
     return getMethodsList().isEmpty();
@@ -227,31 +227,31 @@ public class EnumDeclarationSymbolBuilder extends TypeDeclarationSymbolBuilder {
     getConstructorList().add(constructor);
     return realBuilder;
   }
-  public EnumDeclarationSymbolBuilder addAllConstructor(Collection<? extends de.melbero.javalight._symboltable.JavaMethodSymbol> constructor) {
-    getConstructorList().addAll(constructor);
+  public EnumDeclarationSymbolBuilder addAllConstructor(Collection<? extends de.melbero.javalight._symboltable.JavaMethodSymbol> collection) {
+    getConstructorList().addAll(collection);
     return realBuilder;
   }
   public EnumDeclarationSymbolBuilder removeConstructor(Object constructor) {
     getConstructorList().remove(constructor);
     return realBuilder;
   }
-  public EnumDeclarationSymbolBuilder removeAllConstructor(Collection<?> constructor) {
-    getConstructorList().removeAll(constructor);
+  public EnumDeclarationSymbolBuilder removeAllConstructor(Collection<?> collection) {
+    getConstructorList().removeAll(collection);
     return realBuilder;
   }
-  public EnumDeclarationSymbolBuilder retainAllConstructor(Collection<?> constructor) {
-    getConstructorList().retainAll(constructor);
+  public EnumDeclarationSymbolBuilder retainAllConstructor(Collection<?> collection) {
+    getConstructorList().retainAll(collection);
     return realBuilder;
   }
-  public EnumDeclarationSymbolBuilder removeIfConstructor(Predicate<? super de.melbero.javalight._symboltable.JavaMethodSymbol> constructor) {
-    getConstructorList().removeIf(constructor);
+  public EnumDeclarationSymbolBuilder removeIfConstructor(Predicate<? super de.melbero.javalight._symboltable.JavaMethodSymbol> filter) {
+    getConstructorList().removeIf(filter);
     return realBuilder;
   }
   /**
    * Only runs the consumer; it leaves the list as it is unless the consumer changes it.
    */
-  public EnumDeclarationSymbolBuilder forEachConstructor(Consumer<? super de.melbero.javalight._symboltable.JavaMethodSymbol> constructor) {
-    getConstructorList().forEach(constructor);
+  public EnumDeclarationSymbolBuilder forEachConstructor(Consumer<? super de.melbero.javalight._symboltable.JavaMethodSymbol> action) {
+    getConstructorList().forEach(action);
     return realBuilder;
   }
   /**
@@ -261,8 +261,8 @@ public class EnumDeclarationSymbolBuilder extends TypeDeclarationSymbolBuilder {
     getConstructorList().add(index, constructor);
     return realBuilder;
   }
-  public EnumDeclarationSymbolBuilder addAllConstructor(int index, Collection<? extends de.melbero.javalight._symboltable.JavaMethodSymbol> constructor) {
-    getConstructorList().addAll(index, constructor);
+  public EnumDeclarationSymbolBuilder addAllConstructor(int index, Collection<? extends de.melbero.javalight._symboltable.JavaMethodSymbol> collection) {
+    getConstructorList().addAll(index, collection);
     return realBuilder;
   }
   public EnumDeclarationSymbolBuilder removeConstructor(int index) {
@@ -273,12 +273,12 @@ public class EnumDeclarationSymbolBuilder extends TypeDeclarationSymbolBuilder {
     getConstructorList().set(index, constructor);
     return realBuilder;
   }
-  public EnumDeclarationSymbolBuilder replaceAllConstructor(UnaryOperator<de.melbero.javalight._symboltable.JavaMethodSymbol> constructor) {
-    getConstructorList().replaceAll(constructor);
+  public EnumDeclarationSymbolBuilder replaceAllConstructor(UnaryOperator<de.melbero.javalight._symboltable.JavaMethodSymbol> operator) {
+    getConstructorList().replaceAll(operator);
     return realBuilder;
   }
-  public EnumDeclarationSymbolBuilder sortConstructor(Comparator<? super de.melbero.javalight._symboltable.JavaMethodSymbol> constructor) {
-    getConstructorList().sort(constructor);
+  public EnumDeclarationSymbolBuilder sortConstructor(Comparator<? super de.melbero.javalight._symboltable.JavaMethodSymbol> comparator) {
+    getConstructorList().sort(comparator);
     return realBuilder;
   }
   /**
@@ -299,36 +299,36 @@ public class EnumDeclarationSymbolBuilder extends TypeDeclarationSymbolBuilder {
     getMethodsList().add(methods);
     return realBuilder;
   }
-  public EnumDeclarationSymbolBuilder addAllMethods(Collection<? extends de.melbero.javalight._symboltable.JavaMethodSymbol> methods) {
-    getMethodsList().addAll(methods);
+  public EnumDeclarationSymbolBuilder addAllMethods(Collection<? extends de.melbero.javalight._symboltable.JavaMethodSymbol> collection) {
+    getMethodsList().addAll(collection);
     return realBuilder;
   }
   public EnumDeclarationSymbolBuilder removeMethods(Object methods) {
     getMethodsList().remove(methods);
     return realBuilder;
   }
-  public EnumDeclarationSymbolBuilder removeAllMethods(Collection<?> methods) {
-    getMethodsList().removeAll(methods);
+  public EnumDeclarationSymbolBuilder removeAllMethods(Collection<?> collection) {
+    getMethodsList().removeAll(collection);
     return realBuilder;
   }
-  public EnumDeclarationSymbolBuilder retainAllMethods(Collection<?> methods) {
-    getMethodsList().retainAll(methods);
+  public EnumDeclarationSymbolBuilder retainAllMethods(Collection<?> collection) {
+    getMethodsList().retainAll(collection);
     return realBuilder;
   }
-  public EnumDeclarationSymbolBuilder removeIfMethods(Predicate<? super de.melbero.javalight._symboltable.JavaMethodSymbol> methods) {
-    getMethodsList().removeIf(methods);
+  public EnumDeclarationSymbolBuilder removeIfMethods(Predicate<? super de.melbero.javalight._symboltable.JavaMethodSymbol> filter) {
+    getMethodsList().removeIf(filter);
     return realBuilder;
   }
-  public EnumDeclarationSymbolBuilder forEachMethods(Consumer<? super de.melbero.javalight._symboltable.JavaMethodSymbol> methods) {
-    getMethodsList().forEach(methods);
+  public EnumDeclarationSymbolBuilder forEachMethods(Consumer<? super de.melbero.javalight._symboltable.JavaMethodSymbol> action) {
+    getMethodsList().forEach(action);
     return realBuilder;
   }
   public EnumDeclarationSymbolBuilder addMethods(int index, de.melbero.javalight._symboltable.JavaMethodSymbol methods) {
     getMethodsList().add(index, methods);
     return realBuilder;
   }
-  public EnumDeclarationSymbolBuilder addAllMethods(int index, Collection<? extends de.melbero.javalight._symboltable.JavaMethodSymbol> methods) {
-    getMethodsList().addAll(index, methods);
+  public EnumDeclarationSymbolBuilder addAllMethods(int index, Collection<? extends de.melbero.javalight._symboltable.JavaMethodSymbol> collection) {
+    getMethodsList().addAll(index, collection);
     return realBuilder;
   }
   public EnumDeclarationSymbolBuilder removeMethods(int index) {
@@ -339,12 +339,12 @@ public class EnumDeclarationSymbolBuilder extends TypeDeclarationSymbolBuilder {
     getMethodsList().set(index, methods);
     return realBuilder;
   }
-  public EnumDeclarationSymbolBuilder replaceAllMethods(UnaryOperator<de.melbero.javalight._symboltable.JavaMethodSymbol> methods) {
-    getMethodsList().replaceAll(methods);
+  public EnumDeclarationSymbolBuilder replaceAllMethods(UnaryOperator<de.melbero.javalight._symboltable.JavaMethodSymbol> operator) {
+    getMethodsList().replaceAll(operator);
     return realBuilder;
   }
-  public EnumDeclarationSymbolBuilder sortMethods(Comparator<? super de.melbero.javalight._symboltable.JavaMethodSymbol> methods) {
-    getMethodsList().sort(methods);
+  public EnumDeclarationSymbolBuilder sortMethods(Comparator<? super de.melbero.javalight._symboltable.JavaMethodSymbol> comparator) {
+    getMethodsList().sort(comparator);
     return realBuilder;
   }
   /**

@@ -3086,15 +3086,15 @@ public interface IJavaDSLGlobalScope extends ITextBlockGlobalScope, IMCJavaLiter
   Map<String, ISymbolDeSer> getSymbolDeSers();
 
   @Override
-  default void putSymbolDeSer(String symbolSimpleName, ISymbolDeSer symbolDeSer) {
+  default void putSymbolDeSer(String symbolKindName, ISymbolDeSer symbolDeSer) {
     // Map.put replaces any DeSer already registered under the same key.
-    getSymbolDeSers().put(symbolSimpleName, symbolDeSer);
+    getSymbolDeSers().put(symbolKindName, symbolDeSer);
   }
 
   @Override
-  default ISymbolDeSer getSymbolDeSer(String symbolSimpleName) {
+  default ISymbolDeSer getSymbolDeSer(String symbolKindName) {
     // Returns null when no DeSer is registered under the key, as Map.get does.
-    return getSymbolDeSers().get(symbolSimpleName);
+    return getSymbolDeSers().get(symbolKindName);
   }
 
   default void putModuleDeclarationSymbolDeSer(String qualifiedName) {

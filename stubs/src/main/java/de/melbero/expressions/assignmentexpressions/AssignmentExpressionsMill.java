@@ -22,8 +22,8 @@ public abstract class AssignmentExpressionsMill {
     return mill;
   }
 
-  public static void initMe(AssignmentExpressionsMill a) {
-    mill = a;
+  public static void initMe(AssignmentExpressionsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

@@ -22,8 +22,8 @@ public abstract class BitExpressionsMill {
     return mill;
   }
 
-  public static void initMe(BitExpressionsMill a) {
-    mill = a;
+  public static void initMe(BitExpressionsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

@@ -22,8 +22,8 @@ public abstract class CommonExpressionsMill {
     return mill;
   }
 
-  public static void initMe(CommonExpressionsMill a) {
-    mill = a;
+  public static void initMe(CommonExpressionsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

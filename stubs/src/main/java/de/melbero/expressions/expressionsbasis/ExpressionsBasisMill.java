@@ -22,8 +22,8 @@ public abstract class ExpressionsBasisMill {
     return mill;
   }
 
-  public static void initMe(ExpressionsBasisMill a) {
-    mill = a;
+  public static void initMe(ExpressionsBasisMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

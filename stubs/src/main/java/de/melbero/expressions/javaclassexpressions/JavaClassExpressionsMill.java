@@ -22,8 +22,8 @@ public abstract class JavaClassExpressionsMill {
     return mill;
   }
 
-  public static void initMe(JavaClassExpressionsMill a) {
-    mill = a;
+  public static void initMe(JavaClassExpressionsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

@@ -22,8 +22,8 @@ public abstract class LambdaExpressionsMill {
     return mill;
   }
 
-  public static void initMe(LambdaExpressionsMill a) {
-    mill = a;
+  public static void initMe(LambdaExpressionsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

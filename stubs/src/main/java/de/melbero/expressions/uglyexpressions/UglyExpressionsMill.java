@@ -22,8 +22,8 @@ public abstract class UglyExpressionsMill {
     return mill;
   }
 
-  public static void initMe(UglyExpressionsMill a) {
-    mill = a;
+  public static void initMe(UglyExpressionsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

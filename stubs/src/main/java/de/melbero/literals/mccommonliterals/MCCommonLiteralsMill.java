@@ -22,8 +22,8 @@ public abstract class MCCommonLiteralsMill {
     return mill;
   }
 
-  public static void initMe(MCCommonLiteralsMill a) {
-    mill = a;
+  public static void initMe(MCCommonLiteralsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

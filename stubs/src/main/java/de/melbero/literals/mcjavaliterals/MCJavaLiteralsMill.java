@@ -22,8 +22,8 @@ public abstract class MCJavaLiteralsMill {
     return mill;
   }
 
-  public static void initMe(MCJavaLiteralsMill a) {
-    mill = a;
+  public static void initMe(MCJavaLiteralsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

@@ -13,8 +13,8 @@ public abstract class MCLiteralsBasisMill {
   protected MCLiteralsBasisMill() {
   }
 
-  public static void initMe(MCLiteralsBasisMill a) {
-    mill = a;
+  public static void initMe(MCLiteralsBasisMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

@@ -22,8 +22,8 @@ public abstract class MCArrayStatementsMill {
     return mill;
   }
 
-  public static void initMe(MCArrayStatementsMill a) {
-    mill = a;
+  public static void initMe(MCArrayStatementsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

@@ -22,8 +22,8 @@ public abstract class MCAssertStatementsMill {
     return mill;
   }
 
-  public static void initMe(MCAssertStatementsMill a) {
-    mill = a;
+  public static void initMe(MCAssertStatementsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

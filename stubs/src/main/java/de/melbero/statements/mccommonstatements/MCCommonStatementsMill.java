@@ -22,8 +22,8 @@ public abstract class MCCommonStatementsMill {
     return mill;
   }
 
-  public static void initMe(MCCommonStatementsMill a) {
-    mill = a;
+  public static void initMe(MCCommonStatementsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

@@ -22,8 +22,8 @@ public abstract class MCExceptionStatementsMill {
     return mill;
   }
 
-  public static void initMe(MCExceptionStatementsMill a) {
-    mill = a;
+  public static void initMe(MCExceptionStatementsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

@@ -13,8 +13,8 @@ public abstract class MCFullJavaStatementsMill {
   protected MCFullJavaStatementsMill() {
   }
 
-  public static void initMe(MCFullJavaStatementsMill a) {
-    mill = a;
+  public static void initMe(MCFullJavaStatementsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

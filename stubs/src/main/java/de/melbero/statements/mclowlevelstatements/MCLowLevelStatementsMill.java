@@ -22,8 +22,8 @@ public abstract class MCLowLevelStatementsMill {
     return mill;
   }
 
-  public static void initMe(MCLowLevelStatementsMill a) {
-    mill = a;
+  public static void initMe(MCLowLevelStatementsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

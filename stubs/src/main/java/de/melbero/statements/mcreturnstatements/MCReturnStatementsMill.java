@@ -22,8 +22,8 @@ public abstract class MCReturnStatementsMill {
     return mill;
   }
 
-  public static void initMe(MCReturnStatementsMill a) {
-    mill = a;
+  public static void initMe(MCReturnStatementsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

@@ -13,8 +13,8 @@ public abstract class MCStatementsBasisMill {
   protected MCStatementsBasisMill() {
   }
 
-  public static void initMe(MCStatementsBasisMill a) {
-    mill = a;
+  public static void initMe(MCStatementsBasisMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

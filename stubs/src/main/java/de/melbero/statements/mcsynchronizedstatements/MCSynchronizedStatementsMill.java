@@ -22,8 +22,8 @@ public abstract class MCSynchronizedStatementsMill {
     return mill;
   }
 
-  public static void initMe(MCSynchronizedStatementsMill a) {
-    mill = a;
+  public static void initMe(MCSynchronizedStatementsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

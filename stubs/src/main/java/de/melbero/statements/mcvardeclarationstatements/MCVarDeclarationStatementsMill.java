@@ -22,8 +22,8 @@ public abstract class MCVarDeclarationStatementsMill {
     return mill;
   }
 
-  public static void initMe(MCVarDeclarationStatementsMill a) {
-    mill = a;
+  public static void initMe(MCVarDeclarationStatementsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

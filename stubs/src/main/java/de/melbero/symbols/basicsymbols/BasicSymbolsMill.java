@@ -22,8 +22,8 @@ public abstract class BasicSymbolsMill {
     return mill;
   }
 
-  public static void initMe(BasicSymbolsMill a) {
-    mill = a;
+  public static void initMe(BasicSymbolsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

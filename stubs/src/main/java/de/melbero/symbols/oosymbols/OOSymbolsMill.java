@@ -22,8 +22,8 @@ public abstract class OOSymbolsMill {
     return mill;
   }
 
-  public static void initMe(OOSymbolsMill a) {
-    mill = a;
+  public static void initMe(OOSymbolsMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

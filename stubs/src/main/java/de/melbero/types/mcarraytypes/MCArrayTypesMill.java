@@ -22,8 +22,8 @@ public abstract class MCArrayTypesMill {
     return mill;
   }
 
-  public static void initMe(MCArrayTypesMill a) {
-    mill = a;
+  public static void initMe(MCArrayTypesMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

@@ -22,8 +22,8 @@ public abstract class MCBasicTypesMill {
     return mill;
   }
 
-  public static void initMe(MCBasicTypesMill a) {
-    mill = a;
+  public static void initMe(MCBasicTypesMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

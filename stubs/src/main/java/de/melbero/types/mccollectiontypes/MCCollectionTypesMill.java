@@ -22,8 +22,8 @@ public abstract class MCCollectionTypesMill {
     return mill;
   }
 
-  public static void initMe(MCCollectionTypesMill a) {
-    mill = a;
+  public static void initMe(MCCollectionTypesMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

@@ -22,8 +22,8 @@ public abstract class MCFullGenericTypesMill {
     return mill;
   }
 
-  public static void initMe(MCFullGenericTypesMill a) {
-    mill = a;
+  public static void initMe(MCFullGenericTypesMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

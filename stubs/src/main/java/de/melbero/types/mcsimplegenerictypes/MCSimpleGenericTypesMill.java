@@ -22,8 +22,8 @@ public abstract class MCSimpleGenericTypesMill {
     return mill;
   }
 
-  public static void initMe(MCSimpleGenericTypesMill a) {
-    mill = a;
+  public static void initMe(MCSimpleGenericTypesMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

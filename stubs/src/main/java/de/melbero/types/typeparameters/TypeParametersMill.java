@@ -22,8 +22,8 @@ public abstract class TypeParametersMill {
     return mill;
   }
 
-  public static void initMe(TypeParametersMill a) {
-    mill = a;
+  public static void initMe(TypeParametersMill newMill) {
+    mill = newMill;
   }
 
   public static void reset() {

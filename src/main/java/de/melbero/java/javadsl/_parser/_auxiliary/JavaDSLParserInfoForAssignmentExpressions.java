@@ -14,17 +14,17 @@ public class JavaDSLParserInfoForAssignmentExpressions extends EmptyAssignmentEx
     * usage-name queries that follow. It is forwarded with the same state number and no
     * translation.
     */
-   @Override protected boolean _stateReferencesLabelSymbol(int recog) {
-      return JavaDSLParserInfo.stateReferencesLabelSymbol(recog);
+   @Override protected boolean _stateReferencesLabelSymbol(int state) {
+      return JavaDSLParserInfo.stateReferencesLabelSymbol(state);
    }
 
    /**
-    * Every override in this class follows one rule. The state number recog is passed on unchanged,
+    * Every override in this class follows one rule. The state number is passed on unchanged,
     * and the result is returned as is. No state is filtered, cached or remapped here, so the
     * answer depends only on JavaDSLParserInfo.
     */
-   @Override protected boolean _stateHasUsageNameParts(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameParts(recog);
+   @Override protected boolean _stateHasUsageNameParts(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameParts(state);
    }
 
    /**
@@ -32,24 +32,24 @@ public class JavaDSLParserInfoForAssignmentExpressions extends EmptyAssignmentEx
     * grammar, the AssignmentExpressions queries only see it once a matching override is added here
     * too.
     */
-   @Override protected boolean _stateHasUsageNameMCQualifiedName(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameMCQualifiedName(recog);
+   @Override protected boolean _stateHasUsageNameMCQualifiedName(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameMCQualifiedName(state);
    }
 
-   @Override protected boolean _stateHasUsageNameAnnotatedName(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameAnnotatedName(recog);
+   @Override protected boolean _stateHasUsageNameAnnotatedName(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameAnnotatedName(state);
    }
 
-   @Override protected boolean _stateHasUsageNameMCVoidType(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameMCVoidType(recog);
+   @Override protected boolean _stateHasUsageNameMCVoidType(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameMCVoidType(state);
    }
 
-   @Override protected boolean _stateHasUsageNameMCType(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameMCType(recog);
+   @Override protected boolean _stateHasUsageNameMCType(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameMCType(state);
    }
 
-   @Override protected boolean _stateHasUsageNameTypeParameter(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameTypeParameter(recog);
+   @Override protected boolean _stateHasUsageNameTypeParameter(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameTypeParameter(state);
    }
 
    /**
@@ -57,480 +57,480 @@ public class JavaDSLParserInfoForAssignmentExpressions extends EmptyAssignmentEx
     * separate override, and each must forward to its own matching static method, not to a
     * neighbour.
     */
-   @Override protected boolean _stateHasUsageNameName(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameName(recog);
+   @Override protected boolean _stateHasUsageNameName(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameName(state);
    }
 
-   @Override protected boolean _stateHasUsageNameMCTypeArgument(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameMCTypeArgument(recog);
+   @Override protected boolean _stateHasUsageNameMCTypeArgument(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameMCTypeArgument(state);
    }
 
-   @Override protected boolean _stateHasUsageNameKey(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameKey(recog);
+   @Override protected boolean _stateHasUsageNameKey(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameKey(state);
    }
 
-   @Override protected boolean _stateHasUsageNameValue(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameValue(recog);
+   @Override protected boolean _stateHasUsageNameValue(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameValue(state);
    }
 
-   @Override protected boolean _stateHasUsageNameMCQualifiedType(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameMCQualifiedType(recog);
+   @Override protected boolean _stateHasUsageNameMCQualifiedType(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameMCQualifiedType(state);
    }
 
-   @Override protected boolean _stateHasUsageNameMCPrimitiveType(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameMCPrimitiveType(recog);
+   @Override protected boolean _stateHasUsageNameMCPrimitiveType(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameMCPrimitiveType(state);
    }
 
-   @Override protected boolean _stateHasUsageNameUpperBound(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameUpperBound(recog);
+   @Override protected boolean _stateHasUsageNameUpperBound(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameUpperBound(state);
    }
 
-   @Override protected boolean _stateHasUsageNameLowerBound(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameLowerBound(recog);
+   @Override protected boolean _stateHasUsageNameLowerBound(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameLowerBound(state);
    }
 
-   @Override protected boolean _stateHasUsageNameMCBasicGenericType(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameMCBasicGenericType(recog);
+   @Override protected boolean _stateHasUsageNameMCBasicGenericType(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameMCBasicGenericType(state);
    }
 
-   @Override protected boolean _stateHasUsageNameMCInnerType(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameMCInnerType(recog);
+   @Override protected boolean _stateHasUsageNameMCInnerType(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameMCInnerType(state);
    }
 
-   @Override protected boolean _stateHasUsageNameLiteral(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameLiteral(recog);
+   @Override protected boolean _stateHasUsageNameLiteral(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameLiteral(state);
    }
 
    /**
     * Expression is one of the usage names the AssignmentExpressions sub grammar works with
     * directly. Its answer still comes from the combined JavaDSL parser's state tables, because
-    * recog is a state of that parser.
+    * the state is one of that parser.
     */
-   @Override protected boolean _stateHasUsageNameExpression(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameExpression(recog);
+   @Override protected boolean _stateHasUsageNameExpression(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameExpression(state);
    }
 
-   @Override protected boolean _stateHasUsageNameLocalVariableDeclaration(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameLocalVariableDeclaration(recog);
+   @Override protected boolean _stateHasUsageNameLocalVariableDeclaration(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameLocalVariableDeclaration(state);
    }
 
-   @Override protected boolean _stateHasUsageNameMCModifier(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameMCModifier(recog);
+   @Override protected boolean _stateHasUsageNameMCModifier(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameMCModifier(state);
    }
 
-   @Override protected boolean _stateHasUsageNameVariableDeclarator(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameVariableDeclarator(recog);
+   @Override protected boolean _stateHasUsageNameVariableDeclarator(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameVariableDeclarator(state);
    }
 
-   @Override protected boolean _stateHasUsageNameDeclarator(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameDeclarator(recog);
+   @Override protected boolean _stateHasUsageNameDeclarator(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameDeclarator(state);
    }
 
-   @Override protected boolean _stateHasUsageNameVariableInit(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameVariableInit(recog);
+   @Override protected boolean _stateHasUsageNameVariableInit(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameVariableInit(state);
    }
 
-   @Override protected boolean _stateHasUsageNameMCBlockStatement(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameMCBlockStatement(recog);
+   @Override protected boolean _stateHasUsageNameMCBlockStatement(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameMCBlockStatement(state);
    }
 
-   @Override protected boolean _stateHasUsageNameCondition(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameCondition(recog);
+   @Override protected boolean _stateHasUsageNameCondition(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameCondition(state);
    }
 
-   @Override protected boolean _stateHasUsageNameThenStatement(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameThenStatement(recog);
+   @Override protected boolean _stateHasUsageNameThenStatement(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameThenStatement(state);
    }
 
-   @Override protected boolean _stateHasUsageNameElseStatement(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameElseStatement(recog);
+   @Override protected boolean _stateHasUsageNameElseStatement(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameElseStatement(state);
    }
 
-   @Override protected boolean _stateHasUsageNameForControl(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameForControl(recog);
+   @Override protected boolean _stateHasUsageNameForControl(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameForControl(state);
    }
 
-   @Override protected boolean _stateHasUsageNameMCStatement(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameMCStatement(recog);
+   @Override protected boolean _stateHasUsageNameMCStatement(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameMCStatement(state);
    }
 
-   @Override protected boolean _stateHasUsageNameForInit(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameForInit(recog);
+   @Override protected boolean _stateHasUsageNameForInit(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameForInit(state);
    }
 
-   @Override protected boolean _stateHasUsageNameForInitByExpressions(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameForInitByExpressions(recog);
+   @Override protected boolean _stateHasUsageNameForInitByExpressions(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameForInitByExpressions(state);
    }
 
-   @Override protected boolean _stateHasUsageNameFormalParameter(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameFormalParameter(recog);
+   @Override protected boolean _stateHasUsageNameFormalParameter(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameFormalParameter(state);
    }
 
-   @Override protected boolean _stateHasUsageNameSwitchBlockStatementGroup(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameSwitchBlockStatementGroup(recog);
+   @Override protected boolean _stateHasUsageNameSwitchBlockStatementGroup(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameSwitchBlockStatementGroup(state);
    }
 
-   @Override protected boolean _stateHasUsageNameSwitchLabel(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameSwitchLabel(recog);
+   @Override protected boolean _stateHasUsageNameSwitchLabel(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameSwitchLabel(state);
    }
 
-   @Override protected boolean _stateHasUsageNameConstant(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameConstant(recog);
+   @Override protected boolean _stateHasUsageNameConstant(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameConstant(state);
    }
 
-   @Override protected boolean _stateHasUsageNameEnumConstant(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameEnumConstant(recog);
+   @Override protected boolean _stateHasUsageNameEnumConstant(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameEnumConstant(state);
    }
 
-   @Override protected boolean _stateHasUsageNameMCJavaBlock(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameMCJavaBlock(recog);
+   @Override protected boolean _stateHasUsageNameMCJavaBlock(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameMCJavaBlock(state);
    }
 
-   @Override protected boolean _stateHasUsageNameLabel(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameLabel(recog);
+   @Override protected boolean _stateHasUsageNameLabel(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameLabel(state);
    }
 
    /**
     * Core is passed through under its own name. It is not folded into any other usage-name query.
     */
-   @Override protected boolean _stateHasUsageNameCore(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameCore(recog);
+   @Override protected boolean _stateHasUsageNameCore(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameCore(state);
    }
 
-   @Override protected boolean _stateHasUsageNameCatchClause(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameCatchClause(recog);
+   @Override protected boolean _stateHasUsageNameCatchClause(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameCatchClause(state);
    }
 
-   @Override protected boolean _stateHasUsageNameFinally(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameFinally(recog);
+   @Override protected boolean _stateHasUsageNameFinally(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameFinally(state);
    }
 
-   @Override protected boolean _stateHasUsageNameTryLocalVariableDeclaration(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameTryLocalVariableDeclaration(recog);
+   @Override protected boolean _stateHasUsageNameTryLocalVariableDeclaration(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameTryLocalVariableDeclaration(state);
    }
 
-   @Override protected boolean _stateHasUsageNameDeclaratorId(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameDeclaratorId(recog);
+   @Override protected boolean _stateHasUsageNameDeclaratorId(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameDeclaratorId(state);
    }
 
-   @Override protected boolean _stateHasUsageNameCatchTypeList(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameCatchTypeList(recog);
+   @Override protected boolean _stateHasUsageNameCatchTypeList(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameCatchTypeList(state);
    }
 
-   @Override protected boolean _stateHasUsageNameAssertion(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameAssertion(recog);
+   @Override protected boolean _stateHasUsageNameAssertion(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameAssertion(state);
    }
 
-   @Override protected boolean _stateHasUsageNameMessage(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameMessage(recog);
+   @Override protected boolean _stateHasUsageNameMessage(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameMessage(state);
    }
 
-   @Override protected boolean _stateHasUsageNameLambdaParameter(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameLambdaParameter(recog);
+   @Override protected boolean _stateHasUsageNameLambdaParameter(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameLambdaParameter(state);
    }
 
-   @Override protected boolean _stateHasUsageNameLambdaParameters(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameLambdaParameters(recog);
+   @Override protected boolean _stateHasUsageNameLambdaParameters(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameLambdaParameters(state);
    }
 
-   @Override protected boolean _stateHasUsageNameLambdaBody(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameLambdaBody(recog);
+   @Override protected boolean _stateHasUsageNameLambdaBody(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameLambdaBody(state);
    }
 
-   @Override protected boolean _stateHasUsageNameSource(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameSource(recog);
+   @Override protected boolean _stateHasUsageNameSource(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameSource(state);
    }
 
    /**
     * Pre and Post below this are forwarded like the rest. The class only adds the link to
     * JavaDSLParserInfo and gives these names no meaning of its own.
     */
-   @Override protected boolean _stateHasUsageNameDigits(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameDigits(recog);
+   @Override protected boolean _stateHasUsageNameDigits(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameDigits(state);
    }
 
-   @Override protected boolean _stateHasUsageNamePre(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNamePre(recog);
+   @Override protected boolean _stateHasUsageNamePre(int state) {
+      return JavaDSLParserInfo.stateHasUsageNamePre(state);
    }
 
-   @Override protected boolean _stateHasUsageNamePost(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNamePost(recog);
+   @Override protected boolean _stateHasUsageNamePost(int state) {
+      return JavaDSLParserInfo.stateHasUsageNamePost(state);
    }
 
-   @Override protected boolean _stateHasUsageNameCreator(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameCreator(recog);
+   @Override protected boolean _stateHasUsageNameCreator(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameCreator(state);
    }
 
-   @Override protected boolean _stateHasUsageNameArguments(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameArguments(recog);
+   @Override protected boolean _stateHasUsageNameArguments(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameArguments(state);
    }
 
-   @Override protected boolean _stateHasUsageNameArrayDimensionSpecifier(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameArrayDimensionSpecifier(recog);
+   @Override protected boolean _stateHasUsageNameArrayDimensionSpecifier(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameArrayDimensionSpecifier(state);
    }
 
-   @Override protected boolean _stateHasUsageNameMCReturnType(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameMCReturnType(recog);
+   @Override protected boolean _stateHasUsageNameMCReturnType(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameMCReturnType(state);
    }
 
-   @Override protected boolean _stateHasUsageNameGenericInvocationSuffix(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameGenericInvocationSuffix(recog);
+   @Override protected boolean _stateHasUsageNameGenericInvocationSuffix(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameGenericInvocationSuffix(state);
    }
 
-   @Override protected boolean _stateHasUsageNameSuperSuffix(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameSuperSuffix(recog);
+   @Override protected boolean _stateHasUsageNameSuperSuffix(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameSuperSuffix(state);
    }
 
-   @Override protected boolean _stateHasUsageNameTypeParameters(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameTypeParameters(recog);
+   @Override protected boolean _stateHasUsageNameTypeParameters(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameTypeParameters(state);
    }
 
-   @Override protected boolean _stateHasUsageNameFormalParameters(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameFormalParameters(recog);
+   @Override protected boolean _stateHasUsageNameFormalParameters(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameFormalParameters(state);
    }
 
-   @Override protected boolean _stateHasUsageNameThrows(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameThrows(recog);
+   @Override protected boolean _stateHasUsageNameThrows(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameThrows(state);
    }
 
-   @Override protected boolean _stateHasUsageNameLastFormalParameter(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameLastFormalParameter(recog);
+   @Override protected boolean _stateHasUsageNameLastFormalParameter(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameLastFormalParameter(state);
    }
 
-   @Override protected boolean _stateHasUsageNameFormalParameterListing(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameFormalParameterListing(recog);
+   @Override protected boolean _stateHasUsageNameFormalParameterListing(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameFormalParameterListing(state);
    }
 
-   @Override protected boolean _stateHasUsageNameAnnotationName(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameAnnotationName(recog);
+   @Override protected boolean _stateHasUsageNameAnnotationName(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameAnnotationName(state);
    }
 
-   @Override protected boolean _stateHasUsageNameAnnotationArguments(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameAnnotationArguments(recog);
+   @Override protected boolean _stateHasUsageNameAnnotationArguments(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameAnnotationArguments(state);
    }
 
-   @Override protected boolean _stateHasUsageNameElementValuePair(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameElementValuePair(recog);
+   @Override protected boolean _stateHasUsageNameElementValuePair(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameElementValuePair(state);
    }
 
-   @Override protected boolean _stateHasUsageNameElementValue(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameElementValue(recog);
+   @Override protected boolean _stateHasUsageNameElementValue(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameElementValue(state);
    }
 
-   @Override protected boolean _stateHasUsageNameElementValueOrExpr(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameElementValueOrExpr(recog);
+   @Override protected boolean _stateHasUsageNameElementValueOrExpr(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameElementValueOrExpr(state);
    }
 
-   @Override protected boolean _stateHasUsageNameArrayInit(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameArrayInit(recog);
+   @Override protected boolean _stateHasUsageNameArrayInit(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameArrayInit(state);
    }
 
-   @Override protected boolean _stateHasUsageNamePackageDeclaration(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNamePackageDeclaration(recog);
+   @Override protected boolean _stateHasUsageNamePackageDeclaration(int state) {
+      return JavaDSLParserInfo.stateHasUsageNamePackageDeclaration(state);
    }
 
-   @Override protected boolean _stateHasUsageNameImportDeclaration(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameImportDeclaration(recog);
+   @Override protected boolean _stateHasUsageNameImportDeclaration(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameImportDeclaration(state);
    }
 
-   @Override protected boolean _stateHasUsageNameTypeDeclaration(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameTypeDeclaration(recog);
+   @Override protected boolean _stateHasUsageNameTypeDeclaration(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameTypeDeclaration(state);
    }
 
-   @Override protected boolean _stateHasUsageNameModuleDeclaration(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameModuleDeclaration(recog);
+   @Override protected boolean _stateHasUsageNameModuleDeclaration(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameModuleDeclaration(state);
    }
 
-   @Override protected boolean _stateHasUsageNameAnnotation(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameAnnotation(recog);
+   @Override protected boolean _stateHasUsageNameAnnotation(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameAnnotation(state);
    }
 
-   @Override protected boolean _stateHasUsageNameModuleDirective(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameModuleDirective(recog);
+   @Override protected boolean _stateHasUsageNameModuleDirective(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameModuleDirective(state);
    }
 
-   @Override protected boolean _stateHasUsageNameRequiresModifier(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameRequiresModifier(recog);
+   @Override protected boolean _stateHasUsageNameRequiresModifier(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameRequiresModifier(state);
    }
 
-   @Override protected boolean _stateHasUsageNameToModules(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameToModules(recog);
+   @Override protected boolean _stateHasUsageNameToModules(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameToModules(state);
    }
 
-   @Override protected boolean _stateHasUsageNameService(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameService(recog);
+   @Override protected boolean _stateHasUsageNameService(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameService(state);
    }
 
-   @Override protected boolean _stateHasUsageNameProviders(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameProviders(recog);
+   @Override protected boolean _stateHasUsageNameProviders(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameProviders(state);
    }
 
-   @Override protected boolean _stateHasUsageNameJavaModifier(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameJavaModifier(recog);
+   @Override protected boolean _stateHasUsageNameJavaModifier(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameJavaModifier(state);
    }
 
-   @Override protected boolean _stateHasUsageNameSuperClass(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameSuperClass(recog);
+   @Override protected boolean _stateHasUsageNameSuperClass(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameSuperClass(state);
    }
 
-   @Override protected boolean _stateHasUsageNameImplementedInterface(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameImplementedInterface(recog);
+   @Override protected boolean _stateHasUsageNameImplementedInterface(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameImplementedInterface(state);
    }
 
-   @Override protected boolean _stateHasUsageNameClassBody(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameClassBody(recog);
+   @Override protected boolean _stateHasUsageNameClassBody(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameClassBody(state);
    }
 
-   @Override protected boolean _stateHasUsageNameClassBodyDeclaration(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameClassBodyDeclaration(recog);
+   @Override protected boolean _stateHasUsageNameClassBodyDeclaration(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameClassBodyDeclaration(state);
    }
 
-   @Override protected boolean _stateHasUsageNameRecordHeader(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameRecordHeader(recog);
+   @Override protected boolean _stateHasUsageNameRecordHeader(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameRecordHeader(state);
    }
 
-   @Override protected boolean _stateHasUsageNameRecordBody(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameRecordBody(recog);
+   @Override protected boolean _stateHasUsageNameRecordBody(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameRecordBody(state);
    }
 
-   @Override protected boolean _stateHasUsageNameRecordComponent(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameRecordComponent(recog);
+   @Override protected boolean _stateHasUsageNameRecordComponent(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameRecordComponent(state);
    }
 
-   @Override protected boolean _stateHasUsageNameArrayAnnotations(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameArrayAnnotations(recog);
+   @Override protected boolean _stateHasUsageNameArrayAnnotations(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameArrayAnnotations(state);
    }
 
-   @Override protected boolean _stateHasUsageNameCompactConstructorDeclaration(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameCompactConstructorDeclaration(recog);
+   @Override protected boolean _stateHasUsageNameCompactConstructorDeclaration(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameCompactConstructorDeclaration(state);
    }
 
-   @Override protected boolean _stateHasUsageNameBody(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameBody(recog);
+   @Override protected boolean _stateHasUsageNameBody(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameBody(state);
    }
 
-   @Override protected boolean _stateHasUsageNameExtendedInterface(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameExtendedInterface(recog);
+   @Override protected boolean _stateHasUsageNameExtendedInterface(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameExtendedInterface(state);
    }
 
-   @Override protected boolean _stateHasUsageNameInterfaceBody(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameInterfaceBody(recog);
+   @Override protected boolean _stateHasUsageNameInterfaceBody(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameInterfaceBody(state);
    }
 
-   @Override protected boolean _stateHasUsageNameInterfaceBodyDeclaration(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameInterfaceBodyDeclaration(recog);
+   @Override protected boolean _stateHasUsageNameInterfaceBodyDeclaration(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameInterfaceBodyDeclaration(state);
    }
 
-   @Override protected boolean _stateHasUsageNameEnumConstantDeclaration(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameEnumConstantDeclaration(recog);
+   @Override protected boolean _stateHasUsageNameEnumConstantDeclaration(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameEnumConstantDeclaration(state);
    }
 
-   @Override protected boolean _stateHasUsageNameEnumBody(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameEnumBody(recog);
+   @Override protected boolean _stateHasUsageNameEnumBody(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameEnumBody(state);
    }
 
-   @Override protected boolean _stateHasUsageNameJavaBlock(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameJavaBlock(recog);
+   @Override protected boolean _stateHasUsageNameJavaBlock(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameJavaBlock(state);
    }
 
-   @Override protected boolean _stateHasUsageNameVariableInititializerOrExpression(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameVariableInititializerOrExpression(recog);
+   @Override protected boolean _stateHasUsageNameVariableInititializerOrExpression(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameVariableInititializerOrExpression(state);
    }
 
-   @Override protected boolean _stateHasUsageNameVariableInitializer(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameVariableInitializer(recog);
+   @Override protected boolean _stateHasUsageNameVariableInitializer(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameVariableInitializer(state);
    }
 
-   @Override protected boolean _stateHasUsageNameAnnotationTypeBody(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameAnnotationTypeBody(recog);
+   @Override protected boolean _stateHasUsageNameAnnotationTypeBody(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameAnnotationTypeBody(state);
    }
 
-   @Override protected boolean _stateHasUsageNameAnnotationTypeElementDeclaration(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameAnnotationTypeElementDeclaration(recog);
+   @Override protected boolean _stateHasUsageNameAnnotationTypeElementDeclaration(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameAnnotationTypeElementDeclaration(state);
    }
 
-   @Override protected boolean _stateHasUsageNameDefaultValue(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameDefaultValue(recog);
+   @Override protected boolean _stateHasUsageNameDefaultValue(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameDefaultValue(state);
    }
 
-   @Override protected boolean _stateHasUsageNameExceptionHandler(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameExceptionHandler(recog);
+   @Override protected boolean _stateHasUsageNameExceptionHandler(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameExceptionHandler(state);
    }
 
-   @Override protected boolean _stateHasUsageNameFinallyBlock(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameFinallyBlock(recog);
+   @Override protected boolean _stateHasUsageNameFinallyBlock(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameFinallyBlock(state);
    }
 
-   @Override protected boolean _stateHasUsageNameResource(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameResource(recog);
+   @Override protected boolean _stateHasUsageNameResource(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameResource(state);
    }
 
-   @Override protected boolean _stateHasUsageNameTypeArguments(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameTypeArguments(recog);
+   @Override protected boolean _stateHasUsageNameTypeArguments(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameTypeArguments(state);
    }
 
-   @Override protected boolean _stateHasUsageNameStatement(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameStatement(recog);
+   @Override protected boolean _stateHasUsageNameStatement(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameStatement(state);
    }
 
-   @Override protected boolean _stateHasUsageNameIdentifierAndTypeArgument(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameIdentifierAndTypeArgument(recog);
+   @Override protected boolean _stateHasUsageNameIdentifierAndTypeArgument(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameIdentifierAndTypeArgument(state);
    }
 
-   @Override protected boolean _stateHasUsageNameFirstTypeArguments(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameFirstTypeArguments(recog);
+   @Override protected boolean _stateHasUsageNameFirstTypeArguments(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameFirstTypeArguments(state);
    }
 
-   @Override protected boolean _stateHasUsageNameSecondTypeArguments(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameSecondTypeArguments(recog);
+   @Override protected boolean _stateHasUsageNameSecondTypeArguments(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameSecondTypeArguments(state);
    }
 
-   @Override protected boolean _stateHasUsageNameClassCreatorRest(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameClassCreatorRest(recog);
+   @Override protected boolean _stateHasUsageNameClassCreatorRest(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameClassCreatorRest(state);
    }
 
-   @Override protected boolean _stateHasUsageNameAnnotatedDimension(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameAnnotatedDimension(recog);
+   @Override protected boolean _stateHasUsageNameAnnotatedDimension(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameAnnotatedDimension(state);
    }
 
-   @Override protected boolean _stateHasUsageNamePrimaryGenericInvocationExpression(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNamePrimaryGenericInvocationExpression(recog);
+   @Override protected boolean _stateHasUsageNamePrimaryGenericInvocationExpression(int state) {
+      return JavaDSLParserInfo.stateHasUsageNamePrimaryGenericInvocationExpression(state);
    }
 
-   @Override protected boolean _stateHasUsageNameIndexExpression(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameIndexExpression(recog);
+   @Override protected boolean _stateHasUsageNameIndexExpression(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameIndexExpression(state);
    }
 
    /**
     * Left and Right are forwarded separately, so the caller can tell which operand position a
     * state belongs to. Swapping the targets would swap that answer.
     */
-   @Override protected boolean _stateHasUsageNameLeft(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameLeft(recog);
+   @Override protected boolean _stateHasUsageNameLeft(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameLeft(state);
    }
 
-   @Override protected boolean _stateHasUsageNameRight(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameRight(recog);
+   @Override protected boolean _stateHasUsageNameRight(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameRight(state);
    }
 
-   @Override protected boolean _stateHasUsageNamePattern(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNamePattern(recog);
+   @Override protected boolean _stateHasUsageNamePattern(int state) {
+      return JavaDSLParserInfo.stateHasUsageNamePattern(state);
    }
 
    /**
     * TrueExpression and FalseExpression are likewise kept apart. Each must stay wired to its own
     * static query.
     */
-   @Override protected boolean _stateHasUsageNameTrueExpression(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameTrueExpression(recog);
+   @Override protected boolean _stateHasUsageNameTrueExpression(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameTrueExpression(state);
    }
 
-   @Override protected boolean _stateHasUsageNameFalseExpression(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameFalseExpression(recog);
+   @Override protected boolean _stateHasUsageNameFalseExpression(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameFalseExpression(state);
    }
 
-   @Override protected boolean _stateHasUsageNameMethodReferenceTarget(int recog) {
-      return JavaDSLParserInfo.stateHasUsageNameMethodReferenceTarget(recog);
+   @Override protected boolean _stateHasUsageNameMethodReferenceTarget(int state) {
+      return JavaDSLParserInfo.stateHasUsageNameMethodReferenceTarget(state);
    }
 
    /**
@@ -538,8 +538,8 @@ public class JavaDSLParserInfoForAssignmentExpressions extends EmptyAssignmentEx
     * answered from the same JavaDSLParserInfo tables, so a state number means the same thing here
     * as in every usage query below.
     */
-   @Override protected boolean _stateDefinesName(int recog) {
-      return JavaDSLParserInfo.stateDefinesName(recog);
+   @Override protected boolean _stateDefinesName(int state) {
+      return JavaDSLParserInfo.stateDefinesName(state);
    }
 
 }
