@@ -56,7 +56,7 @@ public class ASTAnonymousClassBuilder extends ASTNodeBuilder<ASTAnonymousClassBu
       value.setMCType(this.mCType);
       value.setArguments(this.arguments);
       if (this.classBody.isPresent()) {
-        value.setClassBody((ASTClassBody)this.classBody.get());
+        value.setClassBody(this.classBody.get());
       } else {
         // Marks the body absent explicitly, so the node's state mirrors the builder's and no value
         // is left over from construction.
@@ -64,13 +64,13 @@ public class ASTAnonymousClassBuilder extends ASTNodeBuilder<ASTAnonymousClassBu
       }
 
       if (this.sourcePositionEnd.isPresent()) {
-        value.set_SourcePositionEnd((SourcePosition)this.sourcePositionEnd.get());
+        value.set_SourcePositionEnd(this.sourcePositionEnd.get());
       } else {
         value.set_SourcePositionEndAbsent();
       }
 
       if (this.sourcePositionStart.isPresent()) {
-        value.set_SourcePositionStart((SourcePosition)this.sourcePositionStart.get());
+        value.set_SourcePositionStart(this.sourcePositionStart.get());
       } else {
         value.set_SourcePositionStartAbsent();
       }
@@ -111,7 +111,7 @@ public class ASTAnonymousClassBuilder extends ASTNodeBuilder<ASTAnonymousClassBu
    */
   public ASTClassBody getClassBody() {
     if (this.isPresentClassBody()) {
-      return (ASTClassBody)this.classBody.get();
+      return this.classBody.get();
     } else {
       Log.error("0xA7003x60843 get for ClassBody can't return a value. Attribute is empty.");
       throw new IllegalStateException();
@@ -333,19 +333,19 @@ public class ASTAnonymousClassBuilder extends ASTNodeBuilder<ASTAnonymousClassBu
     value.setMCType(this.mCType);
     value.setArguments(this.arguments);
     if (this.classBody.isPresent()) {
-      value.setClassBody((ASTClassBody)this.classBody.get());
+      value.setClassBody(this.classBody.get());
     } else {
       value.setClassBodyAbsent();
     }
 
     if (this.sourcePositionEnd.isPresent()) {
-      value.set_SourcePositionEnd((SourcePosition)this.sourcePositionEnd.get());
+      value.set_SourcePositionEnd(this.sourcePositionEnd.get());
     } else {
       value.set_SourcePositionEndAbsent();
     }
 
     if (this.sourcePositionStart.isPresent()) {
-      value.set_SourcePositionStart((SourcePosition)this.sourcePositionStart.get());
+      value.set_SourcePositionStart(this.sourcePositionStart.get());
     } else {
       value.set_SourcePositionStartAbsent();
     }

@@ -94,7 +94,7 @@ public  class ASTCompactConstructorDeclarationBuilder extends ASTNodeBuilder<AST
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
     
-    return (ASTCompactConstructorDeclaration) value;
+    return value;
   }
   
   /**
@@ -675,7 +675,7 @@ public  class ASTCompactConstructorDeclarationBuilder extends ASTNodeBuilder<AST
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
     
-    return (ASTCompactConstructorDeclaration) value;
+    return value;
   }
   
 }

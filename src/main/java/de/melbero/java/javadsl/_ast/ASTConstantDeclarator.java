@@ -146,7 +146,7 @@ public class ASTConstantDeclarator extends ASTCNode implements ASTJavaDSLNode {
   public ASTConstantDeclarator deepClone() {
     // _construct supplies an empty node, which the overload below then fills, so the copy is a new
     // instance that shares no fields with this one.
-    return deepClone((ASTConstantDeclarator) _construct());
+    return deepClone(_construct());
   }
 
   public void replaceChild(ASTNode currentChild, ASTNode replacement) {

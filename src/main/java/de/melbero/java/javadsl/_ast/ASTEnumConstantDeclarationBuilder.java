@@ -86,7 +86,7 @@ public class ASTEnumConstantDeclarationBuilder extends ASTNodeBuilder<ASTEnumCon
     }
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
-    return (ASTEnumConstantDeclaration) value;
+    return value;
   }
 
   /**
@@ -539,6 +539,6 @@ public class ASTEnumConstantDeclarationBuilder extends ASTNodeBuilder<ASTEnumCon
     }
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
-    return (ASTEnumConstantDeclaration) value;
+    return value;
   }
 }

@@ -68,21 +68,21 @@ public class ASTFieldDeclarationBuilder
         // receives the builder's current list objects, not fresh ones.
         ASTFieldDeclaration ast = new ASTFieldDeclaration();
         // not mandatory
-        ast.setJavaModifierList((List<ASTJavaModifier>)this.javaModifiers);
+        ast.setJavaModifierList(this.javaModifiers);
         
         // isValid has already passed at this point, so mCType is non-null here.
         ast.setMCType(this.mCType);
         // not mandatory
-        ast.setVariableDeclaratorList((List<ASTVariableDeclarator>)this.variableDeclarators);
+        ast.setVariableDeclaratorList(this.variableDeclarators);
         // Both source positions are copied in every case. If the builder never set a position, the
         // node is told it is absent rather than left at its default.
         if (sourcePositionEnd.isPresent()) {
-            ast.set_SourcePositionEnd((SourcePosition) sourcePositionEnd.get());
+            ast.set_SourcePositionEnd(sourcePositionEnd.get());
         } else {
             ast.set_SourcePositionEndAbsent();
         }
         if (sourcePositionStart.isPresent()) {
-            ast.set_SourcePositionStart((SourcePosition) sourcePositionStart.get());
+            ast.set_SourcePositionStart(sourcePositionStart.get());
         } else {
             ast.set_SourcePositionStartAbsent();
         }
@@ -886,12 +886,12 @@ public class ASTFieldDeclarationBuilder
         ast.setVariableDeclaratorList(this.variableDeclarators);
         // Absent positions are marked explicitly here as well, matching build().
         if (sourcePositionEnd.isPresent()) {
-            ast.set_SourcePositionEnd((SourcePosition) sourcePositionEnd.get());
+            ast.set_SourcePositionEnd(sourcePositionEnd.get());
         } else {
             ast.set_SourcePositionEndAbsent();
         }
         if (sourcePositionStart.isPresent()) {
-            ast.set_SourcePositionStart((SourcePosition) sourcePositionStart.get());
+            ast.set_SourcePositionStart(sourcePositionStart.get());
         } else {
             ast.set_SourcePositionStartAbsent();
         }

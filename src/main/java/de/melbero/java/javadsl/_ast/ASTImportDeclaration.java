@@ -177,8 +177,8 @@ public class ASTImportDeclaration extends ASTCNode implements ASTJavaDSLNode {
     // than shared, and every comment is rebuilt from its text, so editing the copy's positions or
     // comment lists leaves this node untouched. Only comment text is carried over, so any other
     // state a Comment holds is not copied.
-    result.set_SourcePositionStart((de.se_rwth.commons.SourcePosition)this.get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd((de.se_rwth.commons.SourcePosition)this.get_SourcePositionEnd().clone());
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
     for (Comment comment : this.get_PreCommentList()) {
       result.get_PreCommentList().add(new Comment(comment.getText()));
     }

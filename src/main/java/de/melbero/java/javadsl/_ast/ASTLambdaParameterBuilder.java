@@ -51,7 +51,7 @@ public class ASTLambdaParameterBuilder extends de.melbero.expressions.lambdaexpr
     ASTLambdaParameter value= new ASTLambdaParameter();
     
     if (this.mCType.isPresent()) {
-      value.setMCType((de.melbero.types.mcbasictypes._ast.ASTMCType) this.mCType.get());
+      value.setMCType(this.mCType.get());
     } else {
       value.setMCTypeAbsent();
     }
@@ -90,7 +90,7 @@ public class ASTLambdaParameterBuilder extends de.melbero.expressions.lambdaexpr
     // Unlike getName, this getter does not return null for a missing value: it logs an error and
     // throws, so check isPresentMCType first.
     if (this.isPresentMCType()) {
-      return (de.melbero.types.mcbasictypes._ast.ASTMCType)this.mCType.get();
+      return this.mCType.get();
     }
     
     Log.error("0xA7003x64450 get for MCType can't return a value. Attribute is empty." );
@@ -172,7 +172,7 @@ public class ASTLambdaParameterBuilder extends de.melbero.expressions.lambdaexpr
     ASTLambdaParameter value= new ASTLambdaParameter();
     
     if (this.mCType.isPresent()) {
-      value.setMCType((de.melbero.types.mcbasictypes._ast.ASTMCType) this.mCType.get());
+      value.setMCType(this.mCType.get());
     } else {
       value.setMCTypeAbsent();
     }

@@ -274,7 +274,7 @@ public class ASTRecordBody extends ASTCNode
   public de.melbero.java.javadsl._ast.ASTRecordBody deepClone_2() {
     // _construct supplies an empty node of the right type; deepClone(ASTRecordBody) then fills it
     // from this node.
-    return this.deepClone((de.melbero.java.javadsl._ast.ASTRecordBody) _construct());
+    return this.deepClone(_construct());
   }
 
   /**
@@ -326,15 +326,13 @@ public class ASTRecordBody extends ASTCNode
         .forEach(
             s ->
                 result.classBodyDeclarations.add(
-                    (de.melbero.javalight._ast.ASTClassBodyDeclaration) s.deepClone()));
+                    s.deepClone()));
 
-    // deepClone yields the concrete type already; the cast only restates the element type.
     this.getCompactConstructorDeclarationList()
         .forEach(
             s ->
                 result.compactConstructorDeclarations.add(
-                    (de.melbero.java.javadsl._ast.ASTCompactConstructorDeclaration)
-                        s.deepClone()));
+                    s.deepClone()));
 
     return result;
   }

@@ -2839,7 +2839,7 @@ public class JavaDSLASTBuildVisitor extends MCBuildVisitor implements JavaDSLAnt
     if (ctx.tmp0 != null && ctx.tmp1 != null && ctx.tmp2 != null) {
       _arrayDeclaratorIdBuilder.setName(convertName(ctx.tmp0));
       if (ctx.tmp1 != null && ctx.tmp2 != null) {
-        ctx.tmp1.forEach(e -> _arrayDeclaratorIdBuilder.addDim((String) e.getText()));
+        ctx.tmp1.forEach(e -> _arrayDeclaratorIdBuilder.addDim(e.getText()));
       }
     }
     depth -= 1;

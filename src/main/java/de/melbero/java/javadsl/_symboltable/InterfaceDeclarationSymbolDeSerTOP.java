@@ -40,7 +40,7 @@ public abstract class InterfaceDeclarationSymbolDeSerTOP implements
         p.array("stereoinfo", toSerialize.getStereoinfo().entrySet(), StereoinfoDeSer::printAsJson);
         // Written through an overridable hook so subclasses can change the encoding. Any change
         // must stay symmetric with deserializeIsAnnotation.
-        serializeIsAnnotation(((InterfaceDeclarationSymbol) toSerialize).isIsAnnotation(), s2j);
+        serializeIsAnnotation(toSerialize.isIsAnnotation(), s2j);
         
         // Scope contents are written only when the spanned scope exports symbols and holds at
         // least one. An empty or non-exporting scope produces no nested output, and deserialize
@@ -53,7 +53,7 @@ public abstract class InterfaceDeclarationSymbolDeSerTOP implements
         s2j.getTraverser().addTraversedElement(toSerialize.getSpannedScope());
         // Addons run after all standard members but before the object is closed, so overrides can
         // append extra members inside this same JSON object.
-        serializeAddons((InterfaceDeclarationSymbol) toSerialize, s2j);
+        serializeAddons(toSerialize, s2j);
         p.endObject();
         return p.toString();
     }

@@ -7832,202 +7832,200 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
   public void handle(ASTModifierPrivate node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTJavaModifier) node);
-    setOptMCCommonStatementsASTModifierPrivate((ASTModifierPrivate) node);
+    setOptMCCommonStatementsASTModifierPrivate(node);
   }
 
   public void handle(ASTModifierProtected node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTJavaModifier) node);
-    setOptMCCommonStatementsASTModifierProtected((ASTModifierProtected) node);
+    setOptMCCommonStatementsASTModifierProtected(node);
   }
 
   public void handle(ASTModifierPublic node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTJavaModifier) node);
-    setOptMCCommonStatementsASTModifierPublic((ASTModifierPublic) node);
+    setOptMCCommonStatementsASTModifierPublic(node);
   }
 
   public void handle(ASTModifierStatic node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTJavaModifier) node);
-    setOptMCCommonStatementsASTModifierStatic((ASTModifierStatic) node);
+    setOptMCCommonStatementsASTModifierStatic(node);
   }
 
   public void handle(ASTModifierTransient node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTJavaModifier) node);
-    setOptMCCommonStatementsASTModifierTransient((ASTModifierTransient) node);
+    setOptMCCommonStatementsASTModifierTransient(node);
   }
 
   public void handle(ASTModifierFinal node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTJavaModifier) node);
-    setOptMCCommonStatementsASTModifierFinal((ASTModifierFinal) node);
+    setOptMCCommonStatementsASTModifierFinal(node);
   }
 
   public void handle(ASTModifierAbstract node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTJavaModifier) node);
-    setOptMCCommonStatementsASTModifierAbstract((ASTModifierAbstract) node);
+    setOptMCCommonStatementsASTModifierAbstract(node);
   }
 
   public void handle(ASTModifierNative node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTJavaModifier) node);
-    setOptMCCommonStatementsASTModifierNative((ASTModifierNative) node);
+    setOptMCCommonStatementsASTModifierNative(node);
   }
 
   public void handle(ASTModifierThreadsafe node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTJavaModifier) node);
-    setOptMCCommonStatementsASTModifierThreadsafe((ASTModifierThreadsafe) node);
+    setOptMCCommonStatementsASTModifierThreadsafe(node);
   }
 
   public void handle(ASTModifierSynchronized node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTJavaModifier) node);
-    setOptMCCommonStatementsASTModifierSynchronized((ASTModifierSynchronized) node);
+    setOptMCCommonStatementsASTModifierSynchronized(node);
   }
 
   public void handle(ASTModifierConst node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTJavaModifier) node);
-    setOptMCCommonStatementsASTModifierConst((ASTModifierConst) node);
+    setOptMCCommonStatementsASTModifierConst(node);
   }
 
   public void handle(ASTModifierVolatile node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTJavaModifier) node);
-    setOptMCCommonStatementsASTModifierVolatile((ASTModifierVolatile) node);
+    setOptMCCommonStatementsASTModifierVolatile(node);
   }
 
   public void handle(ASTModifierStrictFp node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTJavaModifier) node);
-    setOptMCCommonStatementsASTModifierStrictFp((ASTModifierStrictFp) node);
+    setOptMCCommonStatementsASTModifierStrictFp(node);
   }
 
   public void handle(ASTModifierDefault node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTJavaModifier) node);
-    setOptMCCommonStatementsASTModifierDefault((ASTModifierDefault) node);
+    setOptMCCommonStatementsASTModifierDefault(node);
   }
 
   public void handle(ASTIfStatement node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTMCStatement) node);
-    setOptMCCommonStatementsASTIfStatement((ASTIfStatement) node);
+    setOptMCCommonStatementsASTIfStatement(node);
   }
 
   public void handle(ASTForStatement node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTMCStatement) node);
-    setOptMCCommonStatementsASTForStatement((ASTForStatement) node);
+    setOptMCCommonStatementsASTForStatement(node);
   }
 
   public void handle(ASTCommonForControl node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTForControl) node);
-    setOptMCCommonStatementsASTCommonForControl((ASTCommonForControl) node);
+    setOptMCCommonStatementsASTCommonForControl(node);
   }
 
   public void handle(ASTForInit node) {
-    setOptMCCommonStatementsASTForInit((ASTForInit) node);
+    setOptMCCommonStatementsASTForInit(node);
   }
 
   public void handle(ASTForInitByExpressions node) {
-    setOptMCCommonStatementsASTForInitByExpressions((ASTForInitByExpressions) node);
+    setOptMCCommonStatementsASTForInitByExpressions(node);
   }
 
   public void handle(ASTEnhancedForControl node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTForControl) node);
-    setOptMCCommonStatementsASTEnhancedForControl((ASTEnhancedForControl) node);
+    setOptMCCommonStatementsASTEnhancedForControl(node);
   }
 
   public void handle(ASTFormalParameter node) {
-    setOptMCCommonStatementsASTFormalParameter((ASTFormalParameter) node);
+    setOptMCCommonStatementsASTFormalParameter(node);
   }
 
   public void handle(ASTWhileStatement node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTMCStatement) node);
-    setOptMCCommonStatementsASTWhileStatement((ASTWhileStatement) node);
+    setOptMCCommonStatementsASTWhileStatement(node);
   }
 
   public void handle(ASTDoWhileStatement node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTMCStatement) node);
-    setOptMCCommonStatementsASTDoWhileStatement((ASTDoWhileStatement) node);
+    setOptMCCommonStatementsASTDoWhileStatement(node);
   }
 
   public void handle(ASTSwitchStatement node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTMCStatement) node);
-    setOptMCCommonStatementsASTSwitchStatement((ASTSwitchStatement) node);
+    setOptMCCommonStatementsASTSwitchStatement(node);
   }
 
   public void handle(ASTEmptyStatement node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTMCStatement) node);
-    setOptMCCommonStatementsASTEmptyStatement((ASTEmptyStatement) node);
+    setOptMCCommonStatementsASTEmptyStatement(node);
   }
 
   public void handle(ASTExpressionStatement node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTMCStatement) node);
-    setOptMCCommonStatementsASTExpressionStatement((ASTExpressionStatement) node);
+    setOptMCCommonStatementsASTExpressionStatement(node);
   }
 
   public void handle(ASTSwitchBlockStatementGroup node) {
-    setOptMCCommonStatementsASTSwitchBlockStatementGroup((ASTSwitchBlockStatementGroup) node);
+    setOptMCCommonStatementsASTSwitchBlockStatementGroup(node);
   }
 
   public void handle(ASTConstantExpressionSwitchLabel node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTSwitchLabel) node);
-    setOptMCCommonStatementsASTConstantExpressionSwitchLabel(
-        (ASTConstantExpressionSwitchLabel) node);
+    setOptMCCommonStatementsASTConstantExpressionSwitchLabel(node);
   }
 
   public void handle(ASTEnumConstantSwitchLabel node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTSwitchLabel) node);
-    setOptMCCommonStatementsASTEnumConstantSwitchLabel((ASTEnumConstantSwitchLabel) node);
+    setOptMCCommonStatementsASTEnumConstantSwitchLabel(node);
   }
 
   public void handle(ASTDefaultSwitchLabel node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTSwitchLabel) node);
-    setOptMCCommonStatementsASTDefaultSwitchLabel((ASTDefaultSwitchLabel) node);
+    setOptMCCommonStatementsASTDefaultSwitchLabel(node);
   }
 
   public void handle(ASTBreakStatement node) {
     getTraverser().handle((ASTMCCommonStatementsNode) node);
     getTraverser().handle((ASTMCStatement) node);
-    setOptMCCommonStatementsASTBreakStatement((ASTBreakStatement) node);
+    setOptMCCommonStatementsASTBreakStatement(node);
   }
 
   public void handle(ASTJavaModifier node) {
     getTraverser().handle((ASTMCModifier) node);
-    setOptMCCommonStatementsASTJavaModifier((ASTJavaModifier) node);
+    setOptMCCommonStatementsASTJavaModifier(node);
   }
 
   public void handle(ASTForControl node) {
-    setOptMCCommonStatementsASTForControl((ASTForControl) node);
+    setOptMCCommonStatementsASTForControl(node);
   }
 
   public void handle(ASTSwitchLabel node) {
-    setOptMCCommonStatementsASTSwitchLabel((ASTSwitchLabel) node);
+    setOptMCCommonStatementsASTSwitchLabel(node);
   }
 
   public void handle(MCCommonStatementsLiterals node) {
-    setOptMCCommonStatementsMCCommonStatementsLiterals(
-        (MCCommonStatementsLiterals) node);
+    setOptMCCommonStatementsMCCommonStatementsLiterals(node);
   }
 
   public void handle(ASTMCCommonStatementsNode node) {
-    setOptMCCommonStatementsASTMCCommonStatementsNode((ASTMCCommonStatementsNode) node);
+    setOptMCCommonStatementsASTMCCommonStatementsNode(node);
   }
 
   public void handle(IMCCommonStatementsScope scope) {
@@ -8040,8 +8038,7 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     getTraverser().handle((IMCLiteralsBasisScope) scope);
     getTraverser().handle((IBasicSymbolsScope) scope);
 
-    setOptMCCommonStatementsIMCCommonStatementsScope(
-        (IMCCommonStatementsScope) scope);
+    setOptMCCommonStatementsIMCCommonStatementsScope(scope);
   }
 
   public void handle(IMCCommonStatementsArtifactScope scope) {
@@ -8054,8 +8051,7 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     getTraverser().handle((IBasicSymbolsArtifactScope) scope);
 
-    setOptMCCommonStatementsIMCCommonStatementsArtifactScope(
-        (IMCCommonStatementsArtifactScope) scope);
+    setOptMCCommonStatementsIMCCommonStatementsArtifactScope(scope);
   }
 
   public void handle(IMCCommonStatementsGlobalScope scope) {
@@ -8069,8 +8065,7 @@ public class JavaDSLTypeDispatcher implements IJavaDSLTypeDispatcher, JavaDSLHan
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     getTraverser().handle((IBasicSymbolsGlobalScope) scope);
 
-    setOptMCCommonStatementsIMCCommonStatementsGlobalScope(
-        (IMCCommonStatementsGlobalScope) scope);
+    setOptMCCommonStatementsIMCCommonStatementsGlobalScope(scope);
   }
 
   public void handle(ASTArrayDeclaratorId node) {

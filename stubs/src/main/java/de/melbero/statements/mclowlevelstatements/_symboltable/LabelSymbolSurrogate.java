@@ -142,7 +142,7 @@ public class LabelSymbolSurrogate extends LabelSymbol {
         Log.error("0xA4071x98641 The enclosingScope needs to be a subtype of de.melbero.statements.mclowlevelstatements._symboltable.IMCLowLevelStatementsScope.");
         return false;
       }
-      Optional<LabelSymbol> resolved = ((IMCLowLevelStatementsScope) enclosingScope).resolveLabel(name);
+      Optional<LabelSymbol> resolved = enclosingScope.resolveLabel(name);
       if (resolved.isPresent() && resolved.get() != this) {
         delegate = Optional.of(resolved.get());
       }

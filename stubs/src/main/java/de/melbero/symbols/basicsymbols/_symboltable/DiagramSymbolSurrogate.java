@@ -142,7 +142,7 @@ public class DiagramSymbolSurrogate extends DiagramSymbol {
         Log.error("0xA4071x04312 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
         return false;
       }
-      Optional<DiagramSymbol> resolved = ((IBasicSymbolsScope) enclosingScope).resolveDiagram(name);
+      Optional<DiagramSymbol> resolved = enclosingScope.resolveDiagram(name);
       if (resolved.isPresent() && resolved.get() != this) {
         delegate = Optional.of(resolved.get());
       }

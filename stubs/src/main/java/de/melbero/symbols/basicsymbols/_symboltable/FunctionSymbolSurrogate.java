@@ -150,7 +150,7 @@ public class FunctionSymbolSurrogate extends FunctionSymbol {
         Log.error("0xA4071x06328 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
         return false;
       }
-      Optional<FunctionSymbol> resolved = ((IBasicSymbolsScope) enclosingScope).resolveFunction(name);
+      Optional<FunctionSymbol> resolved = enclosingScope.resolveFunction(name);
       if (resolved.isPresent() && resolved.get() != this) {
         delegate = Optional.of(resolved.get());
       }

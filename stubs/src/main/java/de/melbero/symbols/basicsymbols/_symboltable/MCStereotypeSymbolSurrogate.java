@@ -142,7 +142,7 @@ public class MCStereotypeSymbolSurrogate extends MCStereotypeSymbol {
         Log.error("0xA4071x65214 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
         return false;
       }
-      Optional<MCStereotypeSymbol> resolved = ((IBasicSymbolsScope) enclosingScope).resolveMCStereotype(name);
+      Optional<MCStereotypeSymbol> resolved = enclosingScope.resolveMCStereotype(name);
       if (resolved.isPresent() && resolved.get() != this) {
         delegate = Optional.of(resolved.get());
       }

@@ -150,7 +150,7 @@ public class TypeSymbolSurrogate extends TypeSymbol {
         Log.error("0xA4071x07630 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
         return false;
       }
-      Optional<TypeSymbol> resolved = ((IBasicSymbolsScope) enclosingScope).resolveType(name);
+      Optional<TypeSymbol> resolved = enclosingScope.resolveType(name);
       if (resolved.isPresent() && resolved.get() != this) {
         delegate = Optional.of(resolved.get());
       }

@@ -16,14 +16,10 @@ public class TypeVarSymbol extends TypeSymbol implements ICommonBasicSymbolsSymb
     super(name);
   }
 
-  /**
-   * The field holds a scope of a super language; it is narrowed here. A scope of another
-   * type is reported as an error.
-   */
   @Override
   public IBasicSymbolsScope getEnclosingScope() {
     if (enclosingScope == null || enclosingScope instanceof IBasicSymbolsScope) {
-      return (IBasicSymbolsScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA7006x43424 enclosingScope could not be casted to the type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
     throw new IllegalStateException();
@@ -37,14 +33,14 @@ public class TypeVarSymbol extends TypeSymbol implements ICommonBasicSymbolsSymb
   @Override
   public IBasicSymbolsScope getSpannedScope() {
     if (spannedScope == null || spannedScope instanceof IBasicSymbolsScope) {
-      return (IBasicSymbolsScope) spannedScope;
+      return spannedScope;
     }
     Log.error("0xA7006x59494 spannedScope could not be casted to the type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
     throw new IllegalStateException();
   }
 
   public void setSpannedScope(IBasicSymbolsScope spannedScope) {
-    super.setSpannedScope((IBasicSymbolsScope) spannedScope);
+    super.setSpannedScope(spannedScope);
   }
 
   /**

@@ -150,7 +150,7 @@ public class TypeVarSymbolSurrogate extends TypeVarSymbol {
         Log.error("0xA4071x28122 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
         return false;
       }
-      Optional<TypeVarSymbol> resolved = ((IBasicSymbolsScope) enclosingScope).resolveTypeVar(name);
+      Optional<TypeVarSymbol> resolved = enclosingScope.resolveTypeVar(name);
       if (resolved.isPresent() && resolved.get() != this) {
         delegate = Optional.of(resolved.get());
       }

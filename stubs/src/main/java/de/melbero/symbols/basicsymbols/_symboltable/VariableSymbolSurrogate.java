@@ -142,7 +142,7 @@ public class VariableSymbolSurrogate extends VariableSymbol {
         Log.error("0xA4071x04648 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
         return false;
       }
-      Optional<VariableSymbol> resolved = ((IBasicSymbolsScope) enclosingScope).resolveVariable(name);
+      Optional<VariableSymbol> resolved = enclosingScope.resolveVariable(name);
       if (resolved.isPresent() && resolved.get() != this) {
         delegate = Optional.of(resolved.get());
       }
