@@ -186,8 +186,7 @@ public class ASTDefaultValue extends ASTCNode implements ASTJavaDSLNode {
   public ASTDefaultValue deepClone() {
     // The blank target comes from the mill's builder instead of a constructor, so a subclass or
     // mill override can supply the instance that gets filled.
-    ASTDefaultValue result = _construct();
-    return deepClone(result);
+    return deepClone(_construct());
   }
 
   public void replaceChild(ASTNode currentChild, ASTNode replacement) {

@@ -254,8 +254,7 @@ protected IJavaDSLScope enclosingScope;
   public ASTMCQualifiedType deepClone() {
     // A fresh node is made through _construct, so the copy has the concrete type built by the
     // mill. The overload below then fills it in.
-    ASTMCQualifiedType result = _construct();
-     return deepClone(result);
+    return deepClone(_construct());
   }
 
    /**
