@@ -12086,10 +12086,10 @@ public class JavaDSLParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    // Token type -1 is the ANTLR end-of-file type. This check makes the parse reject input that
-    // has anything left after a complete modifierFinal, so "final x" fails even though its prefix
-    // matched. A null current token is treated as end of input.
-    if (currentToken != null && currentToken.getType()!=-1) {
+    // This check makes the parse reject input that has anything left after a complete
+    // modifierFinal, so "final x" fails even though its prefix matched. A null current token is
+    // treated as end of input.
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       // The position comes from the leftover token itself, so the log points at the first
       // unconsumed token and not at the start of the input.
@@ -12138,7 +12138,7 @@ public class JavaDSLParser extends MCConcreteParser {
     Token currentToken = parser.getCurrentToken();
     // Same end-of-input rule as above: anything after a complete modifierAbstract makes the whole
     // parse fail.
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
@@ -12166,7 +12166,7 @@ public class JavaDSLParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
@@ -12200,7 +12200,7 @@ public class JavaDSLParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
@@ -12226,7 +12226,7 @@ public class JavaDSLParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
@@ -12260,7 +12260,7 @@ public class JavaDSLParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
@@ -12286,7 +12286,7 @@ public class JavaDSLParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
@@ -12321,7 +12321,7 @@ public class JavaDSLParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
@@ -12347,7 +12347,7 @@ public class JavaDSLParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
@@ -12381,7 +12381,7 @@ public class JavaDSLParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
@@ -12407,7 +12407,7 @@ public class JavaDSLParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
@@ -12441,7 +12441,7 @@ public class JavaDSLParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
@@ -12467,7 +12467,7 @@ public class JavaDSLParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
@@ -12501,7 +12501,7 @@ public class JavaDSLParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
@@ -12527,7 +12527,7 @@ public class JavaDSLParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
@@ -12561,7 +12561,7 @@ public class JavaDSLParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
@@ -12587,7 +12587,7 @@ public class JavaDSLParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
@@ -12624,7 +12624,7 @@ public class JavaDSLParser extends MCConcreteParser {
     Token currentToken = parser.getCurrentToken();
     // For statements the end-of-input check matters most. A complete if without else followed by
     // stray text would otherwise parse successfully and drop the rest.
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
@@ -12650,7 +12650,7 @@ public class JavaDSLParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
@@ -12686,7 +12686,7 @@ public class JavaDSLParser extends MCConcreteParser {
     }
     Token currentToken = parser.getCurrentToken();
     // Same end-of-input rule: text after the loop body causes failure with a logged position.
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
@@ -12712,7 +12712,7 @@ public class JavaDSLParser extends MCConcreteParser {
       return Optional.empty();
     }
     Token currentToken = parser.getCurrentToken();
-    if (currentToken != null && currentToken.getType()!=-1) {
+    if (currentToken != null && currentToken.getType() != Token.EOF) {
       setError(true);
       Log.error("Expected EOF but found token " + currentToken, parser.computeStartPosition(currentToken));
       return Optional.empty();
