@@ -19,7 +19,7 @@ public class ASTClassCreatorRest extends ASTCNode implements ASTJavaDSLNode {
    */
   protected ASTArguments arguments;
   /**
-   * Never null in the shown code, because both setters store either Optional.ofNullable or
+   * Never null in this class, because both setters store either Optional.ofNullable or
    * Optional.empty. The isPresent calls below rely on that.
    */
   protected Optional<ASTClassBody> classBody = Optional.empty();

@@ -1025,7 +1025,7 @@ public class ClassDeclarationSymbolSurrogate extends ClassDeclarationSymbol {
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.",
             ClassDeclarationSymbolSurrogate.class.getSimpleName());
-        // Once the delegate is set, no shown code clears it. Later changes to the name or
+        // Once the delegate is set, nothing in this class clears it. Later changes to the name or
         // enclosing scope do not load a different symbol.
         this.delegate = Optional.of(resolvedSymbol.get());
         
