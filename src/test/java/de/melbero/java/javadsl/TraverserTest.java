@@ -11,9 +11,11 @@ import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
 import de.melbero.java.javadsl._ast.ASTClassDeclaration;
 import de.melbero.java.javadsl._ast.ASTCompilationUnit;
+import de.melbero.java.javadsl._ast.ASTJavaDSLNode;
 import de.melbero.java.javadsl._symboltable.IJavaDSLArtifactScope;
 import de.melbero.java.javadsl._visitor.JavaDSLTraverser;
 import de.melbero.java.javadsl._visitor.JavaDSLVisitor2;
+import de.melbero.java.textblock._ast.ASTTextBlockNode;
 import de.melbero.javalight._ast.ASTMethodDeclaration;
 import de.melbero.javalight._visitor.JavaLightVisitor2;
 import de.melbero.literals.mcjavaliterals._ast.ASTIntLiteral;
@@ -210,6 +212,14 @@ public class TraverserTest {
         "visit " + ASTExpression.class.getSimpleName(), "visit ASTCallExpression",
         "endVisit ASTCallExpression", "endVisit " + ASTExpression.class.getSimpleName(),
         "endVisit " + ASTCommonExpressionsNode.class.getSimpleName()), call);
+    // A node handed on as its language's base node is visited once as that type.
+    traverser = JavaDSLMill.inheritanceTraverser();
+    events = record(traverser);
+    traverser.handle((ASTJavaDSLNode) ast);
+    traverser.handle((ASTTextBlockNode) ast);
+    assertEquals(Arrays.asList("visit ASTJavaDSLNode", "endVisit ASTJavaDSLNode",
+        "visit ASTTextBlockNode", "endVisit ASTTextBlockNode"), events.stream()
+        .map(e -> e[0] + " " + ((Class<?>) e[1]).getSimpleName()).collect(Collectors.toList()));
   }
 
   /**

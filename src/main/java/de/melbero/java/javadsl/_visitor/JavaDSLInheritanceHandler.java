@@ -996,12 +996,10 @@ public class JavaDSLInheritanceHandler implements JavaDSLHandler {
 
     @Override
     public void handle(ASTJavaDSLNode node) {
-        // This casts to ASTJavaDSLNode, the declared type of node. The visit therefore lands on
-        // the language's base node hook before the default handle runs.
+        // The default handle visits the node as ASTJavaDSLNode, the declared type of node, so only
+        // the ASTNode visits are added around it.
         getTraverser().visit((ASTNode) node);
-        getTraverser().visit((ASTJavaDSLNode) node);
         JavaDSLHandler.super.handle(node);
-        getTraverser().endVisit((ASTJavaDSLNode) node);
         getTraverser().endVisit((ASTNode) node);
     }
 

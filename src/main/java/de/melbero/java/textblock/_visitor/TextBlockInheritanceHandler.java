@@ -29,11 +29,9 @@ public class TextBlockInheritanceHandler implements TextBlockHandler {
   @Override
   public void handle(ASTTextBlockNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit((ASTTextBlockNode) node);
-    // The interface default does the remaining handling between the paired visits, so the visit
-    // and end visit calls stay balanced around it.
+    // The interface default visits the node as ASTTextBlockNode between the ASTNode visits, so
+    // the visit and end visit calls stay balanced around it.
     TextBlockHandler.super.handle(node);
-    getTraverser().endVisit((ASTTextBlockNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
 
